@@ -1,0 +1,340 @@
+package unnamed;
+
+/**
+ * Composable body for one date card. It draws an optional number, a surface showing the date item,
+ * and a weighted column with the highlighted title, a description and a body. Below these it draws
+ * a date row with an expander button and an icon.
+ */
+public final class DateSection implements ActionCallback {
+    public final Integer number;
+
+    public final ContentItem date;
+
+    public final String languageTag;
+
+    public final boolean bold;
+    public final ValueProducer onClick;
+    public final boolean expanded;
+
+
+    public DateSection(Integer number, ContentItem date, String languageTag, boolean bold, ValueProducer onClick,
+                       boolean expanded) {
+        this.number = number;
+        this.date = date;
+        this.languageTag = languageTag;
+        this.bold = bold;
+        this.onClick = onClick;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = (Integer) p2;
+        int i = changed & 1;
+        final int i2 = 2;
+        // The body runs only when shouldSkip returns true. Otherwise skipToGroupEnd is called and
+        // nothing is emitted.
+        if (composer.shouldSkip(i, (changed & 3) != i2)) {
+            final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            final Flow c = ModifierFactory.paddingAll(modifier, 10);
+            final ShapeSpec roundedShape = new ShapeSpec(4, true, new MultiModeHandler(7));
+            FontWeight weight = AlignmentCompanion.DEFAULT_WEIGHT;
+
+            final ColumnMeasurePolicy columnMeasurePolicy =
+                    ImageLoader.load(roundedShape, weight, composer, 6);
+
+            // Long.hashCode folds the key as (int)(v ^ (v >>> 32)). For example, 0x1_00000002
+            // becomes 3.
+            final Integer num = Long.hashCode(composer.compositionKey);
+            final DensityHolder d = composer.currentDensity();
+
+            final Flow modifierFor = LayoutUtils.modifierFor(composer, c);
+
+            LayoutNodeCompanion.INSTANCE.getClass();
+            final Brush constructor = LayoutNodeFactory.NODE_CONSTRUCTOR;
+            // A node is created on the first composition and reused afterwards. Every node here
+            // then gets the same setter sequence: measure policy, density, hash, shape reset,
+            // modifier.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+
+            final ComposeKey k1 = LayoutNodeFactory.SET_MEASURE_POLICY;
+            final ComposeKey k2 = LayoutNodeFactory.SET_DENSITY;
+            final ComposeKey k3 = LayoutNodeFactory.SET_HASH_CODE;
+            final Shape k4 = LayoutNodeFactory.SET_SHAPE;
+            final ComposeKey k5 = LayoutNodeFactory.SET_MODIFIER;
+
+            ComposeUtils.set(k1, composer, columnMeasurePolicy);
+
+            ComposeUtils.set(k2, composer, d);
+            ComposeUtils.set(k3, composer, num);
+
+            // The shape key is reset rather than given a value.
+            ComposeUtils.reset(composer, k4);
+            ComposeUtils.set(k5, composer, modifierFor);
+
+            final TextStyle titleStyle = AlignmentCompanion.TITLE_STYLE;
+            final BorderType defaultBorder = BorderFactory.DEFAULT_BORDER;
+            final Painter backgroundPainter =
+                    PainterFactory.createPainter(defaultBorder, titleStyle, composer, 48);
+
+            Integer hash2 = Long.hashCode(composer.compositionKey);
+            final DensityHolder d2 = composer.currentDensity();
+
+            final Flow modifierFor2 = LayoutUtils.modifierFor(composer, modifier);
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(k1, composer, backgroundPainter);
+            ComposeUtils.set(k2, composer, d2);
+            ComposeUtils2.setHashAndShape(hash2, composer, k3, composer, k4);
+
+            ComposeUtils.set(k5, composer, modifierFor2);
+            Integer n = this.number;
+            if (n != null) {
+                // Both branches open a group with different keys, so the composer can tell which
+                // branch produced the content. The shared endGroup(false) below closes whichever
+                // one was opened.
+                composer.startGroup(2053957310);
+
+                // The number is shown after conversion by toPersianDigits.
+                String str = ResourceCatalog.toPersianDigits(n);
+                long c2 = TextDefaults.TEXT_COLOR;
+                long c3 = TextDefaults.HINT_COLOR;
+                long currentContentColor = ThemeColors.contentColor(composer);
+
+                Flow paddingValues = ModifierFactory.paddingValues(modifier, 0, 12, 9, 0, 9);
+
+                TextComposable.draw(
+                        str, paddingValues, currentContentColor, c2, null, null, 0, null, c3,
+                         0, false, 0, 0, null, null,
+                        composer, 3072, 6, 130032);
+            } else {
+                composer.startGroup(2033841348);
+            }
+
+            composer.endGroup(false);
+
+            long currentSurfaceColor = ThemeColors.surfaceColor(composer);
+            // The surface content lambda is keyed 649989891 and captures this.date.
+            BoxComposables.surface(null, ShapeFactory.roundedShape(12), currentSurfaceColor, 0L, 0, 0,
+                    null, ComposableLambdaFactory.composableLambda(649989891, new ContentLambda(10,
+                            this.date), composer), composer, 12582912, 121);
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 9));
+
+            ModifierFactory2 modifierFactory2 = ModifierFactory2.INSTANCE;
+            Flow weightModifier = ModifierFactory2.weight(modifierFactory2, modifier, 1);
+
+
+
+            ShapeSpec defaultShape = new ShapeSpec( 5, true, new MultiModeHandler(7));
+            FontWeight weight2 = AlignmentCompanion.DEFAULT_WEIGHT;
+
+            final ColumnMeasurePolicy columnMeasurePolicy2 =
+                    ImageLoader.load(defaultShape, weight2, composer, 6);
+
+            int hash3 = Long.hashCode(composer.compositionKey);
+            final DensityHolder d3 = composer.currentDensity();
+
+            final Flow modifier2 = LayoutUtils.modifierFor(composer, weightModifier);
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(k1, composer, columnMeasurePolicy2);
+            ComposeUtils.set(k2, composer, d3);
+            ComposeUtils2.setHashAndShape(hash3, composer, k3, composer, k4);
+            ComposeUtils.set(k5, composer, modifier2);
+
+            Flow c3Fw = SizeModifiers.fillWidth(modifier, 1);
+            final Painter backgroundPainter2 =
+                    PainterFactory.createPainter(defaultBorder, titleStyle, composer, 48);
+
+            final Integer hash4 = Long.hashCode(composer.compositionKey);
+            final DensityHolder d4 = composer.currentDensity();
+
+            final Flow modifier3 = LayoutUtils.modifierFor(composer, c3Fw);
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(k1, composer, backgroundPainter2);
+            ComposeUtils.set(k2, composer, d4);
+            ComposeUtils2.setHashAndShape(hash4, composer, k3, composer, k4);
+            ComposeUtils.set(k5, composer, modifier3);
+
+            final ContentItem date2 = this.date;
+            final String title = date2.title;
+            final String desc1 = date2.dateText;
+            final String desc2 = date2.body;
+            final String desc3 = date2.fallbackText;
+            final String desc4 = date2.summary;
+
+            final String str2 = this.languageTag;
+            final boolean c4 = this.bold;
+
+            final AnnotatedText finalStr =
+                    TextLayoutUtils.highlightQuery(title, str2, c4);
+
+            final long titleColor = TextDefaults.TITLE_COLOR;
+            final long c8 = TextDefaults.SUBTITLE_COLOR;
+
+
+            final DefaultCallback moduleClickCallback = DefaultCallback.DEFAULT;
+
+            final Flow weightFw = ModifierFactory2.weight(modifierFactory2, modifier, 1);
+            long currentContentColor2 = ThemeColors.contentColor(composer);
+
+            TextRenderer.draw(
+                    finalStr, weightFw, currentContentColor2, titleColor, moduleClickCallback, 0, null, c8,
+                     0, false,
+                     0, 0, null, null, null, composer, 1597440, 48, 522152);
+
+            Spacers.spacer(composer, SizeModifiers.height(modifier, 5));
+
+            // The summary is preferred. The fallback text is used only when the summary is null.
+            String desc = (desc4 == null ? desc3 : desc4);
+
+            if (!StringUtils.isBlank(desc)) {
+                composer.startGroup(96472298);
+
+                // Recomputes the same choice as desc.
+                String str4= (desc4 == null ? desc3 : desc4);
+
+                ResourceCatalog.TabColors(str4, composer, 0);
+            }
+            else {
+                composer.startGroup(-1325415170);
+            }
+
+            composer.endGroup(false);
+            // Closes the fill-width node that holds the title and description.
+            composer.endGroup(true);
+
+            if (!StringUtils.isBlank(desc2)) {
+                composer.startGroup(540995241);
+                AnnotatedText str6 =
+                        TextLayoutUtils.highlightQuery(desc2, str2, c4);
+                long bodyColor = TextDefaults.BODY_COLOR;
+                long captionColor = TextDefaults.CAPTION_COLOR;
+                long secondaryColor = ThemeColors.secondaryColor(composer);
+
+                TextRenderer.draw(str6, null, secondaryColor, bodyColor, null, 0, null,
+                        captionColor, i2, false, i2, 0, null,
+                        null, null, composer, 24576, 25008, 501738);
+            }
+            else {
+                composer.startGroup(519808570);
+            }
+            composer.endGroup(false);
+            // Closes the weighted column node.
+            composer.endGroup(true);
+            // Closes the row node that holds the number, the surface and the column.
+            composer.endGroup(true);
+
+            Flow c0= SizeModifiers.fillWidth(modifier, 1);
+            final Painter painter3 =
+                    PainterFactory.createPainter(defaultBorder, AlignmentCompanion.BODY_STYLE, composer, 48);
+
+            final Integer hash5 = Long.hashCode(composer.compositionKey);
+            final DensityHolder d5 = composer.currentDensity();
+
+            final Flow modifierFor5 = LayoutUtils.modifierFor(composer, c0);
+
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtils.set(k1, composer, painter3);
+            ComposeUtils.set(k2, composer, d5);
+            ComposeUtils2.setHashAndShape(hash5, composer, k3, composer, k4);
+            ComposeUtils.set(k5, composer, modifierFor5);
+
+            String dateStringRow = desc1;
+
+            if (!StringUtils.isBlank(dateStringRow)) {
+                composer.startGroup(-1812534800);
+                String str7;
+                // The label differs only when page is null and key lacks the "legacy:" prefix. key
+                // is dereferenced only on that path, so a null key throws only when page is null.
+                if (this.date.page == null) {
+                    final String str8 = this.date.key;
+                    str8.getClass();
+                    if (!str8.startsWith("legacy:")) {
+                        str7 = "تاریخ نمونه";
+                    } else {
+                        str7 = "تاریخ تصویب";
+                    }
+                } else {
+                    str7 = "تاریخ تصویب";
+                }
+                String str9 = str7;
+                // The result has the form label + ": " + dateText.
+                str9 += ": " +dateStringRow;
+                long c9 = TextDefaults.TEXT_COLOR;
+                long contrastColorVal = TextDefaults.contrastColor(c9);
+                long secondaryColor3 = ThemeColors.secondaryColor(composer);
+
+
+                Flow paddedWidthModifier = ModifierFactory2.weight(modifierFactory2, modifier, 1);
+                TextComposable.draw(
+                        str9, paddedWidthModifier, secondaryColor3, c9, null, null, 0, null, contrastColorVal,
+                         0, false, 0, 0, null, null,
+                        composer, 3072, 0, 130032);
+            }
+            else {
+                // A blank date leaves a weighted spacer in its place, so the row still fills its
+                // width before the expander.
+                composer.startGroup(-1582482014);
+
+                Spacers.spacer(
+                        composer, ModifierFactory2.weight(modifierFactory2, modifier, 1));
+            }
+
+            composer.endGroup(false);
+
+            Flow sizeModifier = SizeModifiers.size(modifier, 48);
+
+            // The expander content is keyed 453276873 and receives the expanded flag and this
+            // card's date.
+            ComposeLambdaWrapper expanderIcon =
+                    ComposableLambdaFactory.composableLambda(453276873, new ToggleUpdate(this.expanded, date, 1), composer);
+
+            // Clicks on the 48-unit expander call this.onClick.
+            Geometry.draw(this.onClick, sizeModifier, false, null, null,
+                    expanderIcon, composer, 1572912, 60);
+            ImageVector imageVector = CommonComponents.defaultIcon();
+            ThemeColors.secondaryColor(composer);
+            final long iconTint = ThemeColors.colorOf(0, composer);
+
+            Flow centerModifier = SizeModifiers.size(modifier, 21);
+
+            ComposeIcon.draw(imageVector, null, centerModifier, iconTint, composer, 432, 0);
+
+            // Closes the bottom row node, then the outer node opened at the start of the body.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            return Unit.instance;
+        }
+
+        composer.skipToGroupEnd();
+        return Unit.instance;
+    }
+}

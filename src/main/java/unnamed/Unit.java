@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Single shared value returned by callbacks that produce no result.
+ */
+public final class Unit {
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+
+    public static final Unit instance = new Unit();
+}
