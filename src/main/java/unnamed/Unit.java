@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single shared value returned by callbacks that produce no result.
  */
-public final class Unit {
+public final class Unit implements s83, UnitResult, UnitValue {
 
     @Override
     public String toString() {
@@ -11,4 +11,5 @@ public final class Unit {
     }
 
     public static final Unit instance = new Unit();
+    public static final Unit INSTANCE = instance;
 }

@@ -1,0 +1,321 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the Compose host view (plain, see DESIGN.md). It composes its content with one
+ * composer, again on the main looper after each state write, and mirrors the node tree into ordinary
+ * Android views: a LinearLayout for each container (horizontal for rows) inside a scroll view, a
+ * TextView for text, an EditText for a text field, a Switch, CheckBox or SeekBar for the controls, a
+ * plain ImageView for icons and images, and dialogs, sheets and menus over the screen. It measures,
+ * draws and animates nothing of its own.
+ */
+public final class ComposeHost extends FrameLayout {
+    private static final LinkedHashSet<ComposeHost> live = new LinkedHashSet<>();
+
+    private final hz0 composer = new hz0();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Map<Object, Object> provided = new HashMap<>();
+    private final ArrayList<Function0> backHandlers = new ArrayList<>();
+    private Function2 content;
+    private boolean pending;
+    private LayoutNode tree;
+
+    public ComposeHost(Context context) {
+        super(context);
+        provided.put(AndroidCompositionLocals_androidKt.LocalContext, context);
+        provided.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+    }
+
+    /** Composes {@code content}, a body taking (composer, changed), and shows it. */
+    public void setContent(Function2 content) {
+        this.content = content;
+        live.add(this);
+        recompose();
+    }
+
+    /** Schedules a new composition of every live host, once, on the main looper. */
+    public static void invalidateAll() {
+        for (ComposeHost host : live) {
+            host.invalidate();
+        }
+    }
+
+    @Override
+    public void invalidate() {
+        super.invalidate();
+        if (!pending && content != null) {
+            pending = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    /** The host of the composition running now, for the composables that register with it. */
+    public static ComposeHost of(Object composer) {
+        for (ComposeHost host : live) {
+            if (host.composer == composer) {
+                return host;
+            }
+        }
+        return null;
+    }
+
+    /** Registers a back handler for this pass; the last one registered gets the back press. */
+    public void addBackHandler(Function0 onBack) {
+        backHandlers.add(onBack);
+    }
+
+    /** Hands a back press to the innermost back handler; false when none is registered. */
+    public boolean back() {
+        if (backHandlers.isEmpty()) {
+            return false;
+        }
+        backHandlers.get(backHandlers.size() - 1).invoke();
+        return true;
+    }
+
+    /** Leaves the composition: every remembered value is forgotten and effects are stopped. */
+    public void dispose() {
+        live.remove(this);
+        composer.dispose();
+        content = null;
+    }
+
+    /** The node tree of the last composition. */
+    public LayoutNode tree() {
+        return tree;
+    }
+
+    private void recompose() {
+        pending = false;
+        if (content == null) {
+            return;
+        }
+        backHandlers.clear();
+        tree = composer.compose(provided, content);
+        render();
+    }
+
+    // ── Mirroring the tree into Android views ───────────────────────────────────────
+
+    private void render() {
+        removeAllViews();
+        ArrayList<LayoutNode> overlays = new ArrayList<>();
+        ScrollView scroll = new ScrollView(getContext());
+        scroll.addView(view(tree, overlays));
+        addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        for (LayoutNode overlay : overlays) {
+            FrameLayout layer = new FrameLayout(getContext());
+            layer.setBackgroundColor(0x99000000);
+            layer.setClickable(true);
+            if (overlay.onDismiss != null) {
+                layer.setOnClickListener(v -> ((Function0) overlay.onDismiss).invoke());
+            }
+            ScrollView box = new ScrollView(getContext());
+            box.setBackgroundColor(Color.WHITE);
+            box.setClickable(true);
+            box.addView(view(overlay, new ArrayList<>()));
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT,
+                    "sheet".equals(overlay.kind) ? Gravity.BOTTOM : Gravity.CENTER);
+            layer.addView(box, params);
+            addView(layer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        }
+    }
+
+    private static boolean isOverlay(LayoutNode node) {
+        return "dialog".equals(node.kind) || "sheet".equals(node.kind) || "menu".equals(node.kind)
+                || "popup".equals(node.kind) || "drawer".equals(node.kind);
+    }
+
+    private View view(LayoutNode node, List<LayoutNode> overlays) {
+        Context context = getContext();
+        View view;
+        switch (node.kind) {
+            case "text": {
+                TextView text = new TextView(context);
+                text.setText(node.text);
+                styleText(text, node);
+                view = text;
+                break;
+            }
+            case "field": {
+                EditText field = new EditText(context);
+                field.setText(node.text);
+                field.setHint(node.label != null ? node.label : node.placeholder);
+                field.setEnabled(node.enabled);
+                if (node.onValueChange != null) {
+                    field.addTextChangedListener(new TextWatcher() {
+                        @Override
+                        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                        }
+
+                        @Override
+                        public void onTextChanged(CharSequence s, int start, int before, int count) {
+                        }
+
+                        @Override
+                        public void afterTextChanged(Editable s) {
+                            ((Function1) node.onValueChange).invoke(s.toString());
+                        }
+                    });
+                }
+                view = withChildren(field, node, overlays);
+                break;
+            }
+            case "switch":
+            case "checkbox": {
+                CompoundButton button = "switch".equals(node.kind) ? new Switch(context) : new CheckBox(context);
+                button.setChecked(node.checked);
+                button.setEnabled(node.enabled);
+                button.setText(node.text);
+                if (node.onValueChange != null) {
+                    button.setOnCheckedChangeListener((b, checked) -> ((Function1) node.onValueChange).invoke(checked));
+                }
+                view = button;
+                break;
+            }
+            case "slider": {
+                SeekBar bar = new SeekBar(context);
+                bar.setMax(1000);
+                float span = node.max - node.min;
+                bar.setProgress(span == 0f ? 0 : Math.round((node.value - node.min) / span * 1000f));
+                bar.setEnabled(node.enabled);
+                if (node.onValueChange != null) {
+                    bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+                        @Override
+                        public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                            if (fromUser) {
+                                ((Function1) node.onValueChange).invoke(node.min + span * progress / 1000f);
+                            }
+                        }
+
+                        @Override
+                        public void onStartTrackingTouch(SeekBar seekBar) {
+                        }
+
+                        @Override
+                        public void onStopTrackingTouch(SeekBar seekBar) {
+                        }
+                    });
+                }
+                view = bar;
+                break;
+            }
+            case "progress":
+                view = new ProgressBar(context);
+                break;
+            case "icon":
+            case "image": {
+                ImageView image = new ImageView(context);
+                if (node.image instanceof Bitmap) {
+                    image.setImageBitmap((Bitmap) node.image);
+                } else if (node.image instanceof Drawable) {
+                    image.setImageDrawable((Drawable) node.image);
+                } else {
+                    image.setImageDrawable(new ColorDrawable(isSpecified(node.color) ? argb(node.color) : 0xFF757575));
+                    image.setMinimumWidth(48);
+                    image.setMinimumHeight(48);
+                }
+                image.setContentDescription(node.contentDescription);
+                view = image;
+                break;
+            }
+            default:
+                if (isOverlay(node) && !overlays.contains(node) && !"root".equals(node.kind)) {
+                    overlays.add(node);
+                    return new View(context);
+                }
+                LinearLayout box = new LinearLayout(context);
+                box.setOrientation(node.isHorizontal() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                view = withChildren(box, node, overlays);
+                break;
+        }
+        if (isSpecified(node.background)) {
+            view.setBackgroundColor(argb(node.background));
+        }
+        if (node.contentDescription != null && view.getContentDescription() == null) {
+            view.setContentDescription(node.contentDescription);
+        }
+        Object onClick = node.onClick;
+        Modifier.Element click = Modifier.find(node.modifier, "click");
+        boolean enabled = node.enabled;
+        if (onClick == null && click != null) {
+            onClick = click.values[0];
+            enabled = click.values.length < 2 || !Boolean.FALSE.equals(click.values[1]);
+        }
+        if (onClick != null) {
+            Object action = onClick;
+            view.setClickable(true);
+            view.setEnabled(enabled);
+            view.setOnClickListener(v -> ((Function0) action).invoke());
+        }
+        return view;
+    }
+
+    private View withChildren(View view, LayoutNode node, List<LayoutNode> overlays) {
+        if (!(view instanceof ViewGroup) || node.children.isEmpty()) {
+            return view;
+        }
+        ViewGroup group = (ViewGroup) view;
+        for (LayoutNode child : node.children) {
+            group.addView(view(child, overlays));
+        }
+        return view;
+    }
+
+    private static void styleText(TextView text, LayoutNode node) {
+        text.setTextColor(isSpecified(node.color) ? argb(node.color) : Color.BLACK);
+        if (node.fontSize > 0f) {
+            text.setTextSize(node.fontSize);
+        }
+        if (node.bold) {
+            text.setTypeface(Typeface.DEFAULT_BOLD);
+        }
+        text.setEnabled(node.enabled);
+    }
+
+    /** A colour as the app's code packs it (ARGB in the upper 32 bits), as an Android colour int. */
+    public static int argb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Whether {@code color} is a colour at all (not zero nor the unspecified marker). */
+    public static boolean isSpecified(long color) {
+        return color != 0L && color != 16L;
+    }
+}

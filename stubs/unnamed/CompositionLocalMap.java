@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition locals map ({@link LocalsMap}) under another name. */
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition local ({@link CompositionLocal}) under another name. */
+public interface FlagLocal {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier ({@link Modifier}) under another name. */
+public interface ModifierChain {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The restart scope ({@link RestartScope}) under its generated name. */
+public class bb2 extends ScopeUpdateScope {
+    public Object d;
+}

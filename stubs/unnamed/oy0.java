@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Kotlin's Function2 under a generated name, whose method is named h. */
+public interface oy0 extends Function2 {
+    Object h(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return h(p1, p2);
+    }
+}
