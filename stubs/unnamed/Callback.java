@@ -6,12 +6,13 @@ import kotlin.jvm.functions.Function1;
  * A function of one argument (Kotlin's Function1). Its implementations write it as invoke or as
  * apply, and its callers call it as invoke, apply or onText: each hands on to the other.
  */
-public interface Callback extends Function1 {
+public interface Callback extends Function1, Effect {
     @Override
     default Object invoke(Object p1) {
         return apply(p1);
     }
 
+    @Override
     default Object apply(Object p1) {
         return invoke(p1);
     }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
  * names and call it through several function types; it answers to each.
  */
 public class ComposableLambda implements ActionCallback, ComposeFunction2, ComposeFunction3, ComposeFunction4,
-        BinaryBlock, ContentFunction, oy0, py0, f50 {
+        BinaryBlock, ContentFunction, oy0, py0 {
     public final int key;
     public final boolean tracked;
     public Object block;

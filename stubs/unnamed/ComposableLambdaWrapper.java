@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composable lambda ({@link ComposableLambda}) made directly, body first; also called as call. */
-public class ComposableLambdaWrapper extends ComposeLambdaWrapper {
+public class ComposableLambdaWrapper extends f50 {
     public ComposableLambdaWrapper(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

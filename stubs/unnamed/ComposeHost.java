@@ -47,6 +47,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeHost extends FrameLayout {
     private static final LinkedHashSet<ComposeHost> live = new LinkedHashSet<>();
+    /** Run after each state write (snapshot flows re-read their blocks). */
+    public static final java.util.concurrent.CopyOnWriteArrayList<Runnable> onInvalidate =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private final hz0 composer = new hz0();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -60,19 +63,33 @@ public final class ComposeHost extends FrameLayout {
         super(context);
         provided.put(AndroidCompositionLocals_androidKt.LocalContext, context);
         provided.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+        provided.putAll(CompositionLocals.hostValues(context));
     }
 
-    /** Composes {@code content}, a body taking (composer, changed), and shows it. */
+    /** Composes {@code content}, a body taking (composer, changed), and shows it, once attached to a window. */
     public void setContent(Function2 content) {
         this.content = content;
         live.add(this);
-        recompose();
+        if (isAttachedToWindow()) {
+            recompose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (tree == null) {
+            recompose();
+        }
     }
 
     /** Schedules a new composition of every live host, once, on the main looper. */
     public static void invalidateAll() {
         for (ComposeHost host : live) {
             host.invalidate();
+        }
+        for (Runnable listener : onInvalidate) {
+            listener.run();
         }
     }
 

@@ -42,6 +42,11 @@ public class Modifier implements gq1, UiModifier, Flow, ModifierChain {
         return new Modifier(all);
     }
 
+    /** {@link #then} under its generated name. */
+    public Modifier d(Object other) {
+        return then(other);
+    }
+
     /** {@code modifier} (null or any alias) followed by an element of {@code kind}. */
     public static Modifier with(Object modifier, String kind, Object... values) {
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EMPTY;

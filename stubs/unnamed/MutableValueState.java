@@ -7,7 +7,7 @@ import java.util.Objects;
  * equality) schedules a new composition of every root ({@link ComposeHost#invalidateAll}). Its callers
  * know it under many names, each an interface it implements.
  */
-public class MutableValueState implements it1, MutableState, MutableValue, ValueState, ObservableState,
+public class MutableValueState implements it1, MutableStateHolder, MutableValue, ValueState, ObservableState,
         androidx.compose.runtime.MutableState {
     private Object value;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
 /** A mutable state ({@link MutableValueState}) under its generated name. */
-public interface it1<T> {
-    T getValue();
-
+public interface it1<T> extends ht2<T> {
     void setValue(T value);
 }

@@ -29,7 +29,7 @@ public final class AnimatedItemContent implements ContentFunction {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       ItemScope scope = (ItemScope) scopeArg;
       int index = ((Number) indexArg).intValue();
-      ComposeContext composer = (ComposeContext) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       int dirty;
       // Change bits for scope (4 changed, 2 same) are computed only when the caller did not

@@ -239,7 +239,7 @@ public final class BiometricLoginAction implements Action {
                                 Failures.fail("Negative text must not be set if device credential authentication is allowed.");
                                 return null;
                             }
-                            PromptSettings promptSettings = new PromptSettings(26);
+                            PromptSettings promptSettings = new PromptSettings("ورود با اثر انگشت", "انصراف", 15);
                             // A fragment transaction after state is saved would throw, so both
                             // cases only log and return unit without a prompt.
                             if (fragmentManager == null) {
@@ -307,7 +307,7 @@ public final class BiometricLoginAction implements Action {
                 MutableStateHolder startMs = (MutableStateHolder) fourth;
                 scopeContext.setRunning(false);
                 scopeContext.setPositionMs(0L);
-                ButtonComposable.saveProgress(scopeContext, contentItem, startMs, sharedPreferences);
+                ButtonComposable.saveProgress((pq0) scopeContext, contentItem, startMs, sharedPreferences);
                 break;
         }
         return unit;

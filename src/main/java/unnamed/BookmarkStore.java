@@ -9,6 +9,8 @@ import java.util.List;
 public final class BookmarkStore {
    public final ArrayList bookmarks;
    public final SharedPreferences preferences;
+   public final ArrayList targets;
+   public final SharedPreferences prefs;
 
    /**
     * Preview entries come first, and extraBookmarks are appended after them.
@@ -42,5 +44,7 @@ public final class BookmarkStore {
 
       // Mode 0 is Context.MODE_PRIVATE.
       this.preferences = context.getSharedPreferences("bookmarks_preview", 0);
+      this.targets = this.bookmarks;
+      this.prefs = this.preferences;
    }
 }

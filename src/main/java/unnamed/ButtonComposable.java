@@ -293,8 +293,9 @@ public abstract class ButtonComposable {
             ma2.a(null, g50.W(1604721539, new ControlContent(onBack, onSecondary, enabled, 2), composer),
                     g50.W(1332285252, new ControlContent(onSecondary, onBack, enabled, 3), composer),
                     null, null, 0, containerColor, 0L, null,
-                    g50.W(-1627133554, new VersionInfoScreen(playerContent, item, launcher, isFullscreen, isDownloaded,
-                            isDownloading, player, preferences, errorMessage, durationMs, showLeaveDialog), composer),
+                    g50.W(-1627133554, new VersionInfoScreen((ComposeLambdaWrapper) playerContent, item, launcher,
+                            (MutableState) isFullscreen, (MutableState) isDownloaded, (MutableState) isDownloading, player,
+                            preferences, (MutableState) errorMessage, (MutableState) durationMs, (MutableState) showLeaveDialog), composer),
                     composer, 805306800, 441);
             if ((Boolean) isFullscreen.getValue()) {
                 // Each branch opens a group with its own key, and the single composer.p(false)
@@ -327,7 +328,7 @@ public abstract class ButtonComposable {
                     dismissError = new StateCallback(errorMessage, 16);
                     composer.j0(dismissError);
                 }
-                mq.a((yx0) dismissError, g50.W(-783833975, new ScreenContentLambda(errorMessage, 28), composer), null,
+                mq.a((yx0) dismissError, g50.W(-783833975, new ScreenContentLambda((MutableState) errorMessage, 28), composer), null,
                         null, null, fc0.s, g50.W(-674016178, new TextContentLambda(message, 16), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.p(false);
@@ -340,7 +341,7 @@ public abstract class ButtonComposable {
                     composer.j0(dismissLeave);
                 }
                 mq.a((yx0) dismissLeave, g50.W(439268553, new VideoControlsContent(onBack, showLeaveDialog, 4), composer),
-                        null, g50.W(-883910393, new ScreenContentLambda(showLeaveDialog, 29), composer), null, fc0.v,
+                        null, g50.W(-883910393, new ScreenContentLambda((MutableState) showLeaveDialog, 29), composer), null, fc0.v,
                         fc0.w, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             } else {
                 composer.Z(461033411);

@@ -369,7 +369,7 @@ public final class ComposeLambdaHolder implements ActionCallback {
                 return unit;
             }
             case 7: {
-                ContentRenderer renderer = (ContentRenderer) primaryValue;
+                ActionsRenderer renderer = (ActionsRenderer) primaryValue;
                 RenderModel model = (RenderModel) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
@@ -398,7 +398,7 @@ public final class ComposeLambdaHolder implements ActionCallback {
                 int flags = (Integer) second;
                 // index is still 0 here, so this is the same test as in the other branches.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : index != 0)) {
-                    long color = ((ColorValue) entry.color).value;
+                    long color = ((Color2) entry.color).value;
                     long fontSize = TextSizes.CAPTION;
                     long lineHeight = TextSizes.lineHeightOf(fontSize);
                     TextWidgets.text(title, Paddings.symmetric(root, 6.0F, 3.0F), color, fontSize, null, null, 0L, null,
@@ -676,7 +676,7 @@ public final class ComposeLambdaHolder implements ActionCallback {
                 NoArgAction onClose = (NoArgAction) secondaryValue;
                 UiComposer composer = (UiComposer) first;
                 ((Integer) second).getClass();
-                LessonPdfTools.viewer(file, onClose, composer, ChangedFlags.update(49));
+                LessonPdfTools.ShowPdfPreview(file, (ValueProducer) onClose, composer, ChangedFlags.update(49));
                 return unit;
             }
             case 25: {

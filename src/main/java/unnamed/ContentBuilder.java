@@ -243,7 +243,7 @@ public final class ContentBuilder implements ComposeFunction3 {
                 if (composer.shouldRun(intValue & 1, (intValue & 0x11) != 16)) {
                     // The message and icon are handed to a shared helper instead of being laid out
                     // here.
-                    PdfAttachmentUtils.showMessage(DefaultIcons.documentIcon(), "\u0645\u0648\u0631\u062f \u0645\u0631\u062a\u0628\u0637\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0633\u0646\u062f \u062f\u0631 \u0633\u0627\u0645\u0627\u0646\u0647 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", composer, 48);
+                    PdfAttachmentUtils.ShowLabelText(DefaultIcons.documentIcon(), "\u0645\u0648\u0631\u062f \u0645\u0631\u062a\u0628\u0637\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0633\u0646\u062f \u062f\u0631 \u0633\u0627\u0645\u0627\u0646\u0647 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.", (hz0) composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Holds many two-argument callbacks in one class. kind picks the switch case, and any kind outside
  * 0 to 27 runs the default case.
  */
-public final class ContentLambda implements ActionCallback {
+public final class ContentLambda implements ActionCallback, ValueProducer, yx0 {
     public final int kind;
 
     // This constructor always selects case 4, whatever is passed.
@@ -17,6 +18,9 @@ public final class ContentLambda implements ActionCallback {
 
     @Override
     public final Object invoke(Object first, Object second) {
+        if (this.delegate != null) {
+            return ((ActionCallback) this.delegate).invoke(first, second);
+        }
         int kind = this.kind;
         dq1 modifier = dq1.a;
         s83 unit = s83.a;
@@ -417,7 +421,7 @@ public final class ContentLambda implements ActionCallback {
                     hz0 composer = (hz0) first;
                     int intValue = (Integer) second;
                     if (composer.R(intValue & 1, (intValue & 3) != 2 ? true : fallback)) {
-                        long color = DashboardScreens.PrimaryColor;
+                        long color = DashboardScreens.ACCENT_BLUE;
                         long overlay = TextDefaults.overlayColor;
                         // The value passed to text as alpha is derived from the overlay colour
                         // rather than set independently.
@@ -486,7 +490,7 @@ public final class ContentLambda implements ActionCallback {
                             icon = builder.build();
                             MaterialIcons.campaignIcon = icon;
                         }
-                        int index = DashboardScreens.DefaultIndex;
+                        int index = DashboardScreens.STABILITY;
                         long tint = ThemeColors.themeColor(0, composer);
                         ComposeIcon.show(icon, "\u062e\u0628\u0631 \u0648 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647",
                                 ModifierFactory.size(ModifierHelpers.padding(modifier, 8.0F), 25.0F), tint, composer, 432, 0);
@@ -503,5 +507,57 @@ public final class ContentLambda implements ActionCallback {
      */
     public ContentLambda(int kind, byte marker) {
         this.kind = kind;
+    }
+
+    private BackLambda back;
+    // Set by the constructors below: other lambdas that the renamer also named ContentLambda.
+    private ActionCallback delegate;
+
+    /** A screen's back button (ScreenRouter): the same back step as the system back ({@link BackLambda}). */
+    public ContentLambda(String screen, SearchHistoryList history, Map screenState, NavController navController,
+            MutableState exitRequested, MutableState selectedDoc, MutableState selectedCategory,
+            MutableState selectedStatus, int kind) {
+        this.kind = kind;
+        this.back = new BackLambda(screen, (ObservableList) history, screenState, (NavigationState) navController,
+                (MutableValue) exitRequested, (MutableValue) selectedDoc, (MutableValue) selectedCategory,
+                (MutableValue) selectedStatus, kind);
+    }
+
+    @Override
+    public final Object invoke() {
+        return back.invoke();
+    }
+
+    @Override
+    public final Object a() {
+        return back.invoke();
+    }
+
+    /** MainScreensKt.TopBar's card content (kind 5). */
+    public ContentLambda(CardContent content, int kind) {
+        this(kind, (byte) 0);
+        this.delegate = new MainScreenLambda(content, null, null, MainScreenLambda.CARD);
+    }
+
+    /** MainScreensKt.TopBar's restart (kind 6). */
+    public ContentLambda(CardContent content, int changed, int kind) {
+        this(kind, (byte) 0);
+        this.delegate = new MainScreenLambda(content, changed, null, MainScreenLambda.TOP_BAR_RESTART);
+    }
+
+    /** A library item's icon (kind 10, DateSection): LabelComposable.iconFor in the content colour. */
+    public ContentLambda(int kind, ContentItem item) {
+        this(kind, (byte) 0);
+        this.delegate = (composer, changed) -> {
+            ComposeIcon.show(LabelComposable.iconFor(item), null, null,
+                    ((ContentColorHolder) ((hz0) composer).j(ContentColorLocal.current)).color, (hz0) composer, 48, 4);
+            return s83.a;
+        };
+    }
+
+    /** The profile card in the drawer header (kind 16, NavigationItems). */
+    public ContentLambda(int kind, Organization organization) {
+        this(kind, (byte) 0);
+        this.delegate = new MainScreenLambda(organization, null, null, MainScreenLambda.ORGANIZATION);
     }
 }

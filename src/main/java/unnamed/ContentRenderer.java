@@ -380,7 +380,7 @@ public final class ContentRenderer implements ActionCallback {
                 final int lowBit = changed & 1;
                 if (composer17.shouldExecute(lowBit, paramsChanged)) {
                     final ImageVector copyIcon_ = AskIcons.getCopyIcon();
-                    final long tint = LessonPdfTools.primaryColor;
+                    final long tint = LessonPdfTools.ACCENT_COLOR;
                     ComposeIcon.show(copyIcon_, "\u06a9\u067e\u06cc \u0645\u062a\u0646", null, tint, composer17, 0xC30, 0x4);
                 } else {
                     composer17.skipToGroupEnd();
@@ -445,7 +445,7 @@ public final class ContentRenderer implements ActionCallback {
                         // The cache field is written only after build succeeds.
                         ComposableLambdaFactory.formatListIcon = formatListIcon2;
                     }
-                    ComposeIcon.show(formatListIcon2, "\u0641\u0647\u0631\u0633\u062a \u0633\u0631\u0641\u0635\u0644\u200c\u0647\u0627", null, LessonPdfTools.primaryColor, composer18, 0xC30, 0x4);
+                    ComposeIcon.show(formatListIcon2, "\u0641\u0647\u0631\u0633\u062a \u0633\u0631\u0641\u0635\u0644\u200c\u0647\u0627", null, LessonPdfTools.ACCENT_COLOR, composer18, 0xC30, 0x4);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -475,7 +475,7 @@ public final class ContentRenderer implements ActionCallback {
                     // The content color is derived from the same base color that is passed to
                     // Text, so the two change together.
                     final long contentColor = TextDefaults.contentColor(baseColor);
-                    List items = LessonPdfTools.itemList;
+                    List items = LessonPdfTools.LESSONS;
                     TextComposable.Text("\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0622\u0645\u0648\u0632\u0634\u200c\u0647\u0627...", null, ThemeColor.getPlaceholderColor(composer20), baseColor, null, null, 0L, null, contentColor, 0, false, 0, 0, null, null, composer20, 0xC06, 0, 0x1FBF2);
                 } else {
                     composer20.skipToGroupEnd();
@@ -490,7 +490,7 @@ public final class ContentRenderer implements ActionCallback {
                 final int lowBit = changed & 1;
                 if (composer21.shouldExecute(lowBit, paramsChanged)) {
                     ImageVector vector2 = TypefaceCompatBase.getSearchIcon();
-                    List items = LessonPdfTools.itemList;
+                    List items = LessonPdfTools.LESSONS;
                     ThemeColor.getPlaceholderColor(composer21);
                     final long tint = ThemeColor.getIconSubtleColor(0, composer21);
                     ComposeIcon.show(vector2, null, ModifierFactory.size(modifier, 25.0f), tint, composer21, 0x1B0, 0);

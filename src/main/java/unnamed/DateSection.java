@@ -27,9 +27,35 @@ public final class DateSection implements ActionCallback {
         this.expanded = expanded;
     }
 
+    private ContentItem rowItem;
+    private boolean rowBookmarked;
+    private ValueProducer rowOnClick, rowOnDownload;
+    private Integer rowBadge;
+    private String rowDescription;
+    private int rowChanged, rowChanged1;
+
+    /** LabelComposable.ItemRow's restart, with ItemRow's arguments. */
+    public DateSection(ContentItem item, boolean isBookmarked, ValueProducer onClick, ValueProducer onDownload,
+            Integer badge, String description, int changed, int changed1) {
+        this(badge, item, description, false, onClick, isBookmarked);
+        this.rowItem = item;
+        this.rowBookmarked = isBookmarked;
+        this.rowOnClick = onClick;
+        this.rowOnDownload = onDownload;
+        this.rowBadge = badge;
+        this.rowDescription = description;
+        this.rowChanged = changed;
+        this.rowChanged1 = changed1;
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
+        if (rowItem != null) {
+            LabelComposable.ItemRow(rowItem, rowBookmarked, rowOnClick, rowOnDownload, rowBadge, rowDescription, composer,
+                    rowChanged | 1, rowChanged1);
+            return Unit.instance;
+        }
         int changed = (Integer) p2;
         int i = changed & 1;
         final int i2 = 2;
@@ -39,7 +65,7 @@ public final class DateSection implements ActionCallback {
             final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             final Flow c = ModifierFactory.paddingAll(modifier, 10);
             final ShapeSpec roundedShape = new ShapeSpec(4, true, new MultiModeHandler(7));
-            FontWeight weight = AlignmentCompanion.DEFAULT_WEIGHT;
+            BiasAlignment weight = AlignmentCompanion.DEFAULT_WEIGHT;
 
             final ColumnMeasurePolicy columnMeasurePolicy =
                     ImageLoader.load(roundedShape, weight, composer, 6);
@@ -137,7 +163,7 @@ public final class DateSection implements ActionCallback {
 
 
             ShapeSpec defaultShape = new ShapeSpec( 5, true, new MultiModeHandler(7));
-            FontWeight weight2 = AlignmentCompanion.DEFAULT_WEIGHT;
+            BiasAlignment weight2 = AlignmentCompanion.DEFAULT_WEIGHT;
 
             final ColumnMeasurePolicy columnMeasurePolicy2 =
                     ImageLoader.load(defaultShape, weight2, composer, 6);

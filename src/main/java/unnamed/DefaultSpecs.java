@@ -13,6 +13,8 @@ public abstract class DefaultSpecs {
     public static final float defaultMediumSize = 24.0F;
     public static final float defaultStrokeWidth = 1.0F;
     public static final float defaultPadding = 8.0F;
+    public static final float pageSpacing = 8.0F;
+    public static final float pageHeight = 520.0F;
     public static final long defaultTextSize;
     public static final DefaultCallback defaultShape;
     public static final long defaultSpacing;

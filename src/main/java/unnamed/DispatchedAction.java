@@ -9,7 +9,7 @@ import java.util.Map;
  * kind, and a mismatched field type only fails as a ClassCastException when invoke runs. Every
  * branch returns the shared unit value.
  */
-public final class DispatchedAction implements Effect {
+public final class DispatchedAction extends ValueCallback implements Effect, ValueHandler {
 
    public final int kind;
    public final Serializable payload;

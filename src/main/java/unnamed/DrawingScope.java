@@ -96,6 +96,11 @@ public interface DrawingScope extends Listener2 {
         self.drawPathAt(path, brush, alpha, drawStyle, blendMode);
     }
 
+    /** drawRect(color, topLeft = (0, top), size) with default alpha and blend mode. */
+    static void fillRect(DrawingScope self, long color, float top, long size, DrawStyle style, int v) {
+        self.drawRect(color, Float.floatToRawIntBits(top) & 0xffffffffL, size, 1.0F, 3);
+    }
+
     default long getCenter() {
         return CategoryIconRes.centerOf(getDrawContext().getSize());
     }

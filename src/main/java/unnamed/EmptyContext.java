@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Context with no elements: lookups return null and combining yields the other context.
  */
-public final class EmptyContext implements ExecutionContext, Serializable {
+public final class EmptyContext implements ExecutionContext, mo0, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
     /**
      * Every instance behaves the same, so all hash to 0.

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Lazy-list content that draws one clickable row per entry in ButtonComposable.chapters. Each row
+ * Lazy-list content that draws one clickable row per entry in ButtonComposable.CHAPTERS. Each row
  * shows an icon, a title and a formatted time, with dividers between rows.
  */
 public final class HistoryListContent implements ComposeFunction3 {
@@ -34,7 +34,7 @@ public final class HistoryListContent implements ComposeFunction3 {
 
         // The list is read once per pass. Its size is used below to decide which rows get a
         // divider.
-        List list = ButtonComposable.chapters;
+        List list = ButtonComposable.CHAPTERS;
         lazyScope.getClass();
         // The rows are emitted only when shouldSkip returns true. Otherwise the whole group is
         // skipped.
@@ -124,7 +124,7 @@ public final class HistoryListContent implements ComposeFunction3 {
                 ComposeUtils.set(rowMeasurePolicy, composer, modifier3);
 
                 final ImageVector rtlIcon = IconCatalog.defaultIcon();
-                List chapters2 = ButtonComposable.chapters;
+                List chapters2 = ButtonComposable.CHAPTERS;
 
                 final long currentContentColor = ThemeColors.colorOf(0, composer);
 

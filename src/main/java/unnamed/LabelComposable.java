@@ -496,7 +496,7 @@ public abstract class LabelComposable {
                   composer.updateRememberedValue(onToggle);
                }
 
-               ButtonComposable.VideoControls(48, dismiss, (ValueProducer)onToggle, composer, selected, bookmarked);
+               ButtonComposable.VideoDialog(48, dismiss, (ValueProducer)onToggle, (hz0) composer, selected, bookmarked);
                composer.endReplaceableGroup(false);
             } else if ("متنی".equals(mediaType)) {
                composer.startReplaceableGroup(-95573357);
@@ -517,7 +517,7 @@ public abstract class LabelComposable {
                // Dismiss is marked static (6 = 3 << 1) because it is remembered once.
                // onSecondaryAction and onTertiaryAction keep their slots 2 and 3 unchanged, and
                // onOpen is left uncertain.
-               LessonPdfTools.showLesson(
+               LessonPdfTools.LessonLibraryDialog(
                   dismiss, (Callback)onOpen, onSecondaryAction, onTertiaryAction, composer, flag2 & 0x380 | 6 | flag2 & 0x1c00
                );
                composer.endReplaceableGroup(false);
@@ -851,7 +851,7 @@ public abstract class LabelComposable {
             // slots 0 to 4 and drops the force bit. flag >> 6 & 0x70000 moves instructionItems
             // from slot 7 to the callee's slot 5. flag3 << 15 & 0x380000 moves searchResults from
             // bit 4 of flag3 to bit 19, which is the callee's slot 6.
-            CircularBrowser.show(
+            CircularBrowser.CircularBrowserScreen(
                modifier,
                onStatusClick,
                onQueryChange,
@@ -1229,7 +1229,7 @@ public abstract class LabelComposable {
                   composer.updateRememberedValue(onToggle);
                }
 
-               ButtonComposable.VideoControls(0, dismiss, (ValueProducer)onToggle, composer, selected, bookmarked);
+               ButtonComposable.VideoDialog(0, dismiss, (ValueProducer)onToggle, (hz0) composer, selected, bookmarked);
                composer.endReplaceableGroup(false);
             } else if (ListBuilders.equal(mediaType, "صوتی")) {
                composer.startReplaceableGroup(-1594809478);
@@ -1271,7 +1271,7 @@ public abstract class LabelComposable {
                // flag >> 3 & 0x1f80 shifts onCategoryClick and onSortClick from slots 3 and 4 to
                // the callee's slots 2 and 3, since 0x1f80 << 3 = 0xfc00. Dismiss and onOpen stay
                // uncertain, so the callee compares them itself.
-               LessonPdfTools.showLesson(dismiss, (Callback)onOpen, onCategoryClick, onSortClick, composer, flag >> 3 & 0x1f80);
+               LessonPdfTools.LessonLibraryDialog(dismiss, (Callback)onOpen, onCategoryClick, onSortClick, composer, flag >> 3 & 0x1f80);
                composer.endReplaceableGroup(false);
             } else {
                composer.startReplaceableGroup(-1594798463);

@@ -9,4 +9,8 @@ public enum LayoutState {
     LayingOut,
     LookaheadLayingOut,
     Idle;
+
+    /** The same name serves RunnableTask's typeface task, which reads these. */
+    public RenderState renderState;
+    public ScopeContext scope;
 }

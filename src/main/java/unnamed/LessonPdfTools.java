@@ -84,8 +84,8 @@ public abstract class LessonPdfTools {
             // The render task is rebuilt whenever the file or any state it writes to is replaced.
             // That keeps it from updating states that are no longer shown.
             if (renderChanged || renderValue == empty) {
-                SuspendTaskContinuation renderTask = new SuspendTaskContinuation(file, pageIndex, pageContent, pageCount,
-                        loading, null);
+                SuspendTaskContinuation renderTask = new SuspendTaskContinuation(file, pageIndex, (it1) pageContent, pageCount,
+                        (it1) loading, null);
                 composer.updateValue(renderTask);
                 renderValue = renderTask;
             }

@@ -97,9 +97,9 @@ public final class MappingFunction implements Effect {
                 DrawingScope scope = (DrawingScope) p1;
                 long shadowColor = ColorValues.withAlpha(0.07F, ColorValues.base);
                 float offset = scope.dpToPx(65.0F);
-                // The high 32 bits of size() hold the width as float bits. For example, a 400 px
+                // The high 32 bits of getSize() hold the width as float bits. For example, a 400 px
                 // width with dpToPx(20) = 50 gives 350.
-                float width = Float.intBitsToFloat((int) (scope.size() >> 32)) - scope.dpToPx(20.0F);
+                float width = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - scope.dpToPx(20.0F);
                 // In the packing below, the height bits are masked to 32 bits. Without the mask, a
                 // set sign bit would extend into and overwrite the width half.
                 float height = scope.dpToPx(10.0F);

@@ -236,7 +236,7 @@ public abstract class NewsPageUi {
             if (rememberedValue == ComposerDefaults.EMPTY) {
                 // Not keyed on context, so the asset loaded on first composition is kept while
                 // this call stays in the composition.
-                rememberedValue = BitmapAssetCache.load(context, "news-office-photo", new ActionLambda(15));
+                rememberedValue = BitmapAssetCache.getOrLoadWith(context, "news-office-photo", new ActionLambda(15));
                 $composer.updateRememberedValue(rememberedValue);
             }
             // Shifting left by 6 moves the modifier's bits from slot 0 (2/4) to slot 2 (128/256),

@@ -6,18 +6,18 @@ package unnamed
  */
 class OpenStateCollector(
     private val flow: im0,
-    continuation: b90?,
+    continuation: b90<Any?>?,
     private val mode: Int,
 ) : nw2(2, continuation), oy0 {
     private var label = 0
 
     override fun h(scope: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as ha0
-        val completion = continuation as b90
+        val completion = continuation as b90<Any?>
         return (o(completion, coroutineScope) as OpenStateCollector).q(s83.a)
     }
 
-    override fun o(completion: b90?, value: Any?): b90 {
+    override fun o(completion: b90<Any?>?, value: Any?): b90<Any?> {
         return OpenStateCollector(flow, completion, mode)
     }
 

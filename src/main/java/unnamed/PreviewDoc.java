@@ -4,7 +4,7 @@ package unnamed;
  * Immutable record of one document preview. All thirteen fields are set once in the constructor
  * and compared by value.
  */
-public final class PreviewDoc {
+public class PreviewDoc extends TitledItem {
     public final String title;
     public final String number;
     public final String kind;
@@ -18,12 +18,14 @@ public final class PreviewDoc {
     public final String authority;
     public final String attachmentUrl;
     public final String id;
+    public final String category, lawText, link, key, documentId;
 
     /**
      * Arguments follow field order. The three booleans sit at positions five, six and ten, so a
      * shifted argument can still compile.
      */
     public PreviewDoc(String title, String number, String kind, String status, boolean hasText, boolean hasPdf, String officialText, String documentDate, String sourceUrl, boolean sourceExcerpt, String authority, String attachmentUrl, String id) {
+        super(title);
         this.title = title;
         this.number = number;
         this.kind = kind;
@@ -37,6 +39,7 @@ public final class PreviewDoc {
         this.authority = authority;
         this.attachmentUrl = attachmentUrl;
         this.id = id;
+        this.category = kind; this.lawText = officialText; this.link = sourceUrl; this.key = id; this.documentId = id;
     }
 
     @Override // java.lang.Object

@@ -361,7 +361,7 @@ public final class ScreenContent implements py0 {
                         // The Number cast accepts any boxed numeric type, and floatValue narrows
                         // it; Double 1.25 becomes 1.25f. A null value throws.
                         String label = "\u0633\u0631\u0639\u062a \u067e\u062e\u0634  "
-                                .concat(forceRefresh.formatSpeed(((Number) state.getValue()).floatValue()));
+                                .concat(EducationAudioScreens.formatSpeed(((Number) state.getValue()).floatValue()));
                         long fontSize = TextDefaults.smallSize;
                         i60.g(label, null, 0L, fontSize, null, null, 0L, null, TextDefaults.lineHeight(fontSize), 0,
                                 false, 0, 0, null, null, composer, 3072, 0, 130038);
@@ -489,7 +489,7 @@ public final class ScreenContent implements py0 {
                         long containerColor = ThemeColors.surface(composer);
                         iw2.a(null, lf2.a(16.0F), containerColor, 0L, 0.0F, 0.0F,
                                 o73.b(1.0F, ThemeColors.outline(composer)),
-                                g50.W(-925108479, new ScreenContentLambda(state, 4), composer), composer, 12582912,
+                                g50.W(-925108479, new ScreenContentLambda((MutableState) state, 4), composer), composer, 12582912,
                                 57);
                     } else {
                         composer.U();
@@ -637,7 +637,7 @@ public final class ScreenContent implements py0 {
                                     onClick = new StateUpdater(label, state, 1);
                                     composer.j0(onClick);
                                 }
-                                CircularBrowser.ActionCard(label, (yx0) onClick, composer, 0);
+                                CircularBrowser.ActionCard(label, (ValueProducer) onClick, composer, 0);
                                 composer.p(true);
                             }
                             // Closes this row: p(false) for the Z above, then p(true) for the row
@@ -671,7 +671,7 @@ public final class ScreenContent implements py0 {
                         f50 leadingIcon = kk1.f;
                         // The trailing icon is rebuilt each pass around state with mode 11. The
                         // placeholder and leading icon are shared static instances.
-                        f50 trailingIcon = g50.W(2001914017, new ScreenContentLambda(state, 11), composer);
+                        f50 trailingIcon = g50.W(2001914017, new ScreenContentLambda((MutableState) state, 11), composer);
                         kf2 shape = lf2.a(14.0F);
                         long focusedContainer = ThemeColors.surface(composer);
                         long unfocusedContainer = ThemeColors.surface(composer);
@@ -837,7 +837,7 @@ public final class ScreenContent implements py0 {
                         // The trailing icon lambda captures state with mode 15, the same mode as
                         // the value callback above.
                         p40.b(value, (ay0) onValueChange, fieldModifier, false, null, null, o73.o, o73.p,
-                                g50.W(-446922355, new ScreenContentLambda(state, 15), composer), false, null, null,
+                                g50.W(-446922355, new ScreenContentLambda((MutableState) state, 15), composer), false, null, null,
                                 null, true, 0, 0, shape, colors, composer, 918552960, 12582912, 1965176);
                     } else {
                         composer.U();

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serves many screen pieces. The constructor fixes `kind`, which picks the

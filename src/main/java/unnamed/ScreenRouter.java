@@ -35,7 +35,7 @@ public final class ScreenRouter implements ActionCallback {
     public final SearchHistoryList selectedIds;
     public final Map decorations;
     public final Map styles;
-    public final LayoutState layoutState;
+    public final AppColorScheme layoutState;
     public final SearchHistoryList expandedIds;
     public final MutableState searchState;
     public final MutableState queryState;
@@ -61,7 +61,7 @@ public final class ScreenRouter implements ActionCallback {
             BookmarkStore session, List drawerItems, Profile profile, ArrayList categories, ArrayList sections,
             ArrayList documentTypes, ArrayList locations, ArrayList topics, FilterSet appState,
             Context context, List contactInfo, Map mutableUiState, List feedItems, List previewDocs,
-            SearchHistoryList selectedIds, Map decorations, Map styles, LayoutState layoutState,
+            SearchHistoryList selectedIds, Map decorations, Map styles, AppColorScheme layoutState,
             SearchHistoryList expandedIds, MutableState searchState, MutableState queryState, MutableState swipeRefreshSubject,
             MutableState documentState, MutableState newsItemsState, MutableState timeHandler, MutableState navigationState,
             MutableState newsRefreshingState, MutableState newsMessageState, Header header, MutableState circularProgress,
@@ -282,7 +282,7 @@ public final class ScreenRouter implements ActionCallback {
                     searchUpdate = new SearchUpdateLambda(this.mutableUiState, this.expandedIds, this.documentState, title, this.labels, this.navController, this.searchState, this.queryState, 0);
                     composer.updateRememberedValue(searchUpdate);
                 }
-                SearchUi.showSearchList((ValueProducer) contentLambda, (ValueHandler) dispatchedAction, this.contactInfo, (ValueHandler) searchUpdate, composer, 0);
+                SearchUi.SearchScreen((ValueProducer) contentLambda, (ValueHandler) dispatchedAction, this.contactInfo, (ValueHandler) searchUpdate, composer, 0);
                 composer.endReplaceableGroup(false);
             } else if (StringUtils.isEqual(title, "\u062c\u0633\u062a\u062c\u0648")) {
                 composer.startReplaceableGroup(-1092535896);
@@ -552,14 +552,14 @@ public final class ScreenRouter implements ActionCallback {
                     scalarAction = new ScalarAction(29, this.expandedIds, this.documentState);
                     composer.updateRememberedValue(scalarAction);
                 }
-                PdfAttachmentUtils.ShowCircularContent(previewDoc, (ValueProducer) contentLambda, isSelected, (ValueProducer) documentAction, this.decorations, this.styles, (ValueHandler) scalarAction, composer, 1572864);
+                PdfAttachmentUtils.ShowCircularContent(previewDoc, (yx0) contentLambda, isSelected, (yx0) documentAction, this.decorations, this.styles, (ValueHandler) scalarAction, (hz0) composer, 1572864);
                 composer.endReplaceableGroup(false);
             } else {
                 // Any title matched by no branch above falls through to this default layout.
                 composer.startReplaceableGroup(494006765);
-                LayoutState layoutState = this.layoutState;
-                // The width is read on each composition from layoutState.
-                long widthPx = layoutState.widthPx;
+                AppColorScheme layoutState = this.layoutState;
+                // The scaffold background colour is read on each composition from the colour scheme.
+                long widthPx = layoutState.background;
                 // Each composable lambda is remembered under its own fixed key. The keys must stay
                 // distinct within this group.
                 MainScaffold.TextFieldWithLabel(null,

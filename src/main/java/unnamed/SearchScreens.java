@@ -252,8 +252,8 @@ public abstract class SearchScreens {
                 CommonComponents.bottomSheet((ValueProducer) current26,
                     ComposableLambdaFactory.composableLambda(732231198, new DialogButtonContent(visible, 0), composer),
                     null, null, null,
-                    ComposableLambdaFactory.composableLambda(618500506, new TextContentLambda(selected, 0), composer),
-                    ComposableLambdaFactory.composableLambda(-1557415815, new TextContentLambda(selected, 1), composer),
+                    ComposableLambdaFactory.composableLambda(618500506, new DialogButtonContent(selected, 1), composer),
+                    ComposableLambdaFactory.composableLambda(-1557415815, new DialogButtonContent(selected, 2), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
             }
             composer.endGroup(false);
@@ -458,7 +458,7 @@ public abstract class SearchScreens {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenContentLambda(title, leadingIcon, chips, onSelect, modifier, flags, 0);
+            endRestartGroup.block = new ChipContentLambda(title, leadingIcon, chips, onSelect, modifier, flags, 0);
         }
     }
 
@@ -572,10 +572,10 @@ public abstract class SearchScreens {
     }
 
     public static final String getDisplayTitle(SearchItem item) {
-        // Items in this category show "title:" followed by their subtitle. Every other item shows
-        // its own title.
+        // Items in this category show their title followed by ": subtitle" when they have one. Every
+        // other item shows its own title.
         if (ListBuilders.matches(item.category, "\u0627\u062e\u0628\u0627\u0631 \u0648 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0647\u0627")) {
-            return TextJoin.withPrefix("title:", item.subtitle);
+            return TextJoin.withPrefix(item.title, item.subtitle == null ? "" : ": " + item.subtitle);
         }
         return item.title;
     }

@@ -191,7 +191,7 @@ public final class SettingsContent implements ComposeFunction3 {
                         remembered4 = new EffectWrapper(effect4, 6);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    DashboardScreens.header("آخرین اسناد", (ValueProducer) remembered4, composer4, 6);
+                    DashboardScreens.showHeaderSection("آخرین اسناد", (ValueProducer) remembered4, composer4, 6);
                     // The replace group wraps the loop, so a changing number of rows is handled as
                     // one unit. The first endGroup below closes it.
                     composer4.startReplaceGroup(150331220);
@@ -214,7 +214,7 @@ public final class SettingsContent implements ComposeFunction3 {
                             remembered6 = new ActionRunner(effect6, item, 1);
                             composer4.updateRememberedValue(remembered6);
                         }
-                        DashboardScreens.itemRow(0, primaryAction, (ValueProducer) remembered6, composer4, item, selected);
+                        DashboardScreens.showSectionContent(0, primaryAction, (ValueProducer) remembered6, composer4, item, selected);
                     }
                     composer4.endGroup(false);
                     // Closes the node opened by startReusableNode.
@@ -247,7 +247,7 @@ public final class SettingsContent implements ComposeFunction3 {
                         remembered7 = new ClickAction(rowScope2, state7, state8, state9, context, previewDoc);
                         composer5.updateRememberedValue(remembered7);
                     }
-                    PdfAttachmentUtils.ShowClickableText(0, (ValueProducer) remembered7, composer5, visible);
+                    PdfAttachmentUtils.ShowClickableText(0, (ValueProducer) remembered7, (hz0) composer5, visible);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -268,10 +268,10 @@ public final class StateActionHandler implements Effect {
                 long currentTimeValue = currentTime;
                 // Nothing happens unless the item is watched. When it is, the time is stored, the
                 // player seeks and the progress is saved, in that order.
-                if (ButtonComposable.isWatched(mutableState)) {
+                if (ButtonComposable.isTrue(mutableState)) {
                     mutableState2.setValue(currentTime);
                     scopeContext.seekTo(currentTimeValue);
-                    ButtonComposable.saveProgress(scopeContext, contentItem, mutableState, sharedPreferences);
+                    ButtonComposable.saveProgress((pq0) scopeContext, contentItem, mutableState, sharedPreferences);
                 }
                 return unit;
             }

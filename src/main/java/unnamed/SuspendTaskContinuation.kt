@@ -40,7 +40,7 @@ class SuspendTaskContinuation : nw2, oy0 {
         context: Context,
         completedCount: f22,
         error: it1<Any?>,
-        completion: b90<Any?>
+        completion: b90<Any?>?
     ) : super(2, completion) {
         variant = 10
         first = item
@@ -781,7 +781,7 @@ class SuspendTaskContinuation : nw2, oy0 {
      * Only the block is captured. The collector comes from o in third, because fifth later holds
      * the last emitted value.
      */
-    constructor(block: yx0, completion: b90<Any?>) : super(2, completion) {
+    constructor(block: yx0, completion: b90<Any?>?) : super(2, completion) {
         variant = 6
         fourth = block
     }
@@ -792,7 +792,7 @@ class SuspendTaskContinuation : nw2, oy0 {
         current: q13,
         output: a13,
         listener: z31,
-        completion: b90<Any?>
+        completion: b90<Any?>?
     ) : super(2, completion) {
         variant = 3
         first = owner
@@ -806,7 +806,7 @@ class SuspendTaskContinuation : nw2, oy0 {
         enabled: it1<Any?>,
         source: ListSource,
         state: it1<Any?>,
-        completion: b90<Any?>
+        completion: b90<Any?>?
     ) : super(2, completion) {
         variant = 0
         second = enabled
@@ -820,7 +820,7 @@ class SuspendTaskContinuation : nw2, oy0 {
         layoutState: df1,
         layout: y13,
         mapping: ax1,
-        completion: b90<Any?>
+        completion: b90<Any?>?
     ) : super(2, completion) {
         variant = 4
         first = requester
@@ -835,7 +835,7 @@ class SuspendTaskContinuation : nw2, oy0 {
         updateInfo: it1<Any?>,
         installedVersion: g22,
         updateAvailable: it1<Any?>,
-        completion: b90<Any?>
+        completion: b90<Any?>?
     ) : super(2, completion) {
         variant = 7
         first = context
@@ -850,7 +850,7 @@ class SuspendTaskContinuation : nw2, oy0 {
         bitmap: it1<Any?>,
         count: f22,
         error: it1<Any?>,
-        completion: b90<Any?>
+        completion: b90<Any?>?
     ) : super(2, completion) {
         variant = 9
         first = file
@@ -867,7 +867,7 @@ class SuspendTaskContinuation : nw2, oy0 {
         firstValue: Any?,
         secondValue: Any?,
         thirdValue: Any?,
-        completion: b90<Any?>,
+        completion: b90<Any?>?,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant
@@ -885,7 +885,7 @@ class SuspendTaskContinuation : nw2, oy0 {
         secondValue: Any?,
         thirdValue: Any?,
         fourthValue: Any?,
-        completion: b90<Any?>,
+        completion: b90<Any?>?,
         variant: Int
     ) : super(2, completion) {
         this.variant = variant

@@ -194,13 +194,13 @@ public final class SwitchableComposable implements ComposeFunction3 {
                     if (url == null) {
                         composer3.startGroup(1778083993);
                         PdfAttachmentUtils.ShowLabelText(
-                                Geometry.warningIcon(), "برای این سند پیوست جداگانه\u200cای ثبت نشده است.", composer3, 48);
+                                Geometry.warningIcon(), "برای این سند پیوست جداگانه\u200cای ثبت نشده است.", (hz0) composer3, 48);
                         composer3.endGroup(false);
                     } else {
                         composer3.startGroup(1778088745);
                         final ShapeSpec rounded3 = new ShapeSpec(8, true, new MultiModeHandler(7));
 
-                        FontWeight defaultWeight = AlignmentCompanion.DEFAULT_WEIGHT;
+                        BiasAlignment defaultWeight = AlignmentCompanion.DEFAULT_WEIGHT;
                         final ColumnMeasurePolicy columnMeasurePolicy3 = ImageLoader.load(rounded3, defaultWeight, composer3, 6);
 
                         final Integer compositeHash = Long.hashCode(composer3.compositionKey);
@@ -255,7 +255,7 @@ public final class SwitchableComposable implements ComposeFunction3 {
                             composer3.updateRemembered(rememberedEventHandler);
                         }
                         PdfAttachmentUtils.ShowToggleRow(
-                                b3, b4, endsWithPdf, startsWithAssetToken, (ValueProducer) rememberedEventHandler, composer3, 0);
+                                b3, b4, endsWithPdf, startsWithAssetToken, (ValueProducer) rememberedEventHandler, (hz0) composer3, 0);
                         // An optional message drawn under the toggle row. The two group keys
                         // differ by one so the composer can tell the branches apart.
                         String remembered5 = (String) mutableState7.getValue();

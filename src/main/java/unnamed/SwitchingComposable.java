@@ -38,13 +38,13 @@ public final class SwitchingComposable implements ActionCallback {
         Effect ay2 = this.firstEffect;
         Effect ay3 = this.secondEffect;
         Effect ay4 = this.thirdEffect;
-        // Variant 0 shows TabContent. Every other value shows ShowLessonScreen.
+        // Variant 0 shows TabContent. Every other value shows the lesson library dialog.
         switch (this.variant) {
             case 0:
-                ResourceCatalog.TabContent(ay, ay2, ay3, ay4, composer, updatedFlags);
+                ResourceCatalog.TabContent(ay, (Callback) ay2, (Callback) ay3, (Callback) ay4, composer, updatedFlags);
                 return unit;
             default:
-                LessonPdfTools.ShowLessonScreen(ay, ay2, ay3, ay4, composer, updatedFlags);
+                LessonPdfTools.LessonLibraryDialog(ay, ay2, ay3, ay4, composer, updatedFlags);
                 return unit;
         }
     }

@@ -42,9 +42,9 @@ public final class TextContentLambda implements ActionCallback {
             // branch does. Every branch that tests shouldExecute uses this same expression.
             if (composer.shouldExecute((Integer)p2 & 1, (((Integer)p2 & 3) != 2))) {
                // Case 0 builds a small node tree by hand. An outer column holds a 41-unit box with
-               // titleText, a 6-unit spacer, and a full-width, 44-unit-high box with the wrapped
+               // CategoryIcon, a 6-unit spacer, and a full-width, 44-unit-high box with the wrapped
                // text. Each startReusableNode is matched by one end(true). The icon box closes
-               // right after titleText, and the text box and then the column close together at the
+               // right after CategoryIcon, and the text box and then the column close together at the
                // end. Adding or removing a node means keeping these pairs balanced and nested in
                // the same order.
                ColumnScope column = ImageLoader.columnMeasurePolicy(BorderFactory.verticalArrangement, AlignmentCompanion.centerHorizontally, composer, 54);
@@ -91,11 +91,11 @@ public final class TextContentLambda implements ActionCallback {
                ComposeUtils.set(LayoutNodeFactory.setLocals, composer, _density1);
                Restorer.updateCompositeKeyHash(currentCompositeKeyHash1, composer, LayoutNodeFactory.setCompositeKeyHash, composer, LayoutNodeFactory.initNode);
                ComposeUtils.set(LayoutNodeFactory.setModifier, composer, materialized2);
-               // titleText gets the label before the substitution further down. The small box
+               // CategoryIcon gets the label before the substitution further down. The small box
                // therefore always shows the unsplit text, even for the two labels that later get a
-               // line break. Moving the substitution above this call would change what titleText
+               // line break. Moving the substitution above this call would change what CategoryIcon
                // receives.
-               CircularBrowser.titleText(label, composer, 0);
+               CircularBrowser.CategoryIcon(label, composer, 0);
                composer.end(true);
                // This spacer is the only gap between the icon box and the text box.
                UiHelpers.spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 6.0F));
@@ -773,7 +773,7 @@ public final class TextContentLambda implements ActionCallback {
             // discarded, so its only effect is to throw for a null or non-Integer p2.
             Composer composer = (Composer)p1;
             ((Integer)p2).intValue();
-            CircularBrowser.titleText(label, composer, UiHelpers.updateChangedFlags(1));
+            CircularBrowser.CategoryIcon(label, composer, UiHelpers.updateChangedFlags(1));
             break;
          }
          case 6: {
@@ -930,7 +930,7 @@ public final class TextContentLambda implements ActionCallback {
          case 15: {
             Composer composer = (Composer)p1;
             ((Integer)p2).intValue();
-            ButtonComposable.VideoTitle(label, composer, UiHelpers.updateChangedFlags(7));
+            ButtonComposable.SectionTitle(label, (hz0) composer, UiHelpers.updateChangedFlags(7));
             break;
          }
          default: {

@@ -100,7 +100,7 @@ public final class TypefaceLambda implements ComposeFunction4 {
                     // Moves the level bits from 4-6 to 7-9 for the third parameter. For example,
                     // 0x20<<3 = 0x100. The path and level are keys, so changing either restarts
                     // the load.
-                    MutableState browserState = TypefaceCompatBase.rememberedEffectWithKeys(initial, absolutePath, level, (ActionCallback) rem, composer, (flags << 3) & 0x380 | 6);
+                    MutableState browserState = (MutableState) TypefaceCompatBase.rememberedEffectWithKeys(initial, absolutePath, level, (oy0) rem, (hz0) composer, (flags << 3) & 0x380 | 6);
 
                     // The initial (false, null) value shows the spinner branch until first turns
                     // true.

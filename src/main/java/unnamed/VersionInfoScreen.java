@@ -235,7 +235,7 @@ public final class VersionInfoScreen implements ComposeFunction3 {
                      composer.updateRememberedValue(retryAction);
                      action = retryAction;
                   }
-                  TextDefaults2.button((ValueProducer) action, buttonModifier, enabled, null, null, null, null, null, ComposableLambdaFactory.remember(1095359962, new ScreenContent(latestState, 1), composer),
+                  TextDefaults2.button((ValueProducer) action, buttonModifier, enabled, null, null, null, null, null, ComposableLambdaFactory.remember(1095359962, new ScreenContent((it1) latestState, 1), composer),
                         composer, 805306416, 504);
                   composer.end(false);
                } else {
@@ -370,7 +370,7 @@ public final class VersionInfoScreen implements ComposeFunction3 {
                      action = new FilterAction(clickHandler, 1);
                      composer.updateRememberedValue(action);
                   }
-                  TextDefaults2.outlinedButton((ValueProducer) action, buttonModifier, enabled, shape, null, null, null, ComposableLambdaFactory.remember(-1995019244, new ScreenContent(busyState, 20), composer), composer,
+                  TextDefaults2.outlinedButton((ValueProducer) action, buttonModifier, enabled, shape, null, null, null, ComposableLambdaFactory.remember(-1995019244, new ScreenContent((it1) busyState, 20), composer), composer,
                         805306416, 496);
                } else {
                   composer.startReplaceGroup(-1144388822);
@@ -388,7 +388,7 @@ public final class VersionInfoScreen implements ComposeFunction3 {
                VideoPlayerScreen.sectionCard(ParcelUtils.staticContent, composer, 6);
                VideoPlayerScreen.sectionHeader("\u0622\u0645\u0648\u0632\u0634\u200c\u0647\u0627\u06cc \u0645\u0631\u062a\u0628\u0637",
                      composer, 6);
-               VideoPlayerScreen.sectionCard(ComposableLambdaFactory.remember(1095799482, new ScreenContent(relatedState, 21), composer), composer, 6);
+               VideoPlayerScreen.sectionCard(ComposableLambdaFactory.remember(1095799482, new ScreenContent((it1) relatedState, 21), composer), composer, 6);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();

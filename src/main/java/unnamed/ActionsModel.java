@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model an {@link ActionsRenderer} renders (kind 10). */
+public interface ActionsModel {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** {@link ThemeColors} under the names some screens use. */
+public class AppTheme extends ThemeColors {
+    public static final CompositionLocal localFlag = LocalDarkTheme;
+
+    protected AppTheme() {
+        super(16L);
+    }
+
+    public static long accentColor(int changed, Composer composer) {
+        return primaryColor(composer);
+    }
+
+    public static long backgroundColor(Composer composer) {
+        return background(composer);
+    }
+
+    public static long screenBackground(Composer composer) {
+        return background(composer);
+    }
+}

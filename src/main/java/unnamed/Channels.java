@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The app's rulings and executions icons (placeholder art, see ImageVectorBuilder.icon) and an icon cache. */
+public final class Channels {
+    /** Cache of the Outlined.PersonSearch icon the screens build. */
+    public static ImageVector personSearch;
+
+    private Channels() {
+    }
+
+    public static u31 opinionIcon() {
+        return ImageVectorBuilder.icon("RulingsIcon");
+    }
+
+    public static u31 executionsIcon() {
+        return ImageVectorBuilder.icon("ExecutionsIcon");
+    }
+}

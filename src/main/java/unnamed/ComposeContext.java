@@ -1,0 +1,20 @@
+package unnamed;
+
+/** {@link ThemeColors} getters under the names some screens use. */
+public interface ComposeContext {
+    static long backgroundColor(Composer composer) {
+        return ThemeColors.background(composer);
+    }
+
+    static long surfaceColor(Composer composer) {
+        return ThemeColors.surface(composer);
+    }
+
+    static long cardColor(Composer composer) {
+        return ThemeColors.surface(composer);
+    }
+
+    static long borderColor(Composer composer) {
+        return ThemeColors.outline(composer);
+    }
+}

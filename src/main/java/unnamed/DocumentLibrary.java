@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The app's document library: laws, circulars, instructions and regulations (from the bundled
+ * "document_library.json"), the specialized laws with their rulings (TypefaceCompatBase), and the
+ * categories: each category name mapped to the groups its entries are filed under, in file order.
+ * As the category screens' FilterSet, its rulings are the extra items of the rulings tab.
+ */
+public final class DocumentLibrary extends FilterSet {
+    public static final String ASSET = "document_library.json";
+
+    public final ArrayList laws;
+    public final ArrayList circulars;
+    public final ArrayList instructions;
+    public final ArrayList regulations;
+    public final SpecializedContent specialized;
+    public final LinkedHashMap categories;
+
+    public DocumentLibrary(ArrayList laws, ArrayList circulars, ArrayList instructions, ArrayList regulations,
+            SpecializedContent specialized, LinkedHashMap categories) {
+        super(new TabSelection(new LinkedHashMap(), new LinkedHashMap(),
+                Collections.singletonMap(new SectionItem("\u0622\u0631\u0627\u0621", ""), specialized.opinions)),
+                new LinkedHashMap());
+        this.laws = laws;
+        this.circulars = circulars;
+        this.instructions = instructions;
+        this.regulations = regulations;
+        this.specialized = specialized;
+        this.categories = categories;
+    }
+
+    /** Reads the bundled library; a broken file throws. */
+    public static DocumentLibrary load(Context context) throws IOException, JSONException {
+        JSONObject root;
+        try (InputStream in = context.getAssets().open(ASSET)) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                bytes.write(buffer, 0, n);
+            }
+            root = new JSONObject(bytes.toString(StandardCharsets.UTF_8.name()));
+        }
+        LinkedHashMap categories = new LinkedHashMap();
+        ArrayList laws = entries(root, "laws", "\u0642\u0648\u0627\u0646\u06cc\u0646", categories);
+        ArrayList circulars = entries(root, "circulars",
+                "\u0628\u062e\u0634\u0646\u0627\u0645\u0647\u200c\u0647\u0627", categories);
+        ArrayList instructions = entries(root, "instructions",
+                "\u062f\u0633\u062a\u0648\u0631\u0627\u0644\u0639\u0645\u0644\u200c\u0647\u0627", categories);
+        ArrayList regulations = entries(root, "regulations",
+                "\u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647\u200c\u0647\u0627", categories);
+        SpecializedContent specialized = TypefaceCompatBase.loadSpecializedArticles(context);
+        if (specialized == null) {
+            specialized = new SpecializedContent(new ArrayList(), new ArrayList(), new LinkedHashMap());
+        }
+        addGroups(categories, "\u0642\u0648\u0627\u0646\u06cc\u0646 \u062a\u062e\u0635\u0635\u06cc", specialized.items);
+        return new DocumentLibrary(laws, circulars, instructions, regulations, specialized, categories);
+    }
+
+    private static ArrayList entries(JSONObject root, String key, String category, LinkedHashMap categories)
+            throws JSONException {
+        JSONArray array = root.optJSONArray(key);
+        ArrayList list = new ArrayList();
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject o = array.getJSONObject(i);
+            String text = o.optString("text");
+            String attachment = o.optString("attachment", null);
+            list.add(new LegalDocument(o.getString("id"), o.getString("title"), o.optString("summary"),
+                    o.optString("date"), o.optString("status"), category, null, text, o.optString("url", null),
+                    !text.isEmpty(), attachment != null, o.optString("authority", null), attachment,
+                    o.optString("group", null), 0));
+        }
+        addGroups(categories, category, list);
+        return list;
+    }
+
+    private static void addGroups(LinkedHashMap categories, String category, List entries) {
+        ArrayList groups = new ArrayList();
+        for (Object item : entries) {
+            String group = ((DocumentEntry) item).group;
+            if (group != null && !group.isEmpty() && !groups.contains(group)) {
+                groups.add(group);
+            }
+        }
+        categories.put(category, groups);
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.File;
+
+/**
+ * The lesson library's content: the top bar, the filter chips (all / study in the app / PDF file),
+ * a card per matching lesson (a tap selects it and opens its dialog), the lesson dialog (its PDF
+ * button writes the lesson's exercise PDF once, on the IO dispatcher, and previews it) and the PDF
+ * preview.
+ */
+public final class LibraryContentLambda implements ActionCallback {
+    private static final String IN_APP = "\u0645\u0637\u0627\u0644\u0639\u0647 \u062f\u0631 \u0628\u0631\u0646\u0627\u0645\u0647";
+    private static final String PDF = "\u0641\u0627\u06cc\u0644 PDF";
+
+    private final ValueProducer onDismiss;
+    private final MutableState filter;
+    private final MutableState selection;
+    private final Context context;
+    private final TaskScope scope;
+    private final ImageCacheState storedCount;
+    private final MutableState selectedLesson;
+    private final MutableState previewFile;
+
+    public LibraryContentLambda(ValueProducer onDismiss, MutableState filter, OneArgFunction first,
+            MutableState selection, Context context, TaskScope scope, ImageCacheState storedCount,
+            MutableState pendingLesson, MutableState selectedLesson, MutableState previewFile, MutableState activeDialog,
+            OneArgFunction second, OneArgFunction third, int kind) {
+        this.onDismiss = onDismiss;
+        this.filter = filter;
+        this.selection = selection;
+        this.context = context;
+        this.scope = scope;
+        this.storedCount = storedCount;
+        this.selectedLesson = selectedLesson;
+        this.previewFile = previewFile;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        Composer c = (Composer) composer;
+        Object page = ModifierFactory.background(ModifierFactory.fillMaxSize(null, 1F), ThemeColors.background(c), null);
+        LessonWidgets.column(c, page, 10F, null, () -> {
+            SharedComposables.topBar("\u0622\u0645\u0648\u0632\u0634", onDismiss, null, c, 0, 0);
+            new ScreenContent((it1) filter, 19).invoke(null, c, 0);
+            String chosen = (String) filter.getValue();
+            for (Object entry : LessonPdfTools.LESSONS) {
+                CacheKeyHolder lesson = (CacheKeyHolder) entry;
+                if (IN_APP.equals(chosen) && lesson.isFile || PDF.equals(chosen) && !lesson.isFile) {
+                    continue;
+                }
+                LessonPdfTools.LessonCard(lesson, lesson.id.equals(selection.getValue()),
+                        LessonPdfTools.lessonFile(context, lesson).isFile(), null, new ValueProducer() {
+                            @Override
+                            public Object invoke() {
+                                selection.setValue(lesson.id);
+                                selectedLesson.setValue(lesson);
+                                return Unit.INSTANCE;
+                            }
+                        }, c, 0);
+            }
+        });
+        CacheKeyHolder open = (CacheKeyHolder) selectedLesson.getValue();
+        if (open != null) {
+            LessonPdfTools.LessonDetailDialog(open, new StateUpdater(selectedLesson, 2), true,
+                    new ValueProducer() {
+                @Override
+                public Object invoke() {
+                    return showPdf(open);
+                }
+            }, c, 0);
+        }
+        File file = (File) previewFile.getValue();
+        if (file != null) {
+            LessonPdfTools.ShowPdfPreview(file, new StateUpdater(previewFile, 2), c, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object showPdf(CacheKeyHolder lesson) {
+        File file = LessonPdfTools.lessonFile(context, lesson);
+        if (file.isFile()) {
+            previewFile.setValue(file);
+            return Unit.INSTANCE;
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        mq.t(scope, he0.k, (kotlin.jvm.functions.Function2) (receiver, continuation) -> {
+            LessonPdfTools.writeLessonPdf(context, lesson);
+            main.post(() -> {
+                storedCount.setIntValue(storedCount.getIntValue() + 1);
+                previewFile.setValue(file);
+            });
+            return Unit.INSTANCE;
+        }, 0);
+        return Unit.INSTANCE;
+    }
+}

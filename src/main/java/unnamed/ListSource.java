@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input of a background list job (the search parameters, {@link SearchParams}). */
+public interface ListSource {
+}

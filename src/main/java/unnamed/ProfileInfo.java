@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The profile from the "profile_ui" settings: display name, personnel code, position and unit. */
+public final class ProfileInfo extends Profile implements Organization {
+    public final String displayName;
+    public final String personnelCode;
+    public final String position;
+    public final String unit;
+
+    public ProfileInfo(String displayName, String personnelCode, String position, String unit) {
+        super(displayName, personnelCode);
+        this.displayName = displayName;
+        this.personnelCode = personnelCode;
+        this.position = position;
+        this.unit = unit;
+    }
+}

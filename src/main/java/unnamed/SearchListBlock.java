@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The producer of the advanced search's index state (a generated-style suspend lambda, see
+ * {@link nw2}): variant 1 publishes the index rows as a {@link SearchResult} into the produced state
+ * (its receiver).
+ */
+public final class SearchListBlock extends nw2 implements oy0 {
+    private final Object items;
+    private final int variant;
+    private Object receiver;
+
+    public SearchListBlock(Object items, b90 completion, int variant) {
+        super(2, completion);
+        this.items = items;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object h(Object receiver, Object completion) {
+        return ((SearchListBlock) o((b90<Object>) completion, receiver)).q(s83.a);
+    }
+
+    @Override
+    public b90<Object> o(b90<Object> completion, Object value) {
+        SearchListBlock copy = new SearchListBlock(items, completion, variant);
+        copy.receiver = value;
+        return copy;
+    }
+
+    @Override
+    public Object q(Object result) {
+        hm2.z(result);
+        ((it1) receiver).setValue(new SearchResult((List) items));
+        return s83.a;
+    }
+}

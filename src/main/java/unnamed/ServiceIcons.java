@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The app's contract icon: placeholder art (see ImageVectorBuilder.icon), and a topic-key helper under the same name. */
+public final class ServiceIcons {
+    private ServiceIcons() {
+    }
+
+    /** The key of a topic as it is written (kept as it is). */
+    public static String resolve(String key) {
+        return key;
+    }
+
+    public static u31 contractIcon() {
+        return ImageVectorBuilder.icon("ContractIcon");
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * The app's list orderings, chosen by mode. Mode 15 puts library entries newest first by their
+ * Persian date ("۱۴۰۳/۰۵/۲۰"); entries without a date go last.
+ */
+public final class SortComparator implements Comparator {
+    public final int mode;
+
+    public SortComparator(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (mode) {
+            case 15:
+                return dateKey(((DocumentEntry) b).date).compareTo(dateKey(((DocumentEntry) a).date));
+            default:
+                throw new IllegalStateException("No ordering for mode " + mode);
+        }
+    }
+
+    /** ASCII digits for Persian and Arabic-Indic ones; year/month/day padded so text order is date order. */
+    public static String dateKey(String date) {
+        if (date == null) {
+            return "";
+        }
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < date.length(); i++) {
+            char c = date.charAt(i);
+            if (c >= '\u06f0' && c <= '\u06f9') {
+                c = (char) (c - '\u06f0' + '0');
+            } else if (c >= '\u0660' && c <= '\u0669') {
+                c = (char) (c - '\u0660' + '0');
+            }
+            digits.append(c);
+        }
+        StringBuilder key = new StringBuilder();
+        for (String part : digits.toString().split("[/\\-.]")) {
+            key.append("0000".substring(Math.min(4, part.trim().length()))).append(part.trim()).append('/');
+        }
+        return key.toString();
+    }
+}

@@ -1,0 +1,117 @@
+package ir.tamin.revenue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+/** What a person sees on the activity's screen and the steps a person takes on it. */
+public final class Screen {
+    private Screen() {
+    }
+
+    /** Lets the main looper run what is due (recompositions, effects). */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The texts on the screen, in order: each text view's text (a field's hint when it is empty). */
+    public static List<String> texts(Activity activity) {
+        idle();
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.getText().length() > 0 || !(view instanceof EditText) ? text.getText() : text.getHint();
+            if (shown != null && shown.length() > 0) {
+                out.add(shown.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Taps the first view showing {@code text} (or described by it), through its clickable ancestor. */
+    public static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text, View.class);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing to tap shows «" + text + "»: " + texts(activity));
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Types {@code value} into the field that shows {@code hint} (its hint or its text). */
+    public static void type(Activity activity, String hint, String value) {
+        EditText field = find(activity.getWindow().getDecorView(), hint, EditText.class);
+        if (field == null) {
+            throw new AssertionError("no field shows «" + hint + "»: " + texts(activity));
+        }
+        field.setText(value);
+        idle();
+    }
+
+    /** Presses back. */
+    public static void back(Activity activity) {
+        activity.onBackPressed();
+        idle();
+    }
+
+    /** Saves a picture of the screen as a PNG (needs the native graphics mode). */
+    public static void png(Activity activity, String path) throws IOException {
+        idle();
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static <T extends View> T find(View view, String text, Class<T> type) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        boolean shows = view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+                || (((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint())));
+        if ((shows || text.contentEquals(String.valueOf(view.getContentDescription()))) && type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), text, type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

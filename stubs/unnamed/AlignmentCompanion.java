@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Alignment constants under another name (see {@link Alignment}); the name
+ * also carries the default of one composition local ({@code DEFAULT}) and the coroutine interceptor's
+ * context key (an instance of this class).
+ */
+public class AlignmentCompanion implements ContextKey {
+    public static final BiasAlignment alignment = Alignment.TopStart;
+    public static final BiasAlignment center = Alignment.Center;
+    public static final BiasAlignment centerHorizontally = Alignment.CenterHorizontally;
+    public static final BiasAlignment centerVertically = Alignment.CenterVertically;
+    public static final BiasAlignment start = Alignment.Start;
+    public static final BiasAlignment BODY_STYLE = Alignment.CenterVertically;
+    public static final BiasAlignment TITLE_STYLE = Alignment.Top;
+    public static final BiasAlignment top = Alignment.Top;
+    public static final BiasAlignment rowAlignment = Alignment.CenterVertically;
+    public static final BiasAlignment columnAlignment = Alignment.Start;
+    public static final BiasAlignment DEFAULT_WEIGHT = Alignment.Start;
+    /** The default of the composition local AlignmentLocals.local (nothing in the build reads it). */
+    public static final BiasAlignment DEFAULT = Alignment.TopStart;
+    /** Not an alignment: the typography tokens' plain font family (the default one, no fonts of its own). */
+    public static final StyleToken defaultStyle = new FontFamilySpec();
+    /** The ContinuationInterceptor key. */
+    public static final AlignmentCompanion key = new AlignmentCompanion();
+
+    public AlignmentCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's two-way Alignment under another name: see {@link BiasAlignment}. */
+public interface BoxAlignment {
+}

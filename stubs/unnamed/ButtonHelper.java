@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Several things under one name: the cache of the "Update" icon (built by NewsPageUi), Kotlin's
+ * setOf and foundation's Spacer.
+ */
+public final class ButtonHelper {
+    public static VectorIcon updateIcon;
+
+    public static Set setOf(Object[] values) {
+        return kotlin.collections.SetsKt.setOf(values);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

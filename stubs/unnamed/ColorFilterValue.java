@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ColorFilter under another name; {@link kt} is the blend-mode one. */
+public interface ColorFilterValue {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose's Color(long) under another name. */
+public final class ColorValues {
+    /** Black, the base of shadow colours. */
+    public static final long base = ColorUtils.BLACK;
+
+    private ColorValues() {
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorUtils.withAlpha(alpha, color);
+    }
+
+    public static long colorOf(long argb) {
+        return ColorUtils.fromArgb(argb);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's {@code columnMeasurePolicy} under another name: see {@link ColumnLayouts}. */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Several things under one name: Material's AlertDialog ({@code bottomSheet}), the composable lambda
+ * factory, Kotlin's launch and closeFinally, the biometric device-credential check, the type of an
+ * arrangement (a base class), some icons, and the
+ * content of some icon buttons (placeholder icons) and of one outlined button (its label is not
+ * among the recovered files: "Close" is written here).
+ */
+public class CommonComponents {
+    public static final ComposableLambdaWrapper actionIconContent = MaterialWidgets.iconContent("actionIcon");
+    public static final ComposableLambdaWrapper buttonContent = MaterialWidgets.iconContent("buttonIcon");
+    public static final ComposableLambdaWrapper clearIconContent = MaterialWidgets.iconContent("Filled.Clear");
+    public static final ComposableLambdaWrapper navigationIconContent =
+            MaterialWidgets.iconContent("AutoMirrored.Filled.ArrowBack");
+    public static final ComposableLambdaWrapper outlinedButtonContent =
+            MaterialWidgets.labelContent("\u0628\u0633\u062a\u0646");
+
+    /** Its instances are arrangements (BorderUtils.rowArrangement is typed CommonComponents). */
+    protected CommonComponents() {
+    }
+
+    public static void closeFinally(AutoCloseable closeable, Throwable cause) {
+        mq.m(closeable, cause);
+    }
+
+    /** launch$default(scope, context, block, mask): see {@link mq#t}. */
+    public static hs2 launchTask(Object scope, Object context, Object block, int defaults) {
+        return mq.t((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, block,
+                defaults);
+    }
+
+    /** Whether biometric authenticators {@code authenticators} allow the device credential (bit 0x8000). */
+    public static boolean allowsDeviceCredential(int authenticators) {
+        return (authenticators & 0x8000) != 0;
+    }
+
+    public static u31 navigationIcon() {
+        return ImageVectorBuilder.icon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    public static u31 chevronLeft() {
+        return ImageVectorBuilder.icon("AutoMirrored.Filled.KeyboardArrowLeft");
+    }
+
+    public static u31 defaultIcon() {
+        return ImageVectorBuilder.icon("defaultIcon");
+    }
+
+    public static u31 exitIcon() {
+        return ImageVectorBuilder.icon("AutoMirrored.Filled.ExitToApp");
+    }
+
+    public static u31 placeholderIcon() {
+        return ImageVectorBuilder.icon("placeholderIcon");
+    }
+
+    public static ComposableLambdaWrapper composableLambda(int key, Object block, Object composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    public static void bottomSheet(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconColor,
+            long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {
+        MaterialWidgets.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape,
+                containerColor, iconColor, titleColor, textColor, properties, composer, changed, defaults);
+    }
+}

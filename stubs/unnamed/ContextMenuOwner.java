@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for foundation's text context-menu owner: gives the menu's data. */
+public interface ContextMenuOwner {
+    MenuContent data();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Density, as a pointer-input node answers to it. */
+public interface DensityOwner {
+    float density();
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Several things under one name: Material's IconButton ({@code actionButton}, {@code draw}), the
+ * background and paint modifiers, MutableStateFlow ({@code mutableOf}), an icon and the content of an icon button (a
+ * placeholder icon).
+ */
+public final class Geometry {
+    public static final ComposableLambdaWrapper iconButtonContent = MaterialWidgets.iconContent("iconButtonIcon");
+
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        MaterialWidgets.button(onClick, modifier, enabled, content, false, composer, defaults);
+    }
+
+    public static void draw(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        MaterialWidgets.button(onClick, modifier, enabled, content, false, composer, defaults);
+    }
+
+    /** {@code Modifier.paint(image, contentScale)}: the image kept on the modifier (not drawn). */
+    public static Modifier drawImage(Object modifier, Object image, Object contentScale) {
+        return Modifier.with(modifier, "paint", image);
+    }
+
+    public static u31 warningIcon() {
+        return ImageVectorBuilder.icon("Outlined.Warning");
+    }
+
+    public static Modifier background(Object modifier, long color, Object shape) {
+        return ModifierFactory.background(modifier, color, shape);
+    }
+
+    public static AtomicRef mutableOf(Object value) {
+        return new AtomicRef(value);
+    }
+
+    public static u31 buildingIcon() {
+        return ImageVectorBuilder.icon("buildingIcon");
+    }
+}

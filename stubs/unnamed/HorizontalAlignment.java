@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment.Horizontal: see {@link BiasAlignment}. */
+public interface HorizontalAlignment {
+}

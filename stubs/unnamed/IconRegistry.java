@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Material's IconButton ({@code iconButton}), the background modifier, an icon registry read and
+ * not used, and the content of the text-size buttons (placeholder icons) under one name.
+ */
+public final class IconRegistry {
+    public static final java.util.LinkedHashMap entries = new java.util.LinkedHashMap();
+    public static final ComposableLambdaWrapper decreaseContent = MaterialWidgets.iconContent("Filled.Remove");
+    public static final ComposableLambdaWrapper increaseContent = MaterialWidgets.iconContent("Filled.Add");
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        MaterialWidgets.button(onClick, modifier, enabled, content, false, composer, defaults);
+    }
+
+    public static Modifier background(Object modifier, long color, Object shape) {
+        return ModifierFactory.background(modifier, color, shape);
+    }
+}

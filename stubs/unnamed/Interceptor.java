@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin's ContinuationInterceptor as a context element. */
+public interface Interceptor extends Element {
+}

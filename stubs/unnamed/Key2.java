@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lookup key ({@link StateHolder.Entries}). */
+public interface Key2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ImeOptions as a text field's input session keeps them. */
+public interface KeyboardSettings {
+}

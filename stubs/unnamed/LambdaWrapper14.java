@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Material's Text under this name; see {@link TextComposable#Text}. */
+public final class LambdaWrapper14 {
+    public static LayoutNode text(Object text, Object modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        return TextComposable.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A Column measure policy ({@link ColumnMeasurePolicy}) under another name. */
+public interface LayoutPolicy {
+}

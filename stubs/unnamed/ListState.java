@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for foundation's LazyListState: the first visible item and its offset. */
+public class ListState {
+    public int firstVisibleItemIndex;
+    public int firstVisibleItemScrollOffset;
+
+    public ListState(int firstVisibleItemIndex) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+    }
+}

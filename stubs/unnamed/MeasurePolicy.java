@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MeasurePolicy: the stand-in does not measure, so it is a marker that the layout policies implement. */
+public interface MeasurePolicy {
+}

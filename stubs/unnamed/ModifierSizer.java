@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for Compose's size modifier factories under another name: see {@link ModifierFactory}. */
+public final class ModifierSizer {
+    public static final Modifier fillModifier = ModifierFactory.FILL_MAX_SIZE;
+    /** The empty modifier. */
+    public static final Modifier instance = Modifier.EMPTY;
+
+    private ModifierSizer() {
+    }
+
+    public static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return ModifierFactory.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier height(Object modifier, float height) {
+        return ModifierFactory.height(modifier, height);
+    }
+
+    public static Modifier width(Object modifier, float width) {
+        return ModifierFactory.width(modifier, width);
+    }
+
+    public static Modifier size(Object modifier, float size) {
+        return ModifierFactory.size(modifier, size);
+    }
+}

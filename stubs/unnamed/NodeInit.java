@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose node setter (updater block) under another name: see {@link NodeSetter}. */
+public interface NodeInit extends kotlin.jvm.functions.Function2 {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's padding modifier factories under another name (see {@link ModifierFactory});
+ * it also holds three icon-button contents (an icon each) of the app's top bars.
+ */
+public final class PaddingModifiers {
+    public static final ComposableLambdaWrapper navigationIconContent = LayoutExtras.iconContent("Filled.ArrowBack");
+    public static final ComposableLambdaWrapper actionIconContent = LayoutExtras.iconContent("Filled.Search");
+    public static final ComposableLambdaWrapper trailingIconContent = LayoutExtras.iconContent("Filled.Close");
+
+    private PaddingModifiers() {
+    }
+
+    public static Modifier padding(Object modifier, float all) {
+        return ModifierFactory.padding(modifier, all);
+    }
+
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
+        return ModifierFactory.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return ModifierFactory.padding(modifier, horizontal, vertical);
+    }
+
+    /** {@code padding$default(start, top, end, bottom)}: a left-out value is 0. */
+    public static Modifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierFactory.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier paddingSides(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return ModifierFactory.padding(modifier, start, top, end, bottom);
+    }
+
+    /** {@code padding$default(horizontal, vertical)}: a left-out value is 0. */
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierFactory.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingTopBottom(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierFactory.padding(modifier, horizontal, vertical);
+    }
+}

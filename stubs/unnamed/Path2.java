@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+/** Stand-in for Compose's AndroidPath: an android.graphics.Path, with a rectangle kept for reuse. */
+public class Path2 {
+    public final Path path = new Path();
+    public RectF rect;
+
+    /** {@code this = a op b} (Compose's PathOperation order: Difference, Intersect, Union, Xor, ReverseDifference). */
+    public boolean combine(Path2 a, Path2 b, int op) {
+        return path.op(a.path, b.path, Path.Op.values()[op]);
+    }
+
+    public void reset() {
+        path.reset();
+    }
+}

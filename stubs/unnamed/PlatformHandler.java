@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's platform clipboard manager under another name; see {@link x10}. */
+public interface PlatformHandler {
+}

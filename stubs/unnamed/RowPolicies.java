@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's {@code rowMeasurePolicy} under another name: see {@link RowLayouts}. */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

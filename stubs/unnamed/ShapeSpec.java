@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's {@code Arrangement.spacedBy} (SpacedAligned) under another name: see {@link SpacedArrangement}. */
+public class ShapeSpec extends SpacedArrangement {
+    public ShapeSpec(float space, boolean rtlMirror, Object alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's BorderStroke under another name; {@link BorderStroke} is the one class. */
+public interface StrokeStyle extends DrawStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Material's Surface under this name. */
+public final class SurfaceWidgets extends Surfaces {
+}

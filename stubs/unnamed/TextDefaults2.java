@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Material's Button ({@code button}) and OutlinedButton ({@code outlinedButton}) under this name. */
+public final class TextDefaults2 {
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        MaterialWidgets.button(onClick, modifier, enabled, content, true, composer, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        MaterialWidgets.button(onClick, modifier, enabled, content, true, composer, defaults);
+    }
+}

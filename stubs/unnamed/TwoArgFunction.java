@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** A function of 2 argument(s) (Kotlin's Function2) under the name its callers use. */
+public interface TwoArgFunction extends Function2 {
+}

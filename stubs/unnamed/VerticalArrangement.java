@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An arrangement ({@link SpacedArrangement}) under another name. */
+public interface VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in: Compose's ImeOptions under a generated name. */
+public class a13 {
+}

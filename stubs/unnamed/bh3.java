@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for a generated-name holder: F is Compose's RectangleShape. */
+public final class bh3 {
+    public static final kf2 F = ShapeFactory.RECTANGLE;
+
+    private bh3() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidX's FontResourcesParserCompat.FontFamilyFilesResourceEntry (generated name). */
+public class lv0 {
+}

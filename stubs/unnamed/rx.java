@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the media library's Consumer (a one-argument callback). */
+public interface rx {
+    void b(Object o);
+}

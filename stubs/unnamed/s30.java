@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Material's Icons.Filled.ArrowDropDown getter under its generated name. */
+public final class s30 {
+    private s30() {
+    }
+
+    public static u31 w() {
+        return ImageVectorBuilder.icon("Filled.ArrowDropDown");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the media library's renderer wake-up listener. */
+public interface sq0 {
+    void a();
+}
