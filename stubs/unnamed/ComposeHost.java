@@ -259,14 +259,14 @@ public final class ComposeHost extends FrameLayout {
             case "icon":
             case "image": {
                 ImageView image = new ImageView(context);
+                image.setAdjustViewBounds(true);
+                image.setMaxHeight(Math.round(160 * getResources().getDisplayMetrics().density));
                 if (node.image instanceof Bitmap) {
                     image.setImageBitmap((Bitmap) node.image);
                 } else if (node.image instanceof Drawable) {
                     image.setImageDrawable((Drawable) node.image);
                 } else {
                     image.setImageDrawable(new ColorDrawable(isSpecified(node.color) ? argb(node.color) : 0xFF757575));
-                    image.setMinimumWidth(48);
-                    image.setMinimumHeight(48);
                 }
                 image.setContentDescription(node.contentDescription);
                 view = image;
@@ -309,10 +309,41 @@ public final class ComposeHost extends FrameLayout {
             return view;
         }
         ViewGroup group = (ViewGroup) view;
+        boolean horizontal = node.isHorizontal();
         for (LayoutNode child : node.children) {
-            group.addView(view(child, overlays));
+            group.addView(view(child, overlays), params(child, horizontal));
         }
         return view;
+    }
+
+    /** A child's place in its container, from its weight, fill and size elements (dp). */
+    private LinearLayout.LayoutParams params(LayoutNode child, boolean horizontal) {
+        float density = getResources().getDisplayMetrics().density;
+        int width = LinearLayout.LayoutParams.WRAP_CONTENT;
+        int height = LinearLayout.LayoutParams.WRAP_CONTENT;
+        float weight = 0f;
+        Modifier.Element size = Modifier.find(child.modifier, "size");
+        if (size != null) {
+            width = dp(size.values[0], width, density);
+            height = dp(size.values[1], height, density);
+        } else if ("icon".equals(child.kind)) {
+            width = height = Math.round(24 * density);
+        }
+        if (!horizontal && (Modifier.find(child.modifier, "fillWidth") != null
+                || Modifier.find(child.modifier, "fillSize") != null || "field".equals(child.kind))) {
+            width = LinearLayout.LayoutParams.MATCH_PARENT;
+        }
+        Modifier.Element weighted = Modifier.find(child.modifier, "weight");
+        if (weighted != null && horizontal) {
+            weight = ((Number) weighted.values[0]).floatValue();
+            width = 0;
+        }
+        return new LinearLayout.LayoutParams(width, height, weight);
+    }
+
+    private static int dp(Object value, int otherwise, float density) {
+        float dp = value instanceof Number ? ((Number) value).floatValue() : Float.NaN;
+        return Float.isNaN(dp) ? otherwise : Math.round(dp * density);
     }
 
     private static void styleText(TextView text, LayoutNode node) {
