@@ -13,6 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.bytecode.Sandbox;
 
+import unnamed.StubServer;
+
 /**
  * Starts the app as its launcher would, under Robolectric (the app's host here), outside any test:
  * builds a sandbox the way the test runner does, starts the launcher intent's activity, prints the
@@ -48,6 +50,7 @@ public final class Start {
 
     /** Runs inside the sandbox: starts the launcher activity and takes the steps. */
     public static void steps() throws Exception {
+        StubServer.start();
         Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
