@@ -20,8 +20,8 @@ import javax.net.ssl.SSLContext;
 
 /**
  * The stand-in server for the https hosts the app calls (api.example, updates.example,
- * feedback.example, tamin24.ir, mytaminapp.ir, law.tamin.ir): one TLS server on 127.0.0.1, port 443
- * unless {@code stub.server.port} says otherwise, with the certificate in the key store that
+ * feedback.example, tamin24.ir, mytaminapp.ir, law.tamin.ir): one TLS server on 127.0.0.1 (or the
+ * loopback address {@code stub.server.address} names), port 443 unless {@code stub.server.port} says otherwise, with the certificate in the key store that
  * {@code stub.server.keystore} names (made by keytool at build time for those names). The URLs in the
  * code stay as they are: a hosts file given with {@code -Djdk.net.hosts.file} maps the hosts to this
  * machine, and the client trusts the certificate through its trust store. Each endpoint is a route
@@ -49,7 +49,7 @@ public final class StubServer {
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(managers.getKeyManagers(), null, null);
         int port = Integer.getInteger("stub.server.port", 443);
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server = HttpsServer.create(new InetSocketAddress(System.getProperty("stub.server.address", "127.0.0.1"), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/", StubServer::dispatch);
         server.start();
