@@ -129,9 +129,10 @@ public final class MaterialWidgets {
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object insets, Object content, Composer composer,
             int changed, int defaults) {
-        LayoutNode node = composer.container("column", modifier, () -> {
+        LayoutNode node = composer.container("column", Modifier.with(modifier, "fillSize"), () -> {
             content(topBar, false, composer);
-            composer.container("column", Modifier.with(null, "weight", 1f), () -> content(content, true, composer));
+            composer.container("column", Modifier.with(Modifier.with(null, "weight", 1f), "fillWidth"),
+                    () -> content(content, true, composer));
             content(bottomBar, false, composer);
             content(fab, false, composer);
             content(snackbarHost, false, composer);
@@ -208,7 +209,7 @@ public final class MaterialWidgets {
      */
     public static void navigationDrawer(Object drawerContent, Object modifier, im0 state, boolean gesturesEnabled,
             long scrimColor, Object content, Composer composer, int changed, int defaults) {
-        composer.container("box", modifier, () -> content(content, false, composer));
+        composer.container("box", Modifier.with(modifier, "fillSize"), () -> content(content, false, composer));
         boolean open = state.isOpen();
         composer.startGroup(open ? 1 : 0);
         if (open) {

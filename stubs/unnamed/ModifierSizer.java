@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in for Compose's size modifier factories under another name: see {@link ModifierFactory}. */
 public final class ModifierSizer {
     public static final Modifier fillModifier = ModifierFactory.FILL_MAX_SIZE;
-    /** The empty modifier. */
-    public static final Modifier instance = Modifier.EMPTY;
+    /** Compose's fillMaxSize() (a scaffold body's list fills the screen). */
+    public static final Modifier instance = ModifierFactory.FILL_MAX_SIZE;
 
     private ModifierSizer() {
     }

@@ -207,9 +207,9 @@ public final class DateSection implements ActionCallback {
             final ContentItem date2 = this.date;
             final String title = date2.title;
             final String desc1 = date2.dateText;
-            final String desc2 = date2.body;
-            final String desc3 = date2.fallbackText;
-            final String desc4 = date2.summary;
+            final String desc2 = date2.description;
+            final String desc3 = date2.status;
+            final String desc4 = date2.mediaType;
 
             final String str2 = this.languageTag;
             final boolean c4 = this.bold;
@@ -233,7 +233,7 @@ public final class DateSection implements ActionCallback {
 
             Spacers.spacer(composer, SizeModifiers.height(modifier, 5));
 
-            // The summary is preferred. The fallback text is used only when the summary is null.
+            // The media type is preferred. The status is used only when the media type is null.
             String desc = (desc4 == null ? desc3 : desc4);
 
             if (!StringUtils.isBlank(desc)) {

@@ -63,7 +63,7 @@ public final class ItemContent implements Callback {
                         RowLayouts.row(c, ModifierFactory.FILL_MAX_WIDTH, new SpacedArrangement(6.0F, true, null),
                                 Alignment.CenterVertically, (Function3<Object, Object, Object, Object>) (rs, rc, rch) -> {
                                     for (Object option : filters) {
-                                        LabelComposable.CategoryChip(new Choose((String) option), (String) option,
+                                        SearchInputField.show(new Choose((String) option), (String) option,
                                                 option.equals(filter.getValue()), (Composer) rc, 0);
                                     }
                                     return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Comparator;
 
 /**
- * The app's list orderings, chosen by mode. Mode 15 puts library entries newest first by their
- * Persian date ("۱۴۰۳/۰۵/۲۰"); entries without a date go last.
+ * The app's list orderings, chosen by mode. Modes 13 and 15 put library entries newest first by
+ * their Persian date ("۱۴۰۳/۰۵/۲۰"), entries without a date last; 12 oldest first; 11 by title.
  */
 public final class SortComparator implements Comparator {
     public final int mode;
@@ -16,6 +16,11 @@ public final class SortComparator implements Comparator {
     @Override
     public int compare(Object a, Object b) {
         switch (mode) {
+            case 11:
+                return ((DocumentEntry) a).title.compareTo(((DocumentEntry) b).title);
+            case 12:
+                return dateKey(((DocumentEntry) a).date).compareTo(dateKey(((DocumentEntry) b).date));
+            case 13:
             case 15:
                 return dateKey(((DocumentEntry) b).date).compareTo(dateKey(((DocumentEntry) a).date));
             default:

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
@@ -105,8 +106,10 @@ public final class Screen {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
+            // A frame's children are layers: the topmost (a dialog, the drawer) is searched first.
+            boolean layers = view instanceof FrameLayout;
             for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), text, type);
+                T found = find(group.getChildAt(layers ? group.getChildCount() - 1 - i : i), text, type);
                 if (found != null) {
                     return found;
                 }

@@ -42,6 +42,9 @@ public final class Start {
                 }
                 return null;
             });
+        } catch (Throwable failure) {
+            failure.printStackTrace();
+            System.exit(1);
         } finally {
             sandbox.shutdown();
         }
