@@ -84,4 +84,10 @@ public final class BorderFactory {
     public static u31 governmentWorkshopIcon() {
         return ImageVectorBuilder.icon("GovernmentWorkshopIcon");
     }
+
+    /** The date picker's arrangements: rows and columns from the start, and 6 dp apart. */
+    public static final SpacedArrangement rowArrangement = Arrangements.START;
+    public static final SpacedArrangement columnArrangement = Arrangements.TOP;
+    public static final SpacedArrangement spacedRowArrangement = new SpacedArrangement(6f, true, null);
+    public static final SpacedArrangement spacedColumnArrangement = spacedRowArrangement;
 }

@@ -50,4 +50,9 @@ public final class BoxComposables {
         ClickableSurface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource,
                 content, composer, changed, defaults);
     }
+
+    /** The Box measure policy (rememberBoxMeasurePolicy). */
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy((Alignment) alignment, propagateMinConstraints);
+    }
 }

@@ -16,4 +16,9 @@ public final class ButtonHelper {
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** The date picker header's brush: the accent. */
+    public static Brush headerBrush() {
+        return new SolidColor(PersianDatePickers.headerTint);
+    }
 }

@@ -156,7 +156,8 @@ public final class ComposeHost extends FrameLayout {
         ScrollView scroll = new ScrollView(getContext());
         scroll.addView(view(tree, overlays));
         addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        for (LayoutNode overlay : overlays) {
+        for (int i = 0; i < overlays.size(); i++) {
+            LayoutNode overlay = overlays.get(i);
             FrameLayout layer = new FrameLayout(getContext());
             layer.setBackgroundColor(0x99000000);
             layer.setClickable(true);
@@ -166,12 +167,34 @@ public final class ComposeHost extends FrameLayout {
             ScrollView box = new ScrollView(getContext());
             box.setBackgroundColor(Color.WHITE);
             box.setClickable(true);
-            box.addView(view(overlay, new ArrayList<>()));
+            box.addView(view(overlay, overlays));
             LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT,
                     "sheet".equals(overlay.kind) ? Gravity.BOTTOM : Gravity.CENTER);
             layer.addView(box, params);
             addView(layer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
+    }
+
+    /** The node's text with its spans' colours and backgrounds (a search hit's highlight). */
+    private static CharSequence spanned(LayoutNode node) {
+        if (node.spans == null || node.spans.isEmpty()) {
+            return node.text;
+        }
+        android.text.SpannableString text = new android.text.SpannableString(node.text);
+        for (Object span : node.spans) {
+            AnnotatedRange range = (AnnotatedRange) span;
+            if (range.item instanceof TextSpanStyle && 0 <= range.start && range.start < range.end
+                    && range.end <= text.length()) {
+                TextSpanStyle style = (TextSpanStyle) range.item;
+                if (isSpecified(style.background)) {
+                    text.setSpan(new android.text.style.BackgroundColorSpan(argb(style.background)), range.start, range.end, 33);
+                }
+                if (isSpecified(style.color)) {
+                    text.setSpan(new android.text.style.ForegroundColorSpan(argb(style.color)), range.start, range.end, 33);
+                }
+            }
+        }
+        return text;
     }
 
     private static boolean isOverlay(LayoutNode node) {
@@ -185,7 +208,7 @@ public final class ComposeHost extends FrameLayout {
         switch (node.kind) {
             case "text": {
                 TextView text = new TextView(context);
-                text.setText(node.text);
+                text.setText(spanned(node));
                 styleText(text, node);
                 view = text;
                 break;
@@ -282,8 +305,10 @@ public final class ComposeHost extends FrameLayout {
                 view = withChildren(box, node, overlays);
                 break;
         }
-        if (isSpecified(node.background)) {
-            view.setBackgroundColor(argb(node.background));
+        Modifier.Element paint = Modifier.find(node.modifier, "background");
+        long background = isSpecified(node.background) || paint == null ? node.background : (Long) paint.values[0];
+        if (isSpecified(background)) {
+            view.setBackgroundColor(argb(background));
         }
         if (node.contentDescription != null && view.getContentDescription() == null) {
             view.setContentDescription(node.contentDescription);
@@ -310,14 +335,36 @@ public final class ComposeHost extends FrameLayout {
         }
         ViewGroup group = (ViewGroup) view;
         boolean horizontal = node.isHorizontal();
+        boolean fill = Modifier.find(node.modifier, "fillChildren") != null;
         for (LayoutNode child : node.children) {
-            group.addView(view(child, overlays), params(child, horizontal));
+            group.addView(view(child, overlays), params(child, horizontal, fill));
         }
         return view;
     }
 
-    /** A child's place in its container, from its weight, fill and size elements (dp). */
-    private LinearLayout.LayoutParams params(LayoutNode child, boolean horizontal) {
+    /**
+     * Whether a node takes the full width of a column: it fills, is a field, is a row with weighted
+     * children (they share the width) or a column with such a child (it grows to its widest child).
+     */
+    private static boolean fillsWidth(LayoutNode node) {
+        if (Modifier.find(node.modifier, "fillWidth") != null || Modifier.find(node.modifier, "fillSize") != null
+                || "field".equals(node.kind)) {
+            return true;
+        }
+        for (LayoutNode inner : "box".equals(node.kind) || "column".equals(node.kind) || "row".equals(node.kind) ? node.children
+                : java.util.Collections.<LayoutNode>emptyList()) {
+            if (node.isHorizontal() ? Modifier.find(inner.modifier, "weight") != null : fillsWidth(inner)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * A child's place in its container, from its weight, fill and size elements (dp); in a column the
+     * full width when it fills (see {@link #fillsWidth}) or the container fills its children (a surface).
+     */
+    private LinearLayout.LayoutParams params(LayoutNode child, boolean horizontal, boolean fill) {
         float density = getResources().getDisplayMetrics().density;
         int width = LinearLayout.LayoutParams.WRAP_CONTENT;
         int height = LinearLayout.LayoutParams.WRAP_CONTENT;
@@ -329,13 +376,12 @@ public final class ComposeHost extends FrameLayout {
         } else if ("icon".equals(child.kind)) {
             width = height = Math.round(24 * density);
         }
-        if (!horizontal && (Modifier.find(child.modifier, "fillWidth") != null
-                || Modifier.find(child.modifier, "fillSize") != null || "field".equals(child.kind))) {
+        if (!horizontal && (fill || fillsWidth(child))) {
             width = LinearLayout.LayoutParams.MATCH_PARENT;
         }
-        Modifier.Element weighted = Modifier.find(child.modifier, "weight");
-        if (weighted != null && horizontal) {
-            weight = ((Number) weighted.values[0]).floatValue();
+        Modifier.Element share = Modifier.find(child.modifier, "weight");
+        if (share != null && horizontal) {
+            weight = ((Number) share.values[0]).floatValue();
             width = 0;
         }
         return new LinearLayout.LayoutParams(width, height, weight);

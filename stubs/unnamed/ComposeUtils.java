@@ -25,6 +25,10 @@ public final class ComposeUtils {
         NodeUpdater.init(composer, block);
     }
 
+    public static void initNode(Object composer, Object block) {
+        init(composer, block);
+    }
+
     public static void runUpdate(Object composer, Object block) {
         NodeUpdater.init(composer, block);
     }

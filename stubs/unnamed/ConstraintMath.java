@@ -5,6 +5,15 @@ public final class ConstraintMath {
     private ConstraintMath() {
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight): kept as none. */
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return 0L;
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return 0L;
+    }
+
     public static long offset(int horizontal, int vertical, long constraints) {
         return constraints;
     }

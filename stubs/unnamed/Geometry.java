@@ -6,6 +6,8 @@ package unnamed;
  * placeholder icon).
  */
 public final class Geometry {
+    /** The advanced search's empty result (SyncSettingsEffect). */
+    public static final ComposableLambdaWrapper EMPTY = MaterialWidgets.labelContent("موردی با این شرایط یافت نشد");
     public static final ComposableLambdaWrapper iconButtonContent = MaterialWidgets.iconContent("iconButtonIcon");
 
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object colors,

@@ -16,4 +16,8 @@ public final class ImageLoader {
     public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy column(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Initial values of the search screen's states, by variant: 0 the raw text, 1 the query, 4 the
- * sub-category, 5 and 6 the from/to dates (all ""); 2 the searched flag (false); 3 the category and
- * 7 the validity ("همه", all); 8 the date-picker target (null: no picker). Variant 25 is the
+ * Initial values of the search screen's states, by variant: 0 the raw text, 1 the query, 3 the
+ * category, 4 the sub-category ("": all), 5 and 6 the from/to dates (all ""); 2 the searched flag
+ * (false); 7 the sort order ("میزان ارتباط", relevance); 8 the date-picker target (null: no picker). Variant 25 is the
  * dashboard pager's page count (3).
  */
 public final class IndexedInit implements ValueProducer, yx0, ComposeAction {
@@ -18,15 +18,15 @@ public final class IndexedInit implements ValueProducer, yx0, ComposeAction {
         switch (variant) {
             case 0:
             case 1:
+            case 3:
             case 4:
             case 5:
             case 6:
                 return StateFactory.mutableState("");
             case 2:
                 return StateFactory.mutableState(Boolean.FALSE);
-            case 3:
             case 7:
-                return StateFactory.mutableState("\u0647\u0645\u0647");
+                return StateFactory.mutableState("میزان ارتباط");
             case 8:
                 return StateFactory.mutableState(null);
             case 25:

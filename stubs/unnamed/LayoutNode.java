@@ -20,6 +20,8 @@ public final class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
 
     public String text;
+    /** The text's styled ranges (an AnnotatedText's {@link AnnotatedRange}s), if any. */
+    public java.util.List<?> spans;
     public String label;
     public String placeholder;
     public String contentDescription;

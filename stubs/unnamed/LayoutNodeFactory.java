@@ -42,6 +42,7 @@ public class LayoutNodeFactory {
     public static final NodeSetter setViewConfiguration = initNode;
     public static final NodeSetter keyHashUpdate = initNode;
     public static final NodeSetter keyHashUpdater = initNode;
+    public static final NodeSetter hashUpdater = initNode;
     public static final NodeSetter setKeyOps = initNode;
 
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;

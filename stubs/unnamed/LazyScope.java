@@ -9,4 +9,14 @@ public interface LazyScope {
     void item(Object key, Object contentType, Object content);
 
     void items(int count, Object key, Object contentType, Object itemContent);
+
+    /** The compiled {@code item$default(scope, key, contentType, content, mask)}: key and type left out. */
+    static void launch$default(LazyScope scope, Object key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    /** The compiled {@code items$default}: count, key, content type and item content. */
+    default void items$default(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

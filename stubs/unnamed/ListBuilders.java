@@ -79,4 +79,18 @@ public final class ListBuilders {
     public static Modifier scrollable(Object modifier, Object state, boolean enabled) {
         return ModifierFactory.verticalScroll(modifier, state, enabled);
     }
+
+    public static List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** rememberScrollState() under the name the date picker uses. */
+    public static ScrollHandle rememberInteraction(Composer composer) {
+        return MaterialWidgets.rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state, enabled) under the name the date picker uses. */
+    public static Modifier combine(Object modifier, Object state, boolean enabled) {
+        return ModifierFactory.verticalScroll(modifier, state, enabled);
+    }
 }

@@ -85,10 +85,10 @@ public final class MaterialWidgets {
 
     // ── Surface / Card ──────────────────────────────────────────────────────────────
 
-    /** Surface / Card: a box with its colour, the content inside. */
+    /** Surface / Card: a box with its colour, the content inside at the box's width. */
     public static LayoutNode surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
-        LayoutNode node = composer.container("box", modifier,
+        LayoutNode node = composer.container("box", Modifier.with(modifier, "fillChildren"),
                 () -> withContentColor(isDefault(defaults, 3) ? 16L : contentColor, content, false, composer));
         node.background = isDefault(defaults, 2) ? 16L : color;
         return node;
@@ -98,7 +98,7 @@ public final class MaterialWidgets {
     public static LayoutNode clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape,
             long color, long contentColor, float elevation, Object border, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
-        LayoutNode node = composer.container("box", modifier,
+        LayoutNode node = composer.container("box", Modifier.with(modifier, "fillChildren"),
                 () -> withContentColor(isDefault(defaults, 5) ? 16L : contentColor, content, false, composer));
         node.background = isDefault(defaults, 4) ? 16L : color;
         node.onClick = onClick;
@@ -123,15 +123,16 @@ public final class MaterialWidgets {
     // ── Scaffold ────────────────────────────────────────────────────────────────────
 
     /**
-     * Scaffold: a column with the top bar, the content (handed the padding scope), the bottom bar,
-     * the floating action button and the snackbar host.
+     * Scaffold: a column filling its place with the top bar, the content (handed the padding scope,
+     * full width), the bottom bar, the floating action button and the snackbar host.
      */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object insets, Object content, Composer composer,
             int changed, int defaults) {
-        LayoutNode node = composer.container("column", modifier, () -> {
+        LayoutNode node = composer.container("column", Modifier.with(modifier, "fillSize"), () -> {
             content(topBar, false, composer);
-            composer.container("column", Modifier.with(null, "weight", 1f), () -> content(content, true, composer));
+            composer.container("column", Modifier.with(Modifier.with(null, "weight", 1f), "fillWidth"),
+                    () -> content(content, true, composer));
             content(bottomBar, false, composer);
             content(fab, false, composer);
             content(snackbarHost, false, composer);

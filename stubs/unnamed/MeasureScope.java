@@ -4,5 +4,5 @@ package unnamed;
 public interface MeasureScope {
     int toPx(float dp);
 
-    Object layout(int width, int height, Object alignmentLines, Object placement);
+    MeasureResult layout(int width, int height, Object alignmentLines, Object placement);
 }

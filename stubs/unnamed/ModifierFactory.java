@@ -171,4 +171,16 @@ public class ModifierFactory extends Modifier {
     public static Modifier paddingAll(Object modifier, float all) {
         return padding(modifier, all);
     }
+
+    public static final Modifier fillMaxHeight = FILL_MAX_HEIGHT;
+
+    /** heightIn$default(modifier, min, max, mask). */
+    public static Modifier heightIn(Object modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max);
+    }
+
+    /** widthIn$default(modifier, min, mask): the maximum left out. */
+    public static Modifier widthIn(Object modifier, float min, int mask) {
+        return widthIn(modifier, min, Float.NaN);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in for Compose's shape makers under another name: rounded corners and RectangleShape. */
 public final class ShapeFactory {
     public static final kf2 RECTANGLE = kf2.rounded(0f);
+    public static final kf2 circle = lf2.a;
 
     private ShapeFactory() {
     }

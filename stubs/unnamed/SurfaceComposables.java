@@ -24,6 +24,21 @@ public final class SurfaceComposables {
         MaterialWidgets.dialog(onDismiss, properties, content, composer, changed, defaults);
     }
 
+    /** Surface (see {@link MaterialWidgets#surface}). */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        MaterialWidgets.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
+                composer, changed, defaults);
+    }
+
+    /** The clickable Surface (see {@link MaterialWidgets#clickableSurface}). */
+    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, long color,
+            long contentColor, float elevation, Object border, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        MaterialWidgets.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, elevation, border,
+                interactionSource, content, composer, changed, defaults);
+    }
+
     public static oj1 rememberLauncher(Object contract, Object onResult, Composer composer) {
         return ContentHandle.remember(contract, onResult, composer);
     }

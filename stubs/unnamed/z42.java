@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Placeable (a measured child) under its generated name; nothing is measured. */
-public class z42 {
+public class z42 extends Placeable {
 }

@@ -12,10 +12,6 @@ public class AppTheme extends ThemeColors {
         return primaryColor(composer);
     }
 
-    public static long backgroundColor(Composer composer) {
-        return background(composer);
-    }
-
     public static long screenBackground(Composer composer) {
         return background(composer);
     }

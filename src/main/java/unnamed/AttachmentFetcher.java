@@ -118,7 +118,7 @@ public final class AttachmentFetcher extends nw2 implements oy0 {
               Integer minLevel = SearchTextUtils.parseNumber(minValue);
               Integer maxLevel = SearchTextUtils.parseNumber(maxValue);
               String query = SearchTextUtils.normalize(params.query);
-              Iterable words = bu2.j0(query, new char[] {});
+              Iterable words = bu2.j0(query, new char[] {' '});
               ArrayList terms = new ArrayList();
               for (Object word : words) {
                 Object item;
@@ -197,9 +197,9 @@ public final class AttachmentFetcher extends nw2 implements oy0 {
               fallback = empty;
               String sortOrder = params.sortOrder;
               Iterable sorted;
-              if (z71.e(sortOrder, "")) {
+              if (z71.e(sortOrder, "میزان ارتباط")) {
                 sorted = l20.u0(results, new SortComparator(9));
-              } else if (z71.e(sortOrder, "")) {
+              } else if (z71.e(sortOrder, "جدیدترین")) {
                 sorted = l20.u0(results, new SortComparator(8));
               } else {
                 sorted = l20.u0(results, new SortComparator(10));
@@ -610,7 +610,7 @@ public final class AttachmentFetcher extends nw2 implements oy0 {
             pageBlock: {
               PdfRenderer.Page page;
               try {
-                List lessons = LessonPdfTools.lessons;
+                List lessons = LessonPdfTools.LESSONS;
                 page = renderer.openPage(request.pageIndex());
               } catch (Throwable ex2) {
                 ex1 = ex2;

@@ -46,7 +46,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         }
         if (list.size() == 1) {
             DensityScope densityScope = (DensityScope) list.get(0);
-            Object objG = densityScope.getValue();
+            Object objG = densityScope.getData();
             ParentData parentData = objG instanceof ParentData ? (ParentData) objG : null;
             Placeable placeableMeasure;
             int iMax;
@@ -83,7 +83,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         // stay null until the second pass fills them.
         for (int i2 = 0; i2 < size; i2++) {
             DensityScope densityScope2 = (DensityScope) list.get(i2);
-            Object objG2 = densityScope2.getValue();
+            Object objG2 = densityScope2.getData();
             ParentData parentData2 = objG2 instanceof ParentData ? (ParentData) objG2 : null;
             if (parentData2 != null ? !parentData2.matchParentSize : true) {
                 Placeable placeableMeasure2 = densityScope2.toDpSize(jA);
@@ -105,7 +105,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             int size2 = list.size();
             for (int i5 = 0; i5 < size2; i5++) {
                 DensityScope densityScope3 = (DensityScope) list.get(i5);
-                Object objG3 = densityScope3.getValue();
+                Object objG3 = densityScope3.getData();
                 ParentData parentData3 = objG3 instanceof ParentData ? (ParentData) objG3 : null;
                 if (parentData3 != null ? parentData3.matchParentSize : false) {
                     placeableArr[i5] = densityScope3.toDpSize(jA2);

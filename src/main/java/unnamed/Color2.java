@@ -20,6 +20,9 @@ public class Color2 extends ThemeColors {
     public static final long background = SURFACE << 32;
     /** Content (icon and label) on an accent-filled button: white. */
     public static final long contentColor = WHITE;
+    /** The date picker's header text (on the accent) and a cell without fill. */
+    public static final long onHeaderColor = WHITE;
+    public static final long transparent = 0L;
 
     public final long value;
 

@@ -4,8 +4,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** The library's bottom navigation bar: home, circulars, regulations, lessons and bookmarks. */
+/**
+ * The bottom navigation bar: home and the screens that show it marked current (circulars, advanced
+ * search, Q&A, lessons).
+ */
 public final class OptionWidgets {
+    private static final String QA = "پرسش و پاسخ";
+
     private OptionWidgets() {
     }
 
@@ -15,8 +20,8 @@ public final class OptionWidgets {
      */
     public static void option(Object onSelect, String current, Boolean dark, Composer composer, int changed) {
         List<List<NavigationEntry>> groups = NavigationItems.sections;
-        NavigationEntry[] entries = {groups.get(0).get(0), groups.get(0).get(4), groups.get(0).get(3),
-                groups.get(1).get(2), groups.get(1).get(0)};
+        NavigationEntry[] entries = {groups.get(0).get(0), groups.get(0).get(4), groups.get(0).get(6),
+                new NavigationEntry(QA, ImageVectorBuilder.icon("Outlined.QuestionAnswer"), QA), groups.get(1).get(2)};
         Modifier bar = ModifierFactory.background(ModifierFactory.fillMaxWidth(null, 1.0F),
                 ThemeColors.surface(composer), null);
         RowLayouts.row(composer, bar, Arrangements.SPACE_BETWEEN, Alignment.CenterVertically,

@@ -1,96 +1,85 @@
 package unnamed;
 
 import java.util.Calendar;
+import java.util.List;
 
 /**
- * The Persian (solar hijri) date picker dialog: year, month and day steppers, "تأیید" (enabled while
- * the date lies between {@code min} and {@code max}) hands the date ("۱۴۰۴/۰۲/۱۵") to {@code onPick}.
+ * The Persian (solar hijri) date picker: {@link #DatePickerField} shows {@link CalendarScreen} in a
+ * dialog, from the date given (or today), bounded by min and max (dates, either may be blank); its
+ * confirm hands the date ("۱۴۰۴/۰۲/۱۵") to onPick, its clear hands "". The calendar arithmetic is
+ * that of the 2820-year cycle tables.
  */
 public final class PersianDatePickers {
-    /** The tint of the calendar header's previous / next month arrows (the accent). */
+    /** The accent: the calendar header's previous / next month arrows and the picked day. */
     public static final long headerTint = ColorUtils.fromArgb(0xFF06458CL);
-    static final String[] MONTHS = {"\u0641\u0631\u0648\u0631\u062f\u06cc\u0646", "\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a",
-            "\u062e\u0631\u062f\u0627\u062f", "\u062a\u06cc\u0631", "\u0645\u0631\u062f\u0627\u062f", "\u0634\u0647\u0631\u06cc\u0648\u0631",
-            "\u0645\u0647\u0631", "\u0622\u0628\u0627\u0646", "\u0622\u0630\u0631", "\u062f\u06cc", "\u0628\u0647\u0645\u0646",
-            "\u0627\u0633\u0641\u0646\u062f"};
+    public static final long highlightColor = headerTint;
+    public static final List persianMonthNames = ListBuilders.listOf("فروردین", "اردیبهشت", "خرداد", "تیر",
+            "مرداد", "شهریور", "مهر", "آبان", "آذر", "دی", "بهمن", "اسفند");
 
     private PersianDatePickers() {
     }
 
     public static void DatePickerField(String title, String initial, String min, String max, ValueProducer onDismiss,
             Effect onPick, Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = TypefaceCompatBase.createMutableState(parse(initial));
-            composer.updateRememberedValue(remembered);
+        CalendarDate today = today();
+        CalendarDate start = parse(initial);
+        MutableState selected = (MutableState) remember(composer, StateFactory.mutableState(start != null ? start : today));
+        CalendarDate date = (CalendarDate) selected.getValue();
+        ImageCacheState year = (ImageCacheState) remember(composer, new ImageCacheState(date.year));
+        ImageCacheState month = (ImageCacheState) remember(composer, new ImageCacheState(date.month));
+        MutableState mode = (MutableState) remember(composer, StateFactory.mutableState(CalendarStep.DAYS));
+        int y = year.getIntValue();
+        int m = month.getIntValue();
+        int first = dayNumber(y, m, 1);
+        Effect pick = (ValueHandler) picked -> onPick.invoke(picked == null ? "" : format((CalendarDate) picked));
+        MaterialWidgets.dialog(onDismiss, null, ComposableLambdas.composableLambda(-1259660049, new CalendarScreen(date,
+                title, onDismiss, year, mode, month, first % 7, m <= 6 ? 31 : m <= 11 ? 30 : dayNumber(y + 1, 1, 1) - first,
+                today, selected, SearchTextUtils.parseNumber(min), SearchTextUtils.parseNumber(max), pick, 1), composer),
+                composer, 0, 2);
+    }
+
+    private static Object remember(Composer composer, Object value) {
+        Object kept = composer.rememberedValue();
+        if (kept == Composer.EMPTY) {
+            kept = value;
+            composer.updateRememberedValue(kept);
         }
-        MutableState state = (MutableState) remembered;
-        int[] date = (int[]) state.getValue();
-        String text = format(date);
-        String key = SortComparator.dateKey(text);
-        boolean inRange = (isBlank(min) || key.compareTo(SortComparator.dateKey(min)) >= 0)
-                && (isBlank(max) || key.compareTo(SortComparator.dateKey(max)) <= 0);
-        ActionCallback confirm = (c, ch) -> MaterialWidgets.button((ComposeAction) () -> onPick.invoke(text), null, inRange,
-                MaterialWidgets.labelContent("\u062a\u0623\u06cc\u06cc\u062f"), true, (Composer) c, 0);
-        ActionCallback dismiss = (c, ch) -> MaterialWidgets.button(onDismiss, null, true,
-                MaterialWidgets.labelContent("\u0627\u0646\u0635\u0631\u0627\u0641"), true, (Composer) c, 0);
-        ActionCallback body = (c, ch) -> ColumnLayouts.column(c, null, new SpacedArrangement(8f, true, null),
-                Alignment.CenterHorizontally, ListItemStyle.body(() -> {
-                    for (int part = 0; part < 3; part++) {
-                        stepper(composer, state, part);
-                    }
-                }));
-        MaterialWidgets.alertDialog(onDismiss, confirm, null, dismiss, null, MaterialWidgets.labelContent(title), body, null,
-                0L, 0L, 0L, 0L, null, composer, 0, 8084);
+        return kept;
     }
 
-    /** One row of the picker: "−", the year, month name or day, "+". */
-    private static void stepper(Composer composer, MutableState state, int part) {
-        int[] date = (int[]) state.getValue();
-        String shown = part == 1 ? MONTHS[date[1] - 1] : SearchUi.toPersianDigits(String.valueOf(date[part]));
-        RowLayouts.row(composer, null, new SpacedArrangement(12f, true, null), Alignment.CenterVertically, ListItemStyle.body(() -> {
-            for (int step : new int[]{-1, 0, 1}) {
-                if (step == 0) {
-                    ListItemStyle.text(composer, shown, null, 16L, TextDefaults.bodySize, true);
-                    continue;
-                }
-                MaterialWidgets.button((ComposeAction) () -> {
-                    int[] next = date.clone();
-                    next[part] += step;
-                    if (next[1] < 1 || next[1] > 12) {
-                        next[1] = next[1] < 1 ? 12 : 1;
-                    }
-                    int days = next[1] <= 6 ? 31 : next[1] <= 11 || isLeap(next[0]) ? 30 : 29;
-                    next[2] = next[2] < 1 ? days : next[2] > days ? (part == 2 ? 1 : days) : next[2];
-                    state.setValue(next);
-                    return Unit.INSTANCE;
-                }, null, true, MaterialWidgets.labelContent(step < 0 ? "\u2212" : "+"), true, composer, 0);
-            }
-        }));
+    public static String toPersianDigits(int number) {
+        return SearchUi.toPersianDigits(String.valueOf(number));
     }
 
-    /** The date in {@code text} (Persian or ASCII digits, "y/m/d"), else today's. */
-    static int[] parse(String text) {
-        String[] parts = isBlank(text) ? new String[0] : CircularBrowser.normalizeText(text).split("/");
+    /** Whether date lies between min and max (dates as yyyymmdd numbers; null: no bound). */
+    public static boolean isDateInRange(Integer min, Integer max, CalendarDate date) {
+        return (min == null || date.number() >= min) && (max == null || date.number() <= max);
+    }
+
+    /** The date in text ("y/m/d", Persian or ASCII digits), or null. */
+    static CalendarDate parse(String text) {
+        String[] parts = text == null ? new String[0] : TextLayoutUtils.normalizeText(text).trim().split("/");
         try {
-            if (parts.length == 3) {
-                return new int[]{Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()), Integer.parseInt(parts[2].trim())};
-            }
-        } catch (NumberFormatException ignored) {
+            return parts.length == 3 ? new CalendarDate(Integer.parseInt(parts[0].trim()), Integer.parseInt(parts[1].trim()),
+                    Integer.parseInt(parts[2].trim())) : null;
+        } catch (NumberFormatException e) {
+            return null;
         }
+    }
+
+    static String format(CalendarDate date) {
+        return SearchUi.toPersianDigits(String.format(java.util.Locale.ROOT, "%04d/%02d/%02d", date.year, date.month, date.day));
+    }
+
+    /** Today in the Persian calendar (from the Gregorian date). */
+    static CalendarDate today() {
         Calendar now = Calendar.getInstance();
-        return toJalali(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH));
-    }
-
-    static String format(int[] date) {
-        return SearchUi.toPersianDigits(String.format(java.util.Locale.ROOT, "%04d/%02d/%02d", date[0], date[1], date[2]));
-    }
-
-    /** Gregorian to solar hijri (the arithmetic of the 2820-year cycle tables). */
-    static int[] toJalali(int gy, int gm, int gd) {
+        int gy = now.get(Calendar.YEAR);
+        int gm = now.get(Calendar.MONTH) + 1;
         int[] monthStart = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
         int gy2 = gm > 2 ? gy + 1 : gy;
-        int days = 355666 + 365 * gy + (gy2 + 3) / 4 - (gy2 + 99) / 100 + (gy2 + 399) / 400 + gd + monthStart[gm - 1];
+        int days = 355666 + 365 * gy + (gy2 + 3) / 4 - (gy2 + 99) / 100 + (gy2 + 399) / 400
+                + now.get(Calendar.DAY_OF_MONTH) + monthStart[gm - 1];
         int jy = -1595 + 33 * (days / 12053);
         days %= 12053;
         jy += 4 * (days / 1461);
@@ -99,17 +88,13 @@ public final class PersianDatePickers {
             jy += (days - 1) / 365;
             days = (days - 1) % 365;
         }
-        int jm = days < 186 ? 1 + days / 31 : 7 + (days - 186) / 30;
-        int jd = 1 + (days < 186 ? days % 31 : (days - 186) % 30);
-        return new int[]{jy, jm, jd};
+        return new CalendarDate(jy, days < 186 ? 1 + days / 31 : 7 + (days - 186) / 30,
+                1 + (days < 186 ? days % 31 : (days - 186) % 30));
     }
 
-    /** Leap years by the 33-year cycle (right for the years around today). */
-    static boolean isLeap(int jy) {
-        return java.util.Arrays.asList(1, 5, 9, 13, 17, 22, 26, 30).contains(Math.floorMod(jy, 33));
-    }
-
-    private static boolean isBlank(String text) {
-        return text == null || text.trim().isEmpty();
+    /** The day's number in the cycle tables' count; its remainder by 7 is its weekday (0: Saturday). */
+    static int dayNumber(int jy, int jm, int jd) {
+        int y = jy + 1595;
+        return -355668 + 365 * y + y / 33 * 8 + (y % 33 + 3) / 4 + jd + (jm < 7 ? (jm - 1) * 31 : (jm - 7) * 30 + 186);
     }
 }

@@ -5,8 +5,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The Q&A screen's body: the search field, the number of questions shown and the questions; a tap
- * on a question opens or closes its answer, whose source links open the source documents.
+ * The Q&A screen's body: the question field (ScreenRenderer 20–22), the note on the answers (23),
+ * then the questions matched, or ScreenRenderer 24 when none is; a tap on a question opens or closes
+ * its answer, whose source links open the source documents.
  */
 public final class SearchContent implements ComposeFunction3 {
     private final MutableState query;
@@ -32,15 +33,12 @@ public final class SearchContent implements ComposeFunction3 {
         Object modifier = ModifierFactory.padding(ModifierFactory.verticalScroll(ModifierFactory.fillMaxSize(null, 1f),
                 MaterialWidgets.rememberScroll(composer), true), 16f);
         ColumnLayouts.column(composer, modifier, new SpacedArrangement(12f, true, null), Alignment.Start, ListItemStyle.body(() -> {
-            ListItemStyle.searchField(composer, query, MaterialWidgets.labelContent(
-                    "\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u067e\u0631\u0633\u0634\u200c\u0647\u0627..."),
-                    ComposableLambdas.composableLambda(-1, new ContentLambda(16, (byte) 0), composer),
-                    ComposableLambdas.composableLambda(-2, new ContentLambda(9, (byte) 0), composer));
-            ListItemStyle.text(composer, SearchUi.toPersianDigits(String.valueOf(shown.size())) + " \u067e\u0631\u0633\u0634",
-                    null, secondary, TextDefaults.smallSize, false);
+            ListItemStyle.searchField(composer, query, new ComposableLambdaWrapper(new ScreenRenderer(20), false, 20),
+                    new ComposableLambdaWrapper(new ScreenRenderer(21), false, 21),
+                    new ComposableLambdaWrapper(new ScreenRenderer(22), false, 22));
+            new ScreenRenderer(23).invoke(composer, 0);
             if (shown.isEmpty() && !items.isEmpty()) {
-                ListItemStyle.text(composer, "\u067e\u0631\u0633\u0634\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.", null,
-                        secondary, TextDefaults.bodySize, false);
+                new ScreenRenderer(24).invoke(composer, 0);
             }
             for (Object entry : shown) {
                 QaItem item = (QaItem) entry;

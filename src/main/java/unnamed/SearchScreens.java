@@ -231,11 +231,11 @@ public abstract class SearchScreens {
                 composer.updateRememberedValue(current21);
             }
             ListBuilders.backHandler(false, (ValueProducer) current21, composer, 0, 1);
-            long textColor = ThemeColors.textColor(composer);
+            long background = ThemeColors.backgroundColor(composer);
             ComposeLambdaWrapper lambda = ComposableLambdaFactory.composableLambda(1682206863, new SearchRowContent(onDismiss, 1), composer);
             ComposeLambdaWrapper lambda2 = ComposableLambdaFactory.composableLambda(979611024, new AnimatedLambda(onResult, 0, (byte) 0), composer);
             ComposeLambdaWrapper lambda3 = ComposableLambdaFactory.composableLambda(693458010, new ResultsContentLambda(rawTextField, dateRange, query, searched, soft, cache, category, subCategory, fromDate, datePickerTarget, toDate, state, validity, onOpen, onClear, onSelect, context, history, visible), composer);
-            UiHelpers.TextFieldWithLabel(null, lambda, lambda2, null, null, 0, textColor, 0L, null, lambda3, composer, 805306800, 441);
+            UiHelpers.TextFieldWithLabel(null, lambda, lambda2, null, null, 0, background, 0L, null, lambda3, composer, 805306800, 441);
             SearchItem selected = (SearchItem) visible.getValue();
             // Each branch opens a replace group with its own key, so the bottom sheet's slots
             // never line up with the empty branch. Both branches are closed by the single endGroup

@@ -4,7 +4,9 @@ import java.util.Comparator;
 
 /**
  * The app's list orderings, chosen by mode. Mode 15 puts library entries newest first by their
- * Persian date ("۱۴۰۳/۰۵/۲۰"); entries without a date go last.
+ * Persian date ("۱۴۰۳/۰۵/۲۰"); entries without a date go last. Modes 8 (newest), 9 (relevance:
+ * the higher score first) and 10 (oldest; undated last in both) order the advanced search's
+ * (SearchEntry, score) pairs.
  */
 public final class SortComparator implements Comparator {
     public final int mode;
@@ -18,9 +20,20 @@ public final class SortComparator implements Comparator {
         switch (mode) {
             case 15:
                 return dateKey(((DocumentEntry) b).date).compareTo(dateKey(((DocumentEntry) a).date));
+            case 8:
+            case 10:
+                Integer x = level(a);
+                Integer y = level(b);
+                return x == null || y == null ? (x == y ? 0 : x == null ? 1 : -1) : mode == 8 ? y.compareTo(x) : x.compareTo(y);
+            case 9:
+                return Integer.compare((Integer) ((w12) b).j, (Integer) ((w12) a).j);
             default:
                 throw new IllegalStateException("No ordering for mode " + mode);
         }
+    }
+
+    private static Integer level(Object pair) {
+        return ((SearchEntry) ((w12) pair).i).levelValue;
     }
 
     /** ASCII digits for Persian and Arabic-Indic ones; year/month/day padded so text order is date order. */

@@ -69,11 +69,11 @@ public final class SyncSettingsEffect implements Effect {
         LazyScope.launch$default(lazyScope, null, new ComposeLambdaWrapper(new DashboardMobileDetailsKt$SyncAccountLambda(this.accountName, this.selectedState, this.queryState, this.showItemsState, this.keyboardController, this.preferences, this.history, 1), true, 871484556), 3);
         // Unboxing throws NullPointerException if showItemsState holds null rather than a Boolean.
         if ((Boolean) this.showItemsState.getValue()) {
-            LazyScope.launch$default(lazyScope, null, new ComposeLambdaWrapper(new DashboardMobileDetailsKt$ScreenLambda(0, this.headerState, this.itemsHolder), true, 2042336554), 3);
+            LazyScope.launch$default(lazyScope, null, new ComposeLambdaWrapper(new ScreenLambda(0, this.headerState, this.itemsHolder), true, 2042336554), 3);
             List list = (List) this.itemsHolder.getValue();
             // The count and the key, type and content lambdas all get the same list object, so
             // they agree on its size.
-            lazyScope.items$default(list.size(), new DashboardMobileDetailsKt$ItemKeyLambda(0, new DashboardMobileDetailsKt$MappingFunction(1), list), new DashboardMobileDetailsKt$ItemTypeLambda(0, list), new ComposeLambdaWrapper(new DashboardMobileDetailsKt$ItemContentLambda(list, this.onItemClick, this.onItemShare, this.onItemDelete, this.context, this.selectedState, this.activeItemState), true, 802480018));
+            lazyScope.items$default(list.size(), new DashboardMobileDetailsKt$ItemKeyLambda(0, new MappingFunction(1), list), new DashboardMobileDetailsKt$ItemTypeLambda(0, list), new ComposeLambdaWrapper(new DashboardMobileDetailsKt$ItemContentLambda(list, this.onItemClick, this.onItemShare, this.onItemDelete, this.context, this.selectedState, this.activeItemState), true, 802480018));
             // itemsHolder is read a second time here. An empty list adds one extra entry after the
             // header.
             if (((List) this.itemsHolder.getValue()).isEmpty()) {
@@ -82,11 +82,11 @@ public final class SyncSettingsEffect implements Effect {
         }
         // The history section and its items are added only when history has at least one entry.
         if (!this.history.isEmpty()) {
-            LazyScope.launch$default(lazyScope, null, new ComposeLambdaWrapper(new DashboardMobileDetailsKt$ScreenLambda(1, this.preferences, this.history), true, 1366496851), 3);
+            LazyScope.launch$default(lazyScope, null, new ComposeLambdaWrapper(new ScreenLambda(1, this.preferences, this.history), true, 1366496851), 3);
             // As above, one items object feeds the count and every lambda, so size and contents
             // come from a single read.
             ItemList items = ListRecords.current(this.history).items;
-            lazyScope.items$default(items.getSize(), new DashboardMobileDetailsKt$ItemKeyLambda(1, new DashboardMobileDetailsKt$MappingFunction(2), items), new DashboardMobileDetailsKt$ItemTypeLambda(1, items), new ComposeLambdaWrapper(new DashboardMobileDetailsKt$TrailingItemLambda(items, this.queryState, this.selectedState, this.showItemsState), true, 802480018));
+            lazyScope.items$default(items.getSize(), new DashboardMobileDetailsKt$ItemKeyLambda(1, new MappingFunction(2), items), new DashboardMobileDetailsKt$ItemTypeLambda(1, items), new ComposeLambdaWrapper(new DashboardMobileDetailsKt$TrailingItemLambda(items, this.queryState, this.selectedState, this.showItemsState), true, 802480018));
         }
         return s83.a;
     }

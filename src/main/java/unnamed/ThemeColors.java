@@ -58,6 +58,10 @@ public class ThemeColors extends ContentColorHolder {
         return pick(composer, BACKGROUND, BACKGROUND_DARK);
     }
 
+    public static long backgroundColor(Composer composer) {
+        return background(composer);
+    }
+
     public static long outline(Composer composer) {
         return pick(composer, OUTLINE, OUTLINE_DARK);
     }

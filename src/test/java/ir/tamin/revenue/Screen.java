@@ -53,11 +53,16 @@ public final class Screen {
         }
     }
 
-    /** Taps the first view showing {@code text} (or described by it), through its clickable ancestor. */
+    /** Taps the first view showing {@code text} (or described by it) that has a clickable ancestor. */
     public static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text, View.class);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        View view = null;
+        for (View shown : findAll(activity.getWindow().getDecorView(), text, View.class, new ArrayList<>())) {
+            for (view = shown; view != null && !view.isClickable(); ) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null) {
+                break;
+            }
         }
         if (view == null) {
             throw new AssertionError("nothing to tap shows «" + text + "»: " + texts(activity));
@@ -95,23 +100,26 @@ public final class Screen {
     }
 
     private static <T extends View> T find(View view, String text, Class<T> type) {
+        List<T> found = findAll(view, text, type, new ArrayList<>());
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Every visible view of {@code type} showing {@code text} (or described by it), in screen order. */
+    static <T extends View> List<T> findAll(View view, String text, Class<T> type, List<T> out) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return out;
         }
         boolean shows = view instanceof TextView && (text.contentEquals(((TextView) view).getText())
                 || (((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint())));
         if ((shows || text.contentEquals(String.valueOf(view.getContentDescription()))) && type.isInstance(view)) {
-            return type.cast(view);
+            out.add(type.cast(view));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), text, type);
-                if (found != null) {
-                    return found;
-                }
+                findAll(group.getChildAt(i), text, type, out);
             }
         }
-        return null;
+        return out;
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MeasureResult (a layout's size and placement); nothing is measured. */
+public interface MeasureResult {
+}
