@@ -7,6 +7,7 @@ public interface Alignment {
     BiasAlignment CenterStart = new BiasAlignment(-1f, 0f);
     BiasAlignment Center = new BiasAlignment(0f, 0f);
     BiasAlignment BottomCenter = new BiasAlignment(0f, 1f);
+    BiasAlignment BottomEnd = new BiasAlignment(1f, 1f);
     BiasAlignment Top = BiasAlignment.vertical(-1f);
     BiasAlignment CenterVertically = BiasAlignment.vertical(0f);
     BiasAlignment Bottom = BiasAlignment.vertical(1f);

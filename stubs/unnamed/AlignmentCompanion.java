@@ -19,6 +19,10 @@ public class AlignmentCompanion implements ContextKey {
     public static final BiasAlignment DEFAULT_WEIGHT = Alignment.Start;
     /** The default of the composition local AlignmentLocals.local (nothing in the build reads it). */
     public static final BiasAlignment DEFAULT = Alignment.TopStart;
+    public static final BiasAlignment topStart = Alignment.TopStart;
+    public static final BiasAlignment TopStart = Alignment.TopStart;
+    public static final BiasAlignment bottomEnd = Alignment.BottomEnd;
+    public static final BiasAlignment RowVertical = Alignment.CenterVertically;
     /** Not an alignment: the typography tokens' plain font family (the default one, no fonts of its own). */
     public static final StyleToken defaultStyle = new FontFamilySpec();
     /** The ContinuationInterceptor key. */

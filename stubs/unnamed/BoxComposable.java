@@ -13,6 +13,10 @@ public final class BoxComposable {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
     }
 
+    public static LayoutMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+
     /** {@code Box(modifier)}: an empty box leaf. */
     public static void box(Object modifier, Object composer, int changed) {
         LayoutNode node = new LayoutNode();

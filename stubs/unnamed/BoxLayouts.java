@@ -19,6 +19,10 @@ public final class BoxLayouts {
         return new LayoutMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static LayoutMeasurePolicy measureRule(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     /** {@code Box(modifier, contentAlignment) { content }}; content is (scope, composer, changed). */
     public static LayoutNode box(Object composer, Object modifier, Object alignment, Object content) {
         Composer c = (Composer) composer;

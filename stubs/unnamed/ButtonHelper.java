@@ -16,4 +16,8 @@ public final class ButtonHelper {
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    public static void divider(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

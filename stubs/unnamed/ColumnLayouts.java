@@ -15,6 +15,10 @@ public final class ColumnLayouts {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -282,8 +282,10 @@ public final class ComposeHost extends FrameLayout {
                 view = withChildren(box, node, overlays);
                 break;
         }
-        if (isSpecified(node.background)) {
-            view.setBackgroundColor(argb(node.background));
+        Modifier.Element background = Modifier.find(node.modifier, "background");
+        long color = isSpecified(node.background) || background == null ? node.background : (Long) background.values[0];
+        if (isSpecified(color)) {
+            view.setBackgroundColor(argb(color));
         }
         if (node.contentDescription != null && view.getContentDescription() == null) {
             view.setContentDescription(node.contentDescription);

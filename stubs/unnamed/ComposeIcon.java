@@ -5,8 +5,8 @@ package unnamed;
  * content description and tint colour) or "image" (the Bitmap when the painter holds one). Nothing
  * is drawn; the host shows a plain ImageView.
  */
-public final class ComposeIcon {
-    private ComposeIcon() {
+public class ComposeIcon {
+    protected ComposeIcon() {
     }
 
     /** {@code Icon(icon, contentDescription, modifier, tint)}; bit 8 of defaults: tint not given. */
@@ -19,6 +19,11 @@ public final class ComposeIcon {
         node.modifier = modifier;
         node.color = (defaults & 8) != 0 ? ColorUtils.UNSPECIFIED : tint;
         composer.leaf(node);
+    }
+
+    public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void show(Object icon, String contentDescription, Object modifier, long tint, Composer composer,

@@ -49,6 +49,15 @@ public final class ComposeUtils {
         NodeUpdater.init(composer, block);
     }
 
+    public static void runSetter(Object composer, Object block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    /** {@code Modifier.border(width, color, shape)} (kept, not drawn). */
+    public static Modifier border(Object modifier, float width, long color, Object shape) {
+        return kk1.x(modifier, width, color, shape);
+    }
+
     public static Modifier clickable(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
         return ModifierFactory.clickable(modifier, enabled, label, onClick, mask);
     }

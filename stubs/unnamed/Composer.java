@@ -38,6 +38,8 @@ public class Composer implements ComposerContext {
 
     static final class Group {
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The slots changed() keeps its keys in: compared, never forgotten (a scope passed as a key stays alive). */
+        final java.util.BitSet keys = new java.util.BitSet();
         final LinkedHashMap<Object, Group> children = new LinkedHashMap<>();
         final HashMap<Object, Integer> seen = new HashMap<>();
         int cursor;
@@ -118,9 +120,9 @@ public class Composer implements ComposerContext {
         for (Group child : group.children.values()) {
             forgetAll(child);
         }
-        for (Object slot : group.slots) {
-            if (slot instanceof Forgettable) {
-                ((Forgettable) slot).forget();
+        for (int i = 0; i < group.slots.size(); i++) {
+            if (group.slots.get(i) instanceof Forgettable && !group.keys.get(i)) {
+                ((Forgettable) group.slots.get(i)).forget();
             }
         }
     }
@@ -259,9 +261,10 @@ public class Composer implements ComposerContext {
         }
         Object old = group.slots.get(index);
         group.slots.set(index, value);
-        if (old != value && old instanceof Forgettable) {
+        if (old != value && old instanceof Forgettable && !group.keys.get(index)) {
             ((Forgettable) old).forget();
         }
+        group.keys.clear(index);
     }
 
     public Object getStored() {
@@ -283,7 +286,7 @@ public class Composer implements ComposerContext {
     public boolean changed(Object value) {
         Object stored = rememberedValue();
         if (stored == EMPTY || !java.util.Objects.equals(stored, value)) {
-            updateRememberedValue(value);
+            updateKey(value);
             return true;
         }
         return false;
@@ -312,10 +315,15 @@ public class Composer implements ComposerContext {
     public boolean changedInstance(Object value) {
         Object stored = rememberedValue();
         if (stored != value) {
-            updateRememberedValue(value);
+            updateKey(value);
             return true;
         }
         return false;
+    }
+
+    private void updateKey(Object value) {
+        updateRememberedValue(value);
+        current().keys.set(current().cursor - 1);
     }
 
     public boolean changedBoolean(boolean value) {

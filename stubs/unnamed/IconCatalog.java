@@ -10,6 +10,10 @@ public final class IconCatalog {
     private IconCatalog() {
     }
 
+    public static u31 getDefault() {
+        return defaultIcon();
+    }
+
     public static u31 defaultIcon() {
         return ImageVectorBuilder.icon("AutoMirrored.Filled.KeyboardArrowLeft");
     }

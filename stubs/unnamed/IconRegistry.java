@@ -17,4 +17,11 @@ public final class IconRegistry {
     public static Modifier background(Object modifier, long color, Object shape) {
         return ModifierFactory.background(modifier, color, shape);
     }
+
+    /** {@code background(brush, shape)}: the renderer shows a gradient's first colour. */
+    public static Modifier background(Object modifier, Object brush, Object shape, int mask) {
+        Object first = ((LinearGradient) brush).colors.get(0);
+        long color = first instanceof Color2 ? ((Color2) first).value : ColorUtils.UNSPECIFIED;
+        return ComposeHost.isSpecified(color) ? background(modifier, color, shape) : Modifier.with(modifier, "brush", brush);
+    }
 }

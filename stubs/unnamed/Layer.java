@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for three things the renamer gave this name: a kept font result in front of the earlier
+ * Stand-in for four things the renamer gave this name: a pool (CacheHolder); a kept font result in front of the earlier
  * ones ({@code typeface} is its typeface); a drawing scope's draw context ({@link #getSize}); and
  * AndroidX's BiometricManager made over a {@link FontRequestHolder} ({@link #canAuthenticate}).
  */
@@ -15,6 +15,11 @@ public class Layer {
         this.result = result;
         this.next = next;
         this.typeface = result != null ? result.value : null;
+    }
+
+    /** CacheHolder's shared pool of a given size (nothing in the build reads it). */
+    public Layer(int size) {
+        this(null, null);
     }
 
     public Layer(FontRequestHolder injector) {

@@ -11,6 +11,8 @@ public class LayoutNodeFactory {
     public static final NodeConstructor NODE_CONSTRUCTOR = constructor;
     public static final NodeConstructor nodeConstructor = constructor;
     public static final NodeConstructor factory = constructor;
+    public static final NodeConstructor nodeFactory = constructor;
+    public static final NodeConstructor Constructor = constructor;
 
     public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
@@ -22,6 +24,8 @@ public class LayoutNodeFactory {
     public static final NodeSetter setLocalMap = setLocals;
     public static final NodeSetter setDensity = setLocals;
     public static final NodeSetter setPolicy = setMeasurePolicy;
+    public static final NodeSetter SetValue = setMeasurePolicy;
+    public static final NodeSetter SetDensity = setLocals;
 
     public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
@@ -29,6 +33,7 @@ public class LayoutNodeFactory {
     public static final NodeSetter SET_INDEX = setCompositeKeyHash;
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
     public static final NodeSetter setHash = setCompositeKeyHash;
+    public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
     public static final NodeSetter setLayoutDirection = setCompositeKeyHash;
     public static final NodeSetter setSetting = setCompositeKeyHash;
 
@@ -39,6 +44,7 @@ public class LayoutNodeFactory {
     public static final NodeSetter applyKeyHash = initNode;
     public static final NodeSetter nodeInitializer = initNode;
     public static final NodeSetter initBlock = initNode;
+    public static final NodeSetter SetCompositeInit = initNode;
     public static final NodeSetter setViewConfiguration = initNode;
     public static final NodeSetter keyHashUpdate = initNode;
     public static final NodeSetter keyHashUpdater = initNode;
@@ -47,6 +53,7 @@ public class LayoutNodeFactory {
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
     public static final NodeSetter SET_MODIFIER = setModifier;
     public static final NodeSetter setResolvedValues = setModifier;
+    public static final NodeSetter SetModifier = setModifier;
 
     protected LayoutNodeFactory() {
     }

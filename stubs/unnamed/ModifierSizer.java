@@ -21,6 +21,10 @@ public final class ModifierSizer {
         return ModifierFactory.width(modifier, width);
     }
 
+    public static Modifier padding(Object modifier, float all) {
+        return ModifierFactory.padding(modifier, all);
+    }
+
     public static Modifier size(Object modifier, float size) {
         return ModifierFactory.size(modifier, size);
     }

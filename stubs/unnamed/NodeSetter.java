@@ -5,9 +5,9 @@ package unnamed;
  * SetResolvedCompositionLocals, SetCompositeKeyHash, ApplyOnDeactivatedNodeAssertion…): a Function2
  * (node, value). The measure-policy, modifier and locals setters store the value on the
  * {@link LayoutNode}; the others do nothing. Also named kf, ba, ComposeKey, NodeProperty,
- * NodeApplier, NodeInit, Shape.
+ * NodeApplier, NodeInit, Shape, KeyHashSetter.
  */
-public final class NodeSetter implements kf, ba, ComposeKey, NodeProperty, NodeApplier, NodeInit, Shape {
+public final class NodeSetter implements kf, ba, ComposeKey, NodeProperty, NodeApplier, NodeInit, Shape, KeyHashSetter {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter("measurePolicy");
     public static final NodeSetter MODIFIER = new NodeSetter("modifier");
     public static final NodeSetter LOCALS = new NodeSetter("locals");

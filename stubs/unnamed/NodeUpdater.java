@@ -5,8 +5,8 @@ package unnamed;
  * a node setter to the composer's current node. ComposeUtils, ca2, NodeHelpers, NodeKeyUpdater hand
  * on to it.
  */
-public final class NodeUpdater {
-    private NodeUpdater() {
+public class NodeUpdater {
+    protected NodeUpdater() {
     }
 
     /** Applies {@code setter} with {@code value} to the current node. */
@@ -19,6 +19,10 @@ public final class NodeUpdater {
     }
 
     /** Runs an init block (a setter that takes no value) on the current node. */
+    public static void update(Object composer, Object block) {
+        init(composer, block);
+    }
+
     public static void init(Object composer, Object block) {
         ((Composer) composer).apply(Unit.INSTANCE, block);
     }

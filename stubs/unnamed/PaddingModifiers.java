@@ -33,6 +33,10 @@ public final class PaddingModifiers {
         return ModifierFactory.padding(modifier, start, top, end, bottom);
     }
 
+    public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return ModifierFactory.padding(modifier, horizontal, vertical);
+    }
+
     /** {@code padding$default(horizontal, vertical)}: a left-out value is 0. */
     public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return ModifierFactory.padding(modifier, horizontal, vertical);

@@ -17,10 +17,10 @@ import java.util.Map;
  * onTextLayout, style, composer, changed flags, changed flags, default mask (bit 2 colour, bit 3 size).
  * The size follows the font scale of LocalDensity over the system's (the app's text-size setting).
  */
-public final class TextComposable {
+public class TextComposable {
     public static ImageVector keyboardArrowUpIcon;
 
-    private TextComposable() {
+    protected TextComposable() {
     }
 
     public static LayoutNode Text(Object text, Object modifier, long color, long fontSize, Object fontWeight,

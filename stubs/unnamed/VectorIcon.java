@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's ImageVector under another name; {@link u31} is the one class. */
-public interface VectorIcon extends Painter {
+public interface VectorIcon extends Painter, IconImage {
 }

@@ -610,7 +610,7 @@ public final class AttachmentFetcher extends nw2 implements oy0 {
             pageBlock: {
               PdfRenderer.Page page;
               try {
-                List lessons = LessonPdfTools.lessons;
+                List lessons = LessonPdfTools.LESSONS;
                 page = renderer.openPage(request.pageIndex());
               } catch (Throwable ex2) {
                 ex1 = ex2;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The app's badge and rulings icons (the badge is built by the screens and cached here), and, under
+ * The app's badge, rulings and overlay icons (the badge is built by the screens and cached here), and, under
  * the same name, Color(long) and effect helpers handed on to their stand-ins.
  */
 public final class BadgeIcons {
@@ -12,6 +12,11 @@ public final class BadgeIcons {
 
     public static u31 rulingsIcon() {
         return ImageVectorBuilder.icon("RulingsIcon");
+    }
+
+    /** The small update mark laid over the income icon. */
+    public static u31 overlay() {
+        return ImageVectorBuilder.icon("Outlined.Update");
     }
 
     public static long color(long argb) {

@@ -12,6 +12,9 @@ public class Color2 extends ThemeColors {
     /** Fill of the icons' vector paths; the icon's tint colours them. */
     public static final long DEFAULT_FILL = black;
     public static final long iconFill = black;
+    public static final long FILL_COLOR = black;
+    /** Color.Unspecified. */
+    public static final long UNSET = 16L;
     public static final long defaultColor = black;
     /** Tint of icons drawn on the light or dark surfaces: a slate grey readable on both. */
     public static final long DEFAULT_TINT = 0xFF5B6B7FL << 32;
@@ -20,6 +23,7 @@ public class Color2 extends ThemeColors {
     public static final long background = SURFACE << 32;
     /** Content (icon and label) on an accent-filled button: white. */
     public static final long contentColor = WHITE;
+    public static final long SELECTED_COLOR = WHITE;
 
     public final long value;
 

@@ -14,6 +14,16 @@ public interface ComposeContext {
         return ThemeColors.surface(composer);
     }
 
+    CompositionLocal LocalIsDark = ThemeColors.LocalDarkTheme;
+
+    static long textColorFor(Composer composer) {
+        return ThemeColors.textPrimary(composer);
+    }
+
+    static long contentColorFor(int changed, Composer composer) {
+        return ThemeColors.textSecondary(composer);
+    }
+
     static long borderColor(Composer composer) {
         return ThemeColors.outline(composer);
     }

@@ -138,7 +138,7 @@ public final class ContentRenderer2 implements ActionCallback {
                         composer.p(false);
                     } else if (ListBuilders.equal(type, "new-guide")) {
                         composer.Z(-1476859027);
-                        NewsPageUi.guideIcon(SizeModifiers.size(modifierCompanion, 28.0f), composer, 6);
+                        NewsPageUi.NewsNavHost(SizeModifiers.size(modifierCompanion, 28.0f), composer, 6);
                         composer.p(false);
                     } else {
                         // Any other type draws the item's own icon at size 28.
@@ -196,7 +196,7 @@ public final class ContentRenderer2 implements ActionCallback {
                         composer.Z(-1673921020);
                     } else {
                         composer.Z(-1854775897);
-                        NewsPageUi.tagChip(important ? "اطلاعیه مهم" : "اطلاعیه", important, composer, 0);
+                        NewsPageUi.StatusText(important ? "اطلاعیه مهم" : "اطلاعیه", important, composer, 0);
                     }
                     composer.p(false);
                     // A weighted spacer pushes the date and clock icon to the far end of the
@@ -304,7 +304,7 @@ public final class ContentRenderer2 implements ActionCallback {
 
                     // Image placeholder, 132 wide and 142 tall, clipped to 8-radius corners. It is
                     // the first child of the card row.
-                    NewsPageUi.imagePlaceholder(ShapeModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 132.0f), 142.0f), CornerShapes.rounded(8.0f)), composer1, 0);
+                    NewsPageUi.OfficePhotoBanner(ShapeModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 132.0f), 142.0f), CornerShapes.rounded(8.0f)), composer1, 0);
 
                     // The column takes weight 1 with symmetric padding of 11 and 5, and spaces its
                     // children 9 apart.
@@ -327,7 +327,7 @@ public final class ContentRenderer2 implements ActionCallback {
                     // opens with Z, so both paths end at the shared p(false).
                     if (newsItem.important) {
                         composer1.Z(640805663);
-                        NewsPageUi.tagChip("مهم", true, composer1, 54);
+                        NewsPageUi.StatusText("مهم", true, composer1, 54);
                     } else {
                         composer1.Z(-1618187432);
                     }

@@ -134,7 +134,7 @@ public abstract class NewsPageUi {
             BorderStroke border = BorderUtils.border(1.0F, ButtonStyle.color(4294956719L));
             // The action's bits sit at 16/32; shifting right by 3 moves them to 2/4, the slot of
             // clickableCard's first argument. Example: 32 >> 3 = 4.
-            SurfaceCard.clickableCard(action, ModifierSizer.fillMaxWidth(Dimens.MODIFIER, 1.0F), false, shape, color, 0L, 1.0F, border, null, ComposableFactory.rememberLambda(815540880, new ItemCardContent(item, 1), $composer), $composer, (i >> 3 & 14) | 0x6c00030, 612);
+            SurfaceCard.clickableCard(action, ModifierSizer.fillMaxWidth(Dimens.MODIFIER, 1.0F), false, shape, color, 0L, 1.0F, border, null, ComposableFactory.rememberLambda(815540880, new ContentRenderer2(item, 1), $composer), $composer, (i >> 3 & 14) | 0x6c00030, 612);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -217,7 +217,7 @@ public abstract class NewsPageUi {
         if ($composer.shouldExecute(i & 1, (i & 19) != 18)) {
             long color = ComposeContext.cardColor($composer);
             RoundedShape shape = RoundedShapes.create(12.0F);
-            SurfaceCard.clickableCard(action, ModifierSizer.fillMaxWidth(Dimens.MODIFIER, 1.0F), false, shape, color, 0L, 1.0F, null, null, ComposableFactory.rememberLambda(534710560, new ItemCardContent(item, 0), $composer), $composer, (i >> 3 & 14) | 0xc00030, 868);
+            SurfaceCard.clickableCard(action, ModifierSizer.fillMaxWidth(Dimens.MODIFIER, 1.0F), false, shape, color, 0L, 1.0F, null, null, ComposableFactory.rememberLambda(534710560, new ContentRenderer2(item, 0), $composer), $composer, (i >> 3 & 14) | 0xc00030, 868);
         } else {
             $composer.skipToGroupEnd();
         }

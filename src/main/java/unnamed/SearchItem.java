@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * One row of the search index and its results: id, title, category, date, description, number
+ * A result of the advanced search, known by its id as its key: id, title, category, date, description, number
  * (also read as subtitle), status and sub-category. The last constructor argument is a Kotlin
  * defaults mask (unused).
  */
-public class SearchItem {
+public class SearchItem extends KeyedItem {
     public final String id;
     public final String title;
     public final String category;
@@ -20,6 +20,7 @@ public class SearchItem {
 
     public SearchItem(String id, String title, String category, String date, String description, String number,
             String status, String subCategory, int defaults) {
+        super(id);
         this.id = id;
         this.title = title;
         this.category = category;

@@ -59,16 +59,30 @@ public final class SearchTextUtils {
         return new ParsedHighlight(out.toString(), offsets);
     }
 
-    /** The label of a date filter: "از from تا to", either part alone, or "" when both are blank. */
+    /** The search form of a text (see {@link TextNormalizer}). */
+    public static String normalize(String text) {
+        return TextNormalizer.normalize(text);
+    }
+
+    /** The digits of text as a number (Persian digits too: "۱۴۰۳/۰۵/۲۰" → 14030520), null without digits. */
+    public static Integer parseNumber(String text) {
+        String digits = text == null ? "" : TextLayoutUtils.normalizeText(text).replaceAll("[^0-9]", "");
+        try {
+            return digits.isEmpty() ? null : Integer.valueOf(digits);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** Why the date range min..max is not valid (the start after the end), or null when it is. */
+    public static String checkRange(String min, String max) {
+        Integer from = parseNumber(min);
+        Integer to = parseNumber(max);
+        return from != null && to != null && from > to ? "تاریخ شروع نباید بعد از تاریخ پایان باشد." : null;
+    }
+
+    /** The search screen's name for {@link #checkRange}. */
     public static String dateRange(String from, String to) {
-        boolean hasFrom = from != null && !from.trim().isEmpty();
-        boolean hasTo = to != null && !to.trim().isEmpty();
-        if (hasFrom && hasTo) {
-            return "\u0627\u0632 " + from.trim() + " \u062a\u0627 " + to.trim();
-        }
-        if (hasFrom) {
-            return "\u0627\u0632 " + from.trim();
-        }
-        return hasTo ? "\u062a\u0627 " + to.trim() : "";
+        return checkRange(from, to);
     }
 }

@@ -24,6 +24,8 @@ public class TextDefaults {
     public static final long linkSize = labelSize;
     public static final long overlayColor = labelSize;
     public static final long captionSize = smallSize;
+    public static final long TAB_STYLE = labelSize;
+    public static final long DEFAULT_STYLE = bodySize;
     public static final long BODY_COLOR = smallSize;
 
     public static final long headlineLineHeight = lineHeight(headlineFontSize);
@@ -83,6 +85,10 @@ public class TextDefaults {
     }
 
     public static long alphaOf(long fontSize) {
+        return lineHeight(fontSize);
+    }
+
+    public static long withAlpha(long fontSize) {
         return lineHeight(fontSize);
     }
 }

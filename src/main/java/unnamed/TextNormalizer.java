@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The search form of a query or text (see SearchTextUtils), with runs of spaces made one and trimmed. */
+/** The search form of a query or text: {@link TextLayoutUtils#normalizePersian}. */
 public final class TextNormalizer {
     private TextNormalizer() {
     }
 
     public static String normalize(String text) {
-        return SearchTextUtils.parseHighlight(text).text.replaceAll("\\s+", " ").trim();
+        return TextLayoutUtils.normalizePersian(text == null ? "" : text);
     }
 }

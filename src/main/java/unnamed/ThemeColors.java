@@ -12,6 +12,7 @@ public class ThemeColors extends ContentColorHolder {
     public static final CompositionLocal darkTheme = LocalDarkTheme;
     public static final CompositionLocal LOCAL_DARK_THEME = LocalDarkTheme;
     public static final CompositionLocal isDark = LocalDarkTheme;
+    public static final CompositionLocal darkThemeLocal = LocalDarkTheme;
 
     static final long TEXT = 0xFF1A2433L, TEXT_DARK = 0xFFE3EAF2L;
     static final long TEXT2 = 0xFF5B6776L, TEXT2_DARK = 0xFFA3B1C2L;
@@ -72,6 +73,10 @@ public class ThemeColors extends ContentColorHolder {
 
     // Other names of the same roles. The int some take is a changed flag and is not used.
     public static long textColor(Composer composer) {
+        return textPrimary(composer);
+    }
+
+    public static long titleColor(Composer composer) {
         return textPrimary(composer);
     }
 

@@ -66,6 +66,32 @@ public final class Screen {
         idle();
     }
 
+    /** Taps the {@code n}-th (from 1) view showing {@code text}, through its clickable ancestor. */
+    public static void tap(Activity activity, String text, int n) {
+        List<View> shown = new ArrayList<>();
+        showing(activity.getWindow().getDecorView(), text, shown);
+        View view = shown.size() < n ? null : shown.get(n - 1);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing to tap shows «" + text + "» " + n + " times: " + texts(activity));
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static void showing(View view, String text, List<View> out) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            out.add(view);
+        }
+        if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                showing(((ViewGroup) view).getChildAt(i), text, out);
+            }
+        }
+    }
+
     /** Types {@code value} into the field that shows {@code hint} (its hint or its text). */
     public static void type(Activity activity, String hint, String value) {
         EditText field = find(activity.getWindow().getDecorView(), hint, EditText.class);

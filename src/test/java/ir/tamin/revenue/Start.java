@@ -19,7 +19,7 @@ import unnamed.StubServer;
  * Starts the app as its launcher would, under Robolectric (the app's host here), outside any test:
  * builds a sandbox the way the test runner does, starts the launcher intent's activity, prints the
  * texts on the screen, saves a PNG of it, then takes a person's steps from the arguments, printing the
- * screen after each: {@code tap:TEXT}, {@code type:FIELD=VALUE}, {@code back}, separated by ";".
+ * screen after each: {@code tap:TEXT} ({@code tap:TEXT#N}: its N-th), {@code type:FIELD=VALUE}, {@code back}, separated by ";".
  * Run with {@code mvn -q test-compile exec:exec -Dsteps="tap:قوانین;back"}.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,6 +42,10 @@ public final class Start {
                 }
                 return null;
             });
+        } catch (Throwable failure) {
+            // The stand-in server's thread would keep the program alive.
+            failure.printStackTrace();
+            System.exit(1);
         } finally {
             sandbox.shutdown();
         }
@@ -61,7 +65,9 @@ public final class Start {
                 continue;
             }
             index++;
-            if (step.startsWith("tap:")) {
+            if (step.matches("tap:.*#\\d+")) {
+                Screen.tap(activity, step.substring(4, step.lastIndexOf('#')), Integer.parseInt(step.substring(step.lastIndexOf('#') + 1)));
+            } else if (step.startsWith("tap:")) {
                 Screen.tap(activity, step.substring(4));
             } else if (step.startsWith("type:") && step.contains("=")) {
                 Screen.type(activity, step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MeasurePolicy under another name; see {@link LayoutMeasurePolicy}. */
+public interface MeasureRule {
+}
