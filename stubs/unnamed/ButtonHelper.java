@@ -21,4 +21,8 @@ public final class ButtonHelper {
     public static Brush headerBrush() {
         return new SolidColor(PersianDatePickers.headerTint);
     }
+
+    public static void divider(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -5,16 +5,17 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
 
 import org.json.JSONObject;
-import org.json.JSONTokener;
 
 /**
- * The Tamin24 news pages (AttachmentFetcher case 4): fetchDocument reads a page, parseNews the news
- * posts in it (each {@code "post":{…}} object, with the keys of the saved news list).
+ * The tamin24.ir news pages (AttachmentFetcher case 4): fetchDocument reads a page; parseNews reads
+ * the posts embedded in it ({@code "post":{…}} objects, found by PostJsonParser) as news items, with
+ * the keys of the saved news list; a post without a title is skipped.
  */
 public final class Tamin24Parser {
     private Tamin24Parser() {
@@ -35,14 +36,13 @@ public final class Tamin24Parser {
 
     public static List parseNews(String document) {
         ArrayList items = new ArrayList();
-        for (int at = document.indexOf("\"post\":"); at >= 0; at = document.indexOf("\"post\":", at + 7)) {
-            try {
-                JSONObject post = (JSONObject) new JSONTokener(document.substring(at + 7)).nextValue();
-                items.add(new NewsItem(post.optString("id"), post.getString("title"), post.optString("summary"),
-                        post.optString("date"), post.optString("category"), false, null, post.optString("url"),
-                        post.optString("publishedAt"), 0));
-            } catch (Exception malformed) {
-                // a malformed post is skipped
+        for (Iterator posts = new PostScope(new PostJsonParser(document, null)); posts.hasNext(); ) {
+            JSONObject post = (JSONObject) posts.next();
+            String title = post.optString("title");
+            if (!title.isEmpty()) {
+                items.add(new NewsItem(post.optString("id"), title, post.optString("summary"), post.optString("date"),
+                        post.optString("category", "\u0627\u062e\u0628\u0627\u0631"), false, null, post.optString("url"),
+                        post.optString("publishedAt"), 64));
             }
         }
         return items;

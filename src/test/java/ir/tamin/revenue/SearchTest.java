@@ -45,7 +45,7 @@ public class SearchTest {
     public void resultsAreRankedHighlightedSortedAndOpen() {
         Activity activity = search("بیمه");
         List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("نتایج جستجو (11)"));
+        assertTrue(texts.toString(), texts.contains("نتایج جستجو (12)"));
         assertTrue(texts.indexOf("قانون بیمه بیکاری") < texts.indexOf("قانون تأمین اجتماعی"));
         String summary = "شرایط برقراری و مدت پرداخت مقرری بیمه بیکاری.";
         Spanned shown = (Spanned) Screen.findAll(activity.getWindow().getDecorView(), summary, TextView.class,
