@@ -54,17 +54,48 @@ public final class Screen {
         }
     }
 
-    /** Taps the first view showing {@code text} (or described by it), through its clickable ancestor. */
+    /** Taps the first view showing {@code text} (or described by it) that has a clickable ancestor. */
     public static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text, View.class);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        View view = null;
+        for (View shown : findAll(activity.getWindow().getDecorView(), text, View.class, new ArrayList<>())) {
+            for (view = shown; view != null && !view.isClickable(); ) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null) {
+                break;
+            }
         }
         if (view == null) {
             throw new AssertionError("nothing to tap shows «" + text + "»: " + texts(activity));
         }
         view.performClick();
         idle();
+    }
+
+    /** Taps the {@code n}-th (from 1) view showing {@code text}, through its clickable ancestor. */
+    public static void tap(Activity activity, String text, int n) {
+        List<View> shown = new ArrayList<>();
+        showing(activity.getWindow().getDecorView(), text, shown);
+        View view = shown.size() < n ? null : shown.get(n - 1);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing to tap shows «" + text + "» " + n + " times: " + texts(activity));
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static void showing(View view, String text, List<View> out) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            out.add(view);
+        }
+        if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                showing(((ViewGroup) view).getChildAt(i), text, out);
+            }
+        }
     }
 
     /** Types {@code value} into the field that shows {@code hint} (its hint or its text). */
@@ -96,25 +127,28 @@ public final class Screen {
     }
 
     private static <T extends View> T find(View view, String text, Class<T> type) {
+        List<T> found = findAll(view, text, type, new ArrayList<>());
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Every visible view of {@code type} showing {@code text} (or described by it), in screen order, the topmost layer first. */
+    static <T extends View> List<T> findAll(View view, String text, Class<T> type, List<T> out) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return out;
         }
         boolean shows = view instanceof TextView && (text.contentEquals(((TextView) view).getText())
                 || (((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint())));
         if ((shows || text.contentEquals(String.valueOf(view.getContentDescription()))) && type.isInstance(view)) {
-            return type.cast(view);
+            out.add(type.cast(view));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             // A frame's children are layers: the topmost (a dialog, the drawer) is searched first.
             boolean layers = view instanceof FrameLayout;
             for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(layers ? group.getChildCount() - 1 - i : i), text, type);
-                if (found != null) {
-                    return found;
-                }
+                findAll(group.getChildAt(layers ? group.getChildCount() - 1 - i : i), text, type, out);
             }
         }
-        return null;
+        return out;
     }
 }
