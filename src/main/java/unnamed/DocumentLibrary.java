@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -19,7 +20,10 @@ import org.json.JSONObject;
  * The app's document library: laws, circulars, instructions and regulations (from the bundled
  * "document_library.json"), the specialized laws with their rulings (TypefaceCompatBase), and the
  * categories: each category name mapped to the groups its entries are filed under, in file order.
- * As the category screens' FilterSet, its rulings are the extra items of the rulings tab.
+ * As the category screens' FilterSet it holds the circulars catalogue (each circular filed under its
+ * "path", category/sub-section) and, per tab title, the extra items: the instructions (shown with the
+ * regulations, as LabelComposable's own sections merge them) and the bundled PDFs of the supplemental
+ * catalogue, by their section.
  */
 public final class DocumentLibrary extends FilterSet {
     public static final String ASSET = "document_library.json";
@@ -32,10 +36,8 @@ public final class DocumentLibrary extends FilterSet {
     public final LinkedHashMap categories;
 
     public DocumentLibrary(ArrayList laws, ArrayList circulars, ArrayList instructions, ArrayList regulations,
-            SpecializedContent specialized, LinkedHashMap categories) {
-        super(new TabSelection(new LinkedHashMap(), new LinkedHashMap(),
-                Collections.singletonMap(new SectionItem("\u0622\u0631\u0627\u0621", ""), specialized.opinions)),
-                new LinkedHashMap());
+            SpecializedContent specialized, LinkedHashMap categories, TabSelection catalogue, Map extraItems) {
+        super(catalogue, extraItems);
         this.laws = laws;
         this.circulars = circulars;
         this.instructions = instructions;
@@ -61,14 +63,45 @@ public final class DocumentLibrary extends FilterSet {
                 "\u0628\u062e\u0634\u0646\u0627\u0645\u0647\u200c\u0647\u0627", categories);
         ArrayList instructions = entries(root, "instructions",
                 "\u062f\u0633\u062a\u0648\u0631\u0627\u0644\u0639\u0645\u0644\u200c\u0647\u0627", categories);
-        ArrayList regulations = entries(root, "regulations",
-                "\u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647\u200c\u0647\u0627", categories);
+        String regulationsTab = "\u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647\u200c\u0647\u0627";
+        ArrayList regulations = entries(root, "regulations", regulationsTab, categories);
         SpecializedContent specialized = TypefaceCompatBase.loadSpecializedArticles(context);
         if (specialized == null) {
             specialized = new SpecializedContent(new ArrayList(), new ArrayList(), new LinkedHashMap());
         }
         addGroups(categories, "\u0642\u0648\u0627\u0646\u06cc\u0646 \u062a\u062e\u0635\u0635\u06cc", specialized.items);
-        return new DocumentLibrary(laws, circulars, instructions, regulations, specialized, categories);
+        LinkedHashMap extraItems = new LinkedHashMap();
+        extraItems.put(regulationsTab, new ArrayList(instructions));
+        List supplemental;
+        try {
+            supplemental = TypefaceCompatBase.loadSupplementalPdfCatalog(context);
+        } catch (Exception e) {
+            supplemental = null; // a missing or broken catalogue shows none of its PDFs
+        }
+        for (Object item : supplemental == null ? Collections.emptyList() : supplemental) {
+            ((List) extraItems.computeIfAbsent(((DocumentEntry) item).category, k -> new ArrayList())).add(item);
+        }
+        return new DocumentLibrary(laws, circulars, instructions, regulations, specialized, categories,
+                catalogue(root.optJSONArray("circulars")), extraItems);
+    }
+
+    /** Each circular filed under its "path" (category/sub-section): the paths per category and the ids per section. */
+    private static TabSelection catalogue(JSONArray circulars) throws JSONException {
+        LinkedHashMap paths = new LinkedHashMap();
+        LinkedHashMap sections = new LinkedHashMap();
+        for (int i = 0; circulars != null && i < circulars.length(); i++) {
+            String path = circulars.getJSONObject(i).optString("path");
+            int slash = path.indexOf('/');
+            if (slash > 0) {
+                List categoryPaths = (List) paths.computeIfAbsent(path.substring(0, slash), k -> new ArrayList());
+                if (!categoryPaths.contains(path)) {
+                    categoryPaths.add(path);
+                }
+                ((List) sections.computeIfAbsent(new SectionItem(path.substring(0, slash), path.substring(slash + 1)),
+                        k -> new ArrayList())).add(circulars.getJSONObject(i).getString("id"));
+            }
+        }
+        return new TabSelection(paths, new LinkedHashMap(), sections);
     }
 
     private static ArrayList entries(JSONObject root, String key, String category, LinkedHashMap categories)

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -11,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * The rows of a library tab's page (ChoiceBlock's lazy column): the search field ("جستجو در …",
  * TextContentLambda 8, cleared by ScreenContentLambda 13), the filter chips while the filters are
  * shown, the count with the sort menu (ScreenContent 12), then the tab's items and its extra items
- * (AnimatedItemContent rows), or ContentBuilder's "no result" with the button that clears the search
- * and the filter.
+ * narrowed by the same search (AnimatedItemContent rows), or ContentBuilder's "no result"
+ * with the button that clears the search and the filter.
  */
 public final class ItemContent implements Callback {
     private final int count;
@@ -76,7 +77,8 @@ public final class ItemContent implements Callback {
                     sortRow((Composer) c);
                     return Unit.INSTANCE;
                 }, null), 3);
-        if (items.isEmpty() && extraItems.isEmpty()) {
+        List extras = extras();
+        if (items.isEmpty() && extras.isEmpty()) {
             LazyListBuilder.item(list, "empty", ComposableLambdas.composableLambda(-345717096,
                     (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                         new ContentBuilder(3).invoke(s, c, 0);
@@ -91,8 +93,21 @@ public final class ItemContent implements Callback {
             return Unit.INSTANCE;
         }
         rows(list, items);
-        rows(list, extraItems);
+        rows(list, extras);
         return Unit.INSTANCE;
+    }
+
+    /** The extra items that hold the search text. */
+    private List extras() {
+        String words = LabelComposable.normalizePersian((String) query.getValue());
+        ArrayList shown = new ArrayList();
+        for (Object row : extraItems) {
+            ContentItem item = (ContentItem) row;
+            if (LabelComposable.normalizePersian(item.title + " " + item.description + " " + item.date).contains(words)) {
+                shown.add(row);
+            }
+        }
+        return shown;
     }
 
     private void rows(LazyListBuilder list, List rows) {

@@ -10,12 +10,12 @@ import java.util.Map;
  */
 public final class SpecializedContent {
     public final ArrayList items;
-    public final List opinions;
+    public final ArrayList opinions;
     public final Map references;
 
     public SpecializedContent(List items, List opinions, Map references) {
         this.items = items instanceof ArrayList ? (ArrayList) items : new ArrayList(items);
-        this.opinions = opinions;
+        this.opinions = opinions instanceof ArrayList ? (ArrayList) opinions : new ArrayList(opinions);
         this.references = references;
     }
 }
