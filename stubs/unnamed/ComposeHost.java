@@ -156,7 +156,8 @@ public final class ComposeHost extends FrameLayout {
         ScrollView scroll = new ScrollView(getContext());
         scroll.addView(view(tree, overlays));
         addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        for (LayoutNode overlay : overlays) {
+        for (int i = 0; i < overlays.size(); i++) {
+            LayoutNode overlay = overlays.get(i);
             FrameLayout layer = new FrameLayout(getContext());
             layer.setBackgroundColor(0x99000000);
             layer.setClickable(true);
@@ -166,7 +167,7 @@ public final class ComposeHost extends FrameLayout {
             ScrollView box = new ScrollView(getContext());
             box.setBackgroundColor(Color.WHITE);
             box.setClickable(true);
-            box.addView(view(overlay, new ArrayList<>()));
+            box.addView(view(overlay, overlays));
             LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT,
                     "sheet".equals(overlay.kind) ? Gravity.BOTTOM : Gravity.CENTER);
             layer.addView(box, params);

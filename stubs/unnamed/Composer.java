@@ -281,12 +281,27 @@ public class Composer implements ComposerContext {
     }
 
     public boolean changed(Object value) {
-        Object stored = rememberedValue();
-        if (stored == EMPTY || !java.util.Objects.equals(stored, value)) {
-            updateRememberedValue(value);
-            return true;
+        return compare(value, false);
+    }
+
+    /** A value changed() keeps to compare on the next pass: not remembered, so never forgotten. */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) {
+            this.value = value;
         }
-        return false;
+    }
+
+    private boolean compare(Object value, boolean byInstance) {
+        Object stored = rememberedValue();
+        Object old = stored instanceof Compared ? ((Compared) stored).value : stored;
+        if (stored != EMPTY && (byInstance ? old == value : java.util.Objects.equals(old, value))) {
+            return false;
+        }
+        Group group = current();
+        group.slots.set(group.cursor - 1, new Compared(value));
+        return true;
     }
 
     public boolean changed(boolean value) {
@@ -310,12 +325,7 @@ public class Composer implements ComposerContext {
     }
 
     public boolean changedInstance(Object value) {
-        Object stored = rememberedValue();
-        if (stored != value) {
-            updateRememberedValue(value);
-            return true;
-        }
-        return false;
+        return compare(value, true);
     }
 
     public boolean changedBoolean(boolean value) {
