@@ -4,8 +4,8 @@ package unnamed;
  * Several things under one name: Material's AlertDialog ({@code bottomSheet}), the composable lambda
  * factory, Kotlin's launch and closeFinally, the biometric device-credential check, the type of an
  * arrangement (a base class), some icons, and the
- * content of some icon buttons (placeholder icons) and of one outlined button (its label is not
- * among the recovered files: "Close" is written here).
+ * content of some icon buttons (placeholder icons) and of the update page's outlined button (its
+ * check: ContentBuilder 8, «بررسی دوباره»).
  */
 public class CommonComponents {
     public static final ComposableLambdaWrapper actionIconContent = MaterialWidgets.iconContent("actionIcon");
@@ -13,8 +13,7 @@ public class CommonComponents {
     public static final ComposableLambdaWrapper clearIconContent = MaterialWidgets.iconContent("Filled.Clear");
     public static final ComposableLambdaWrapper navigationIconContent =
             MaterialWidgets.iconContent("AutoMirrored.Filled.ArrowBack");
-    public static final ComposableLambdaWrapper outlinedButtonContent =
-            MaterialWidgets.labelContent("\u0628\u0633\u062a\u0646");
+    public static final ComposableLambdaWrapper outlinedButtonContent = new ComposableLambdaWrapper(new ContentBuilder(8), false, -1708);
 
     /** Its instances are arrangements (BorderUtils.rowArrangement is typed CommonComponents). */
     protected CommonComponents() {
@@ -22,6 +21,10 @@ public class CommonComponents {
 
     public static void closeFinally(AutoCloseable closeable, Throwable cause) {
         mq.m(closeable, cause);
+    }
+
+    public static hs2 launch(Object scope, Object context, Object block, int defaults) {
+        return launchTask(scope, context, block, defaults);
     }
 
     /** launch$default(scope, context, block, mask): see {@link mq#t}. */

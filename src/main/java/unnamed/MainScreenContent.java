@@ -10,8 +10,8 @@ import java.util.Map;
 
 /**
  * The themed body of {@link MainScreensKt#MainScreen}: it provides the dark flag and the text scale,
- * keeps the navigation drawer (NavigationItems.InfoDialog) over the current screen (ScreenRouter),
- * and shows the exit and log-out confirmations while their states hold true.
+ * keeps the navigation drawer (NavigationItems.InfoDialog) over the current screen (ScreenRouter)
+ * with the new-version banner (UpdatePrompt) above it, and shows the exit and log-out confirmations while their states hold true.
  */
 public final class MainScreenContent implements ActionCallback {
     public final MutableValue darkMode;
@@ -149,6 +149,7 @@ public final class MainScreenContent implements ActionCallback {
                     (MutableState) this.fullName, (MutableState) this.exitRequested, (MutableState) this.refreshing,
                     (MutableState) this.newsError, this.lastRefresh, (MutableState) this.biometricEnabled,
                     (MutableState) this.overlayVisible, this.textScale, (MutableState) this.keepScreenOn);
+            UpdatePrompt.show(navigateValue, this.colors.primaryContainer, composer);
             MaterialWidgets.navigationDrawer(
                     ComposableLambdas.composableLambda(-1455301474,
                             new MainScreenLambda(this, navigateValue, logoutValue, MainScreenLambda.DRAWER), composer),

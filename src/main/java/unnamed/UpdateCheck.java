@@ -10,12 +10,14 @@ import java.net.URL;
 import org.json.JSONObject;
 
 /**
- * Fetches the newest release's UpdateInfo from the update server, run with withContext (a
- * generated-style suspend lambda, see {@link nw2}); variant 0 is the user's check, 1 the silent one
- * (the same request). The answer is JSON {versionCode, versionName, size, sha256}; a failure throws.
+ * Asks the update server which release it publishes, run with withContext (a generated-style suspend
+ * lambda, see {@link nw2}); variant 0 is the user's check, 1 the silent one (the same request). The
+ * answer is JSON {versionCode, versionName, size, sha256} describing the one APK the download fetches
+ * (https://updates.example/myapp.apk); the result is null when that is the installed version code
+ * (up to date), else the release to download. A failure throws.
  */
 public final class UpdateCheck extends nw2 implements oy0 {
-    /** Where the update server announces the newest release (beside the APK it serves). */
+    /** Where the update server announces its release (beside the APK it serves; the code names no URL). */
     public static final String URL = "https://updates.example/latest.json";
 
     private final Context context;
@@ -54,8 +56,10 @@ public final class UpdateCheck extends nw2 implements oy0 {
                     body = TextUtil.readText(reader);
                 }
                 JSONObject json = new JSONObject(body);
-                return new UpdateInfo(json.getInt("versionCode"), json.getString("versionName"), json.getLong("size"),
-                        json.getString("sha256"));
+                int versionCode = json.getInt("versionCode");
+                long installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+                return versionCode == installed ? null : new DownloadSource(versionCode, json.getString("versionName"),
+                        json.getLong("size"), json.getString("sha256"));
             } finally {
                 connection.disconnect();
             }
