@@ -5,8 +5,6 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -17,9 +15,8 @@ import org.json.JSONObject;
 
 /**
  * The stand-in server's update and feedback endpoints (registered by StubServer.start).
- * updates.example/latest.json announces the release it publishes: the APK that {@code stub.server.apk}
- * names (this app built at {@code stub.server.apk.code} / {@code .name}), with that file's size and
- * SHA-256; updates.example/myapp.apk serves the file. feedback.example/v1/feedback keeps a comment
+ * updates.example/myapp.apk serves the release it publishes: the APK that {@code stub.server.apk}
+ * names (this app built at a newer version). feedback.example/v1/feedback keeps a comment
  * {"message"} posted with a signed-in session's Bearer token, one a minute per session.
  */
 public final class UpdateAndFeedbackEndpoints {
@@ -31,13 +28,6 @@ public final class UpdateAndFeedbackEndpoints {
     }
 
     public static void register() {
-        StubServer.route("updates.example/latest.json", exchange -> {
-            byte[] apk = release();
-            StubServer.reply(exchange, 200, "application/json", String.format(
-                    "{\"versionCode\": %s, \"versionName\": \"%s\", \"size\": %d, \"sha256\": \"%s\"}",
-                    System.getProperty("stub.server.apk.code"), System.getProperty("stub.server.apk.name"), apk.length,
-                    sha256(apk)));
-        });
         StubServer.route("updates.example/myapp.apk",
                 exchange -> StubServer.reply(exchange, 200, "application/vnd.android.package-archive", release()));
         StubServer.route("feedback.example/v1/feedback", UpdateAndFeedbackEndpoints::feedback);
@@ -70,17 +60,5 @@ public final class UpdateAndFeedbackEndpoints {
 
     private static byte[] release() throws IOException {
         return Files.readAllBytes(Paths.get(System.getProperty("stub.server.apk")));
-    }
-
-    private static String sha256(byte[] data) {
-        try {
-            StringBuilder hex = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(data)) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -1,24 +1,25 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.File;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-
-import org.json.JSONObject;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.security.MessageDigest;
 
 /**
  * Asks the update server which release it publishes, run with withContext (a generated-style suspend
  * lambda, see {@link nw2}); variant 0 is the user's check, 1 the silent one (the same request). The
- * answer is JSON {versionCode, versionName, size, sha256} describing the one APK the download fetches
- * (https://updates.example/myapp.apk); the result is null when that is the installed version code
- * (up to date), else the release to download. A failure throws.
+ * code names one update address, the APK the download fetches: the check reads that file's size,
+ * SHA-256, version code and name. The result is null when that is the installed version code (up to
+ * date), else the release to download. A failure throws.
  */
 public final class UpdateCheck extends nw2 implements oy0 {
-    /** Where the update server announces its release (beside the APK it serves; the code names no URL). */
-    public static final String URL = "https://updates.example/latest.json";
+    public static final String URL = "https://updates.example/myapp.apk";
 
     private final Context context;
     private final int variant;
@@ -42,6 +43,7 @@ public final class UpdateCheck extends nw2 implements oy0 {
     @Override
     public Object q(Object result) {
         hm2.z(result);
+        File apk = null;
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(URL).openConnection();
             connection.setConnectTimeout(15000);
@@ -50,21 +52,30 @@ public final class UpdateCheck extends nw2 implements oy0 {
                 if (connection.getResponseCode() != 200) {
                     throw new IllegalStateException("HTTP " + connection.getResponseCode());
                 }
-                String body;
-                try (BufferedReader reader = new BufferedReader(
-                        new InputStreamReader(connection.getInputStream(), yz.a), 8192)) {
-                    body = TextUtil.readText(reader);
+                apk = File.createTempFile("update-check", ".apk", context.getCacheDir());
+                try (InputStream in = connection.getInputStream()) {
+                    Files.copy(in, apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 }
-                JSONObject json = new JSONObject(body);
-                int versionCode = json.getInt("versionCode");
-                long installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
-                return versionCode == installed ? null : new DownloadSource(versionCode, json.getString("versionName"),
-                        json.getLong("size"), json.getString("sha256"));
             } finally {
                 connection.disconnect();
             }
+            PackageInfo release = context.getPackageManager().getPackageArchiveInfo(apk.getPath(), 0);
+            if (release == null) {
+                throw new IllegalStateException("not an APK");
+            }
+            StringBuilder sha256 = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(apk.toPath()))) {
+                sha256.append(String.format("%02x", b));
+            }
+            long installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+            return release.getLongVersionCode() == installed ? null : new DownloadSource(
+                    (int) release.getLongVersionCode(), release.versionName, apk.length(), sha256.toString());
         } catch (Exception e) {
             throw sneaky(e);
+        } finally {
+            if (apk != null) {
+                apk.delete();
+            }
         }
     }
 

@@ -55,6 +55,9 @@ public class FeedbackTest {
 
     @Test
     public void eachAnswerOfTheServerShowsTheCodesMessage() throws Exception {
+        signIn(null);
+        send("صفر", "برای ثبت نظر دوباره وارد حساب شوید.");
+        signIn(SignInService.signIn("12345", "secret"));
         send("یک", "نظر شما با حساب کاربری‌تان ثبت شد.");
         send("دو", "چند دقیقه بعد دوباره تلاش کنید.");
         signIn("session-unknown");
