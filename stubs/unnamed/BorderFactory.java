@@ -12,6 +12,7 @@ public final class BorderFactory {
     /** Arrangement.Start (rows), Top and Center (columns). */
     public static final SpacedArrangement DEFAULT = Arrangements.START;
     public static final SpacedArrangement rowStart = Arrangements.START;
+    public static final SpacedArrangement standard = Arrangements.START;
     public static final SpacedArrangement DEFAULT_BORDER = Arrangements.START;
     public static final SpacedArrangement defaultStroke = Arrangements.START;
     public static final SpacedArrangement topArrangement = Arrangements.TOP;
@@ -84,4 +85,10 @@ public final class BorderFactory {
     public static u31 governmentWorkshopIcon() {
         return ImageVectorBuilder.icon("GovernmentWorkshopIcon");
     }
+
+    /** The date picker's arrangements: rows and columns from the start, and 6 dp apart. */
+    public static final SpacedArrangement rowArrangement = Arrangements.START;
+    public static final SpacedArrangement columnArrangement = Arrangements.TOP;
+    public static final SpacedArrangement spacedRowArrangement = new SpacedArrangement(6f, true, null);
+    public static final SpacedArrangement spacedColumnArrangement = spacedRowArrangement;
 }

@@ -20,4 +20,13 @@ public final class ButtonHelper {
     public static void throwOnFailure(Object result) {
         hm2.z(result);
     }
+
+    /** The date picker header's brush: the accent. */
+    public static Brush headerBrush() {
+        return new SolidColor(PersianDatePickers.headerTint);
+    }
+
+    public static void divider(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

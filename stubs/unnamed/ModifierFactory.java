@@ -177,4 +177,16 @@ public class ModifierFactory extends Modifier {
         android.content.pm.PackageInfo info = context.getPackageManager().getPackageArchiveInfo(file.getPath(), 0);
         return info != null && context.getPackageName().equals(info.packageName) && info.getLongVersionCode() == versionCode;
     }
+
+    public static final Modifier fillMaxHeight = FILL_MAX_HEIGHT;
+
+    /** heightIn$default(modifier, min, max, mask). */
+    public static Modifier heightIn(Object modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max);
+    }
+
+    /** widthIn$default(modifier, min, mask): the maximum left out. */
+    public static Modifier widthIn(Object modifier, float min, int mask) {
+        return widthIn(modifier, min, Float.NaN);
+    }
 }
