@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.bytecode.Sandbox;
 
+import unnamed.SignInService;
 import unnamed.StubServer;
 
 /**
@@ -20,7 +21,8 @@ import unnamed.StubServer;
  * builds a sandbox the way the test runner does, starts the launcher intent's activity, prints the
  * texts on the screen, saves a PNG of it, then takes a person's steps from the arguments, printing the
  * screen after each: {@code tap:TEXT} ({@code tap:TEXT#N}: its N-th), {@code type:FIELD=VALUE}, {@code wait:TEXT}
- * (until TEXT shows, for work over the network), {@code back}, separated by ";".
+ * (until TEXT shows, for work over the network), {@code signin:NUMBER=PASSWORD} (keeps the session as
+ * a sign-in does), {@code back}, separated by ";".
  * Run with {@code mvn -q test-compile exec:exec -Dsteps="tap:قوانین;back"}.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,12 +74,15 @@ public final class Start {
                 Screen.tap(activity, step.substring(4));
             } else if (step.startsWith("type:") && step.contains("=")) {
                 Screen.type(activity, step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+            } else if (step.startsWith("signin:") && step.contains("=")) {
+                activity.getSharedPreferences("biometric_session", 0).edit().putString("token", SignInService.signIn(
+                        step.substring(7, step.indexOf('=')), step.substring(step.indexOf('=') + 1))).commit();
             } else if (step.startsWith("wait:")) {
                 Screen.waitFor(activity, step.substring(5));
             } else if (step.equals("back")) {
                 Screen.back(activity);
             } else {
-                System.out.println("unknown step: " + step + " (tap:TEXT, type:FIELD=VALUE, wait:TEXT, back)");
+                System.out.println("unknown step: " + step + " (tap:TEXT, type:FIELD=VALUE, wait:TEXT, signin:NUMBER=PASSWORD, back)");
                 continue;
             }
             show(activity, step, index);
