@@ -42,7 +42,7 @@ public final class UpdatePrompt {
             };
             Action update = () -> {
                 available.setValue(Boolean.FALSE);
-                ((Function1) onNavigate).invoke("\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0628\u0631\u0646\u0627\u0645\u0647");
+                ((Function1) onNavigate).invoke("به‌روزرسانی برنامه");
                 return Unit.INSTANCE;
             };
             MaterialWidgets.surface(ModifierFactory.padding(ModifierFactory.FILL_MAX_WIDTH, 12.0F), null, background, 16L,

@@ -73,9 +73,19 @@ public final class Screen {
 
     /** Lets the main looper and background work run until {@code text} shows (10 s at most). */
     public static void waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; !texts(activity).contains(text); i++) {
+        waitUntil(activity, texts -> texts.contains(text));
+    }
+
+    /** Lets the main looper and background work run until the texts on the screen pass {@code shown}. */
+    public static List<String> waitUntil(Activity activity, java.util.function.Predicate<List<String>> shown)
+            throws InterruptedException {
+        for (int i = 0; ; i++) {
+            List<String> texts = texts(activity);
+            if (shown.test(texts)) {
+                return texts;
+            }
             if (i == 200) {
-                throw new AssertionError("«" + text + "» does not show: " + texts(activity));
+                throw new AssertionError("not shown: " + texts);
             }
             Thread.sleep(50);
         }

@@ -42,7 +42,7 @@ public class SearchTest {
     }
 
     @Test
-    public void resultsAreRankedHighlightedSortedAndOpen() {
+    public void resultsAreRankedHighlightedSortedAndOpen() throws InterruptedException {
         Activity activity = search("بیمه");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("نتایج جستجو (12)"));
@@ -53,8 +53,7 @@ public class SearchTest {
         assertEquals(summary.indexOf("بیمه"), shown.getSpanStart(shown.getSpans(0, shown.length(), BackgroundColorSpan.class)[0]));
         Screen.tap(activity, "میزان ارتباط");
         Screen.tap(activity, "جدیدترین");
-        texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.indexOf("بخشنامه نحوه وصول حق بیمه قراردادهای پیمانکاری") < texts.indexOf("قانون بیمه بیکاری"));
+        Screen.waitUntil(activity, now -> now.indexOf("بخشنامه نحوه وصول حق بیمه قراردادهای پیمانکاری") < now.indexOf("قانون بیمه بیکاری"));
         Screen.tap(activity, "قانون بیمه بیکاری");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("مجلس شورای اسلامی"));
     }
