@@ -1,6 +1,5 @@
 package ir.tamin.revenue;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -43,6 +42,8 @@ public class LibraryTest {
         Screen.type(activity, "بيكاری", "حقوق بازنشستگی");
         Screen.tap(activity, "پاک کردن جستجو و فیلتر");
         assertTrue(Screen.texts(activity).containsAll(List.of(NEWEST, OLDEST, UNEMPLOYMENT)));
+        Screen.tap(activity, "متن کامل قانون تأمین اجتماعی (PDF)");
+        assertTrue(Screen.texts(activity).containsAll(List.of("پیوست PDF", "همراه برنامه")));
     }
 
     @Test
@@ -70,7 +71,7 @@ public class LibraryTest {
         Screen.tap(activity, "بخشنامه های 14 درامد");
         Screen.tap(activity, "بخشنامه نحوه وصول حق بیمه قراردادهای پیمانکاری");
         List<String> texts = Screen.texts(activity);
-        assertEquals("بخشنامه نحوه وصول حق بیمه قراردادهای پیمانکاری", texts.get(0));
-        assertTrue(texts.toString(), texts.contains("معاونت درآمد و وصول حق بیمه"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("معاونت درآمد و وصول حق بیمه",
+                "این بخشنامه رویه یکسان شعب در محاسبه، مطالبه و وصول حق بیمه قراردادهای پیمانکاری را بیان می‌کند.")));
     }
 }
