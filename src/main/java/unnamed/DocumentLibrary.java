@@ -21,9 +21,8 @@ import org.json.JSONObject;
  * "document_library.json"), the specialized laws with their rulings (TypefaceCompatBase), and the
  * categories: each category name mapped to the groups its entries are filed under, in file order.
  * As the category screens' FilterSet it holds the circulars catalogue (each circular filed under its
- * "path", category/sub-section) and, per tab title, the extra items: the instructions (shown with the
- * regulations, as LabelComposable's own sections merge them) and the bundled PDFs of the supplemental
- * catalogue, by their section.
+ * "path", category/sub-section) and, per tab title, the extra items: the bundled PDFs of the
+ * supplemental catalogue, by their section.
  */
 public final class DocumentLibrary extends FilterSet {
     public static final String ASSET = "document_library.json";
@@ -63,15 +62,14 @@ public final class DocumentLibrary extends FilterSet {
                 "\u0628\u062e\u0634\u0646\u0627\u0645\u0647\u200c\u0647\u0627", categories);
         ArrayList instructions = entries(root, "instructions",
                 "\u062f\u0633\u062a\u0648\u0631\u0627\u0644\u0639\u0645\u0644\u200c\u0647\u0627", categories);
-        String regulationsTab = "\u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647\u200c\u0647\u0627";
-        ArrayList regulations = entries(root, "regulations", regulationsTab, categories);
+        ArrayList regulations = entries(root, "regulations",
+                "\u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647\u200c\u0647\u0627", categories);
         SpecializedContent specialized = TypefaceCompatBase.loadSpecializedArticles(context);
         if (specialized == null) {
             specialized = new SpecializedContent(new ArrayList(), new ArrayList(), new LinkedHashMap());
         }
         addGroups(categories, "\u0642\u0648\u0627\u0646\u06cc\u0646 \u062a\u062e\u0635\u0635\u06cc", specialized.items);
         LinkedHashMap extraItems = new LinkedHashMap();
-        extraItems.put(regulationsTab, new ArrayList(instructions));
         List supplemental;
         try {
             supplemental = TypefaceCompatBase.loadSupplementalPdfCatalog(context);

@@ -139,10 +139,11 @@ public final class MainScreenContent implements ActionCallback {
                 composer.updateRememberedValue(logoutValue);
             }
             // The current screen, picked by its title. The library tabs get their lists in FilterPanel's
-            // order: laws, circulars, regulations, rulings, specialized laws.
+            // order: laws, circulars, regulations with the instructions (as LabelComposable's sections
+            // merge them), rulings, specialized laws.
             ScreenRouter router = new ScreenRouter(this.currentScreen, this.screenState, this.nav, this.scope,
                     drawerState, this.preferences, this.store, this.recentDocuments, this.profile, this.laws,
-                    this.circulars, this.regulations, this.library.specialized.opinions, this.specializedLaws, this.library,
+                    this.circulars, CollectionUtils.merge(this.regulations, this.instructions), this.library.specialized.opinions, this.specializedLaws, this.library,
                     this.context, this.savedItems, this.documentsByKey, this.searchIndex, this.documents,
                     this.selectedKeys, this.categories, this.documentsById, this.colors, this.history,
                     (MutableState) this.selectedCategory, (MutableState) this.selectedStatus,

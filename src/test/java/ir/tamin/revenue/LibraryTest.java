@@ -60,8 +60,8 @@ public class LibraryTest {
         Screen.tap(activity, "فیلتر آیین‌نامه");
         Screen.tap(activity, "بازرسی دفاتر");
         List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("آیین‌نامه بازرسی کارگاه‌ها"));
-        assertFalse(texts.contains("آیین‌نامه تقسیط مطالبات سازمان"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("آیین‌نامه بازرسی کارگاه‌ها", "دستورالعمل بازرسی کارگاه‌ها و دفاتر قانونی")));
+        assertFalse(texts.contains("آیین‌نامه تقسیط مطالبات سازمان") || texts.contains("دستورالعمل کنترل مدارک پرونده کارفرمایان"));
     }
 
     @Test
