@@ -156,7 +156,9 @@ public final class ComposeHost extends FrameLayout {
         ScrollView scroll = new ScrollView(getContext());
         scroll.addView(view(tree, overlays));
         addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        for (LayoutNode overlay : overlays) {
+        // An overlay's own overlays (a menu in a dialog) join the list and show above it.
+        for (int i = 0; i < overlays.size(); i++) {
+            LayoutNode overlay = overlays.get(i);
             FrameLayout layer = new FrameLayout(getContext());
             layer.setBackgroundColor(0x99000000);
             layer.setClickable(true);
@@ -166,7 +168,7 @@ public final class ComposeHost extends FrameLayout {
             ScrollView box = new ScrollView(getContext());
             box.setBackgroundColor(Color.WHITE);
             box.setClickable(true);
-            box.addView(view(overlay, new ArrayList<>()));
+            box.addView(view(overlay, overlays));
             LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT,
                     "sheet".equals(overlay.kind) ? Gravity.BOTTOM : Gravity.CENTER);
             layer.addView(box, params);
@@ -195,6 +197,9 @@ public final class ComposeHost extends FrameLayout {
                 field.setText(node.text);
                 field.setHint(node.label != null ? node.label : node.placeholder);
                 field.setEnabled(node.enabled);
+                if (node.error) {
+                    field.setError("");
+                }
                 if (node.onValueChange != null) {
                     field.addTextChangedListener(new TextWatcher() {
                         @Override

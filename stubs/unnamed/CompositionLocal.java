@@ -22,4 +22,9 @@ public class CompositionLocal implements LocalKey, StaticLocal, DynamicLocal, Fl
     public ProvidedLocal provides(Object value) {
         return new ProvidedLocal(this, value);
     }
+
+    /** {@link #provides} under its generated name. */
+    public ProvidedLocal a(Object value) {
+        return provides(value);
+    }
 }

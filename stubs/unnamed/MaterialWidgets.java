@@ -260,6 +260,17 @@ public final class MaterialWidgets {
         composer.leaf(node);
     }
 
+    /** Checkbox: a "checkbox" leaf with the text beside it; toggling calls {@code onCheckedChange} with a Boolean. */
+    public static void checkbox(boolean checked, Object onCheckedChange, String text, Object modifier, Composer composer) {
+        LayoutNode node = new LayoutNode();
+        node.kind = "checkbox";
+        node.modifier = modifier;
+        node.checked = checked;
+        node.text = text;
+        node.onValueChange = onCheckedChange;
+        composer.leaf(node);
+    }
+
     /** Slider: a "slider" leaf from {@code min} to {@code max}; moving it calls {@code onValueChange} with a Float. */
     public static void slider(float value, Object onValueChange, Object modifier, boolean enabled, float min, float max,
             Composer composer) {

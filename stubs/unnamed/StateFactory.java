@@ -66,4 +66,8 @@ public final class StateFactory implements ValueProducer, yx0, ComposeAction {
     public Object a() {
         return invoke();
     }
+
+    public static i22 createMutableState(Object value) {
+        return TypefaceCompatBase.createMutableState(value);
+    }
 }

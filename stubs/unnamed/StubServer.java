@@ -52,6 +52,7 @@ public final class StubServer {
         server = HttpsServer.create(new InetSocketAddress(System.getProperty("stub.server.address", "127.0.0.1"), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/", StubServer::dispatch);
+        AccountServer.register();
         server.start();
     }
 

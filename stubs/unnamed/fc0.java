@@ -23,4 +23,10 @@ public final class fc0 {
         return ModifierFactory.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    /** {@code PaddingValues(horizontal, vertical)}: bit 0 / bit 1 of {@code defaults} leave one at 0. */
+    public static t02 d(int defaults, float horizontal) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        return new t02(h, 0f, h, 0f);
+    }
 }

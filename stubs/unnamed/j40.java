@@ -27,4 +27,9 @@ public final class j40 {
     public nb2 I(Object source, boolean clip) {
         return nb2.e;
     }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(ProvidedLocal value, Object content, Composer composer, int changed) {
+        CompositionLocalScope.provide(value, content, composer, changed);
+    }
 }

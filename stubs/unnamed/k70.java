@@ -9,4 +9,7 @@ public final class k70 {
 
     private k70() {
     }
+
+    /** LocalLayoutDirection. */
+    public static final CompositionLocal n = CompositionLocals.layoutDirection;
 }

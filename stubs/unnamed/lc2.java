@@ -21,4 +21,8 @@ public class lc2 implements tq2 {
     public static LinearGradient q(List colors) {
         return new LinearGradient(0L, 0x7f800000L, colors);
     }
+
+    /** VisualTransformation.None. */
+    public static final fd3 y = new fd3() {
+    };
 }

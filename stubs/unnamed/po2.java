@@ -38,4 +38,7 @@ public final class po2 {
     public static Modifier o(Object modifier, float min, int mask) {
         return ModifierFactory.widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, Float.NaN);
     }
+
+    /** {@code fillMaxSize()}. */
+    public static final qr0 c = new qr0(ModifierFactory.FILL_MAX_SIZE);
 }

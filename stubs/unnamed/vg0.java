@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Density under its generated name: b = density, y = dp to px (also toPx, as ScreenDensity). */
+/** Stand-in for Compose's Density under its generated name: b = density, y = dp to px (also toPx, as ScreenDensity), u0 = px to dp. */
 public class vg0 implements ScreenDensity {
     public final float density;
     public final float fontScale;
@@ -21,5 +21,9 @@ public class vg0 implements ScreenDensity {
     @Override
     public float toPx(float dp) {
         return y(dp);
+    }
+
+    public float u0(int px) {
+        return px / density;
     }
 }

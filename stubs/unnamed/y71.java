@@ -20,4 +20,17 @@ public final class y71 {
     public static void m(AutoCloseable closeable, Throwable cause) {
         mq.m(closeable, cause);
     }
+
+    /** Material's Button. */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
+            int defaults) {
+        MaterialWidgets.button(onClick, modifier, enabled, content, true, composer, defaults);
+    }
+
+    /** Material's OutlinedButton. */
+    public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        MaterialWidgets.button(onClick, modifier, enabled, content, true, composer, defaults);
+    }
 }

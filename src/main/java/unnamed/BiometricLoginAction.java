@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
 /**
  * Action whose behaviour is selected by {@code variant}; each variant works on the captured values.
  */
-public final class BiometricLoginAction implements Action {
+public final class BiometricLoginAction implements Action, yx0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -31,6 +31,11 @@ public final class BiometricLoginAction implements Action {
         this.second = listener;
         this.third = firstBlock;
         this.fourth = secondBlock;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -7,13 +7,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * The forgot-password dialog: ScreenContentLambda kind 21 (the explanation and the personnel-number
  * field) as its text; "send" hands the number to {@code onConfirm}, "cancel" and dismissing call
- * {@code onDismiss}. Its restart block is ComposeLambdaHolder kind 22.
+ * {@code onDismiss}. Its restart block is ComposeLambdaHolder kind 22. The login screen opens it with
+ * the personnel number typed so far.
  */
 public final class DialogWidgets {
     public static void dialog(Object onDismiss, Object onConfirm, Composer composer, int changed) {
+        dialog(onDismiss, onConfirm, "", composer, changed);
+    }
+
+    public static void dialog(Object onDismiss, Object onConfirm, String initial, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = new MutableValueState("");
+            remembered = new MutableValueState(initial);
             composer.updateRememberedValue(remembered);
         }
         MutableValueState number = (MutableValueState) remembered;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyboardOptions {
+public class KeyboardOptions {
     /**
      * Mask 127 has bits 4 and 8 set, so the defaults ignore both arguments and hold keyboardType 0
      * and imeAction -1.

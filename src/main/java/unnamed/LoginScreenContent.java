@@ -122,7 +122,7 @@ public final class LoginScreenContent implements py0 {
             Context context = this.context;
             vx emptyMarker = q60.a;
             if (background == emptyMarker) {
-                background = BitmapAssetCache.load(context, "tamjoo-login-background.jpg");
+                background = BitmapAssetCache.getOrLoadAsset(context, "tamjoo-login-background.jpg");
                 composer.j0(background);
             }
 
@@ -220,7 +220,7 @@ public final class LoginScreenContent implements py0 {
                 composer.j0(onPasswordChange);
             }
             p40.b(passwordValue, (ay0) onPasswordChange, passwordModifier, false, null, null, tn.H,
-                g50.W(1790979258, new StateIconContent(passwordVisible, 22), composer), tn.I, passwordError,
+                g50.W(1790979258, new ScreenContentLambda(passwordVisible, 22), composer), tn.I, passwordError,
                 transformation, passwordKeyboard, null, true, 0, 0, passwordShape, fieldColors, composer,
                 918552960, 12779520, 1907832);
 
@@ -251,7 +251,7 @@ public final class LoginScreenContent implements py0 {
                 composer.j0(loginAction);
             }
             y71.c((yx0) loginAction, buttonModifier, buttonEnabled, buttonShape, null, null, null, null,
-                g50.W(2002337051, new StateButtonContent(loading, 16), composer), composer, 805306416, 496);
+                g50.W(2002337051, new ScreenContent(loading, 16), composer), composer, 805306416, 496);
 
             hm2.a(composer, po2.e(baseModifier, 12.0F));
             // ContextStateAction follows the same rule: a new instance is built only when the
@@ -259,7 +259,7 @@ public final class LoginScreenContent implements py0 {
             boolean secondInputsChanged = composer.h(context) | composer.f(username) | composer.f(onLogin);
             Object secondAction = composer.O();
             if (secondInputsChanged || secondAction == emptyMarker) {
-                secondAction = new ContextStateAction(context, countdown, username, onLogin, 9);
+                secondAction = new BiometricLoginAction(context, countdown, username, (Action) onLogin, 9);
                 composer.j0(secondAction);
             }
             y71.d((yx0) secondAction, po2.e(po2.c(baseModifier, 0.7F), 52.0F), false, lf2.a(14.0F), null,

@@ -15,6 +15,10 @@ public final class ScreenContentLambda implements ActionCallback {
     public final int kind;
     public final MutableState state;
 
+    public ScreenContentLambda(it1 state, int kind) {
+        this((MutableState) state, kind);
+    }
+
     public ScreenContentLambda(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;

@@ -65,9 +65,10 @@ public final class SettingsPanel {
         }, composer), composer);
     }
 
-    /** A row with a label and a switch that reports its new value to {@code onChange}. */
+    /** A row with a label and a switch that reports its new value to {@code onChange}; a tap on the row flips it. */
     static void switchRow(String label, boolean checked, ValueHandler onChange, Composer composer) {
-        RowLayouts.row(composer, ModifierFactory.padding(ModifierFactory.FILL_MAX_WIDTH, 15.0F, 12.0F),
+        RowLayouts.row(composer, ModifierFactory.clickable(ModifierFactory.padding(ModifierFactory.FILL_MAX_WIDTH, 15.0F,
+                12.0F), true, null, (kotlin.jvm.functions.Function0<Object>) () -> onChange.invoke(!checked)),
                 Arrangements.SPACE_BETWEEN, Alignment.CenterVertically,
                 (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
                     text(label, true, (Composer) c);

@@ -20,9 +20,9 @@ import unnamed.Unit;
 /**
  * The launcher activity: loads the document library that ships in the app and sets the app's root
  * composable going in the Compose host view: ScreenRenderer 14 provides the right-to-left layout
- * around ScreenRenderer 13, whose AuthScreens.MainScreen runs MainScreensKt.MainScreen with this
- * activity's library and callbacks ({@link #MainScreen}). Leaving the app (the exit dialog's yes)
- * finishes the activity; logging out forgets the signed-in session; back goes to the composition's
+ * around ScreenRenderer 13, whose AuthScreens.MainScreen shows the login screen until a session is
+ * open, then MainScreensKt.MainScreen with this activity's library and callbacks ({@link #MainScreen}).
+ * Leaving the app (the exit dialog's yes) finishes the activity; back goes to the composition's
  * back handler first. It also hosts the fingerprint prompt's fragment and models.
  */
 public class MainActivity extends Activity implements ModelStoreOwner {
@@ -30,7 +30,6 @@ public class MainActivity extends Activity implements ModelStoreOwner {
     private final ModelStore models = new ModelStore();
     private ComposeHost host;
     private DocumentLibrary library;
-    private Action onLogout;
     private Action onDismiss;
 
     @Override
@@ -45,17 +44,13 @@ public class MainActivity extends Activity implements ModelStoreOwner {
             finish();
             return Unit.INSTANCE;
         };
-        onLogout = () -> {
-            getSharedPreferences("biometric_session", MODE_PRIVATE).edit().remove("token").apply();
-            return Unit.INSTANCE;
-        };
         host = new ComposeHost(this);
         host.setContent(new ScreenRenderer(14));
         setContentView(host);
     }
 
-    /** The app's main screens with this activity's library and callbacks. */
-    public void MainScreen(Composer composer) {
+    /** The app's main screens with this activity's library and callbacks; {@code onLogout} ends the session. */
+    public void MainScreen(Composer composer, Action onLogout) {
         MainScreensKt.MainScreen(library, onLogout, null, onDismiss, (UiComposer) composer, 0);
     }
 

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void startShowsTheHomeScreenWithTheCategories() {
+        Screen.signedIn("1000", "start1");
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("قوانین"));

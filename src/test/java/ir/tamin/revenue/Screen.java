@@ -3,6 +3,7 @@ package ir.tamin.revenue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -16,6 +17,11 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.SignInService;
+
 /** What a person sees on the activity's screen and the steps a person takes on it. */
 public final class Screen {
     private Screen() {
@@ -26,12 +32,27 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The texts on the screen, in order: each text view's text (a field's hint when it is empty). */
+    /**
+     * The texts on the screen, in order: each text view's text (a field's hint when it is empty), then
+     * those of a platform dialog showing over it (the fingerprint prompt).
+     */
     public static List<String> texts(Activity activity) {
         idle();
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        for (View root : roots(activity)) {
+            collect(root, out);
+        }
         return out;
+    }
+
+    private static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            roots.add(0, dialog.getWindow().getDecorView());
+        }
+        return roots;
     }
 
     private static void collect(View view, List<String> out) {
@@ -55,7 +76,10 @@ public final class Screen {
 
     /** Taps the first view showing {@code text} (or described by it), through its clickable ancestor. */
     public static void tap(Activity activity, String text) {
-        View view = find(activity.getWindow().getDecorView(), text, View.class);
+        View view = null;
+        for (View root : roots(activity)) {
+            view = view != null ? view : find(root, text, View.class);
+        }
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
@@ -76,6 +100,12 @@ public final class Screen {
         idle();
     }
 
+    /** Opens a session for a personnel number, as if its person had logged in before the start. */
+    public static void signedIn(String personnel, String password) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("biometric_session", 0).edit()
+                .putString("token", SignInService.signIn(personnel, password)).commit();
+    }
+
     /** Presses back. */
     public static void back(Activity activity) {
         activity.onBackPressed();
@@ -94,7 +124,7 @@ public final class Screen {
         }
     }
 
-    private static <T extends View> T find(View view, String text, Class<T> type) {
+    static <T extends View> T find(View view, String text, Class<T> type) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }

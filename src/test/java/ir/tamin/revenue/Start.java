@@ -13,13 +13,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.bytecode.Sandbox;
 
+import unnamed.BiometricPromptFragment;
 import unnamed.StubServer;
 
 /**
  * Starts the app as its launcher would, under Robolectric (the app's host here), outside any test:
  * builds a sandbox the way the test runner does, starts the launcher intent's activity, prints the
  * texts on the screen, saves a PNG of it, then takes a person's steps from the arguments, printing the
- * screen after each: {@code tap:TEXT}, {@code type:FIELD=VALUE}, {@code back}, separated by ";".
+ * screen after each: {@code tap:TEXT}, {@code type:FIELD=VALUE}, {@code back}, {@code finger:yes|no} (a
+ * recognised or unknown finger on the fingerprint reader), separated by ";".
  * Run with {@code mvn -q test-compile exec:exec -Dsteps="tap:قوانین;back"}.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,8 +69,11 @@ public final class Start {
                 Screen.type(activity, step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             } else if (step.equals("back")) {
                 Screen.back(activity);
+            } else if (step.startsWith("finger:")) {
+                BiometricPromptFragment.touchSensor(step.equals("finger:yes"));
+                Screen.idle();
             } else {
-                System.out.println("unknown step: " + step + " (tap:TEXT, type:FIELD=VALUE, back)");
+                System.out.println("unknown step: " + step + " (tap:TEXT, type:FIELD=VALUE, back, finger:yes|no)");
                 continue;
             }
             show(activity, step, index);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's LayoutDirection under a generated name: see {@link LayoutDirection}. */
+public interface cb1 {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+}
