@@ -5,7 +5,7 @@ package unnamed;
  * top) to 1 (end, bottom) on each axis, NaN on an axis it does not set. Every alignment name of the
  * recovered files is this class.
  */
-public final class BiasAlignment implements Alignment, BoxAlignment, HorizontalAlignment, VerticalAlignment, fs, gs, TextStyle {
+public final class BiasAlignment implements Alignment, BoxAlignment, HorizontalAlignment, VerticalAlignment, fs, gs, hs, TextStyle {
     public final float horizontalBias;
     public final float verticalBias;
 

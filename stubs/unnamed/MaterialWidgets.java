@@ -359,7 +359,7 @@ public final class MaterialWidgets {
      * The scope a content lambda receives (column, row, box, pager, padding and lazy list scope at
      * once); as a lazy list scope it composes each item at once.
      */
-    public static class Scope implements LazyListBuilder, ColumnScope, BoxScope {
+    public static class Scope implements LazyListBuilder, ColumnScope, BoxScope, r02 {
         public final Composer composer;
 
         public Scope(Composer composer) {

@@ -29,4 +29,9 @@ public final class fc0 {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         return new t02(h, 0f, h, 0f);
     }
+
+    /** {@code Modifier.padding(paddingValues)}. */
+    public static Modifier E(Object modifier, Object padding) {
+        return ModifierFactory.padding(modifier, padding);
+    }
 }

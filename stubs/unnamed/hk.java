@@ -13,4 +13,9 @@ public final class hk {
     public static long b(long fontSize) {
         return TextDefaults.lineHeight(fontSize);
     }
+
+    /** The app's font family. */
+    public static yu0 a() {
+        return TextDefaults.fontFamily;
+    }
 }

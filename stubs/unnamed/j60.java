@@ -11,4 +11,28 @@ public final class j60 extends LayoutNodeFactory {
 
     private j60() {
     }
+
+    public static NodeSetter a() {
+        return g;
+    }
+
+    public static NodeConstructor b() {
+        return b;
+    }
+
+    public static NodeSetter c() {
+        return f;
+    }
+
+    public static NodeSetter d() {
+        return e;
+    }
+
+    public static NodeSetter e() {
+        return c;
+    }
+
+    public static NodeSetter f() {
+        return d;
+    }
 }

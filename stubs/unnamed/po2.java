@@ -41,4 +41,9 @@ public final class po2 {
 
     /** {@code fillMaxSize()}. */
     public static final qr0 c = new qr0(ModifierFactory.FILL_MAX_SIZE);
+
+    /** {@code fillMaxWidth()} on {@code modifier}. */
+    public static Modifier d(Object modifier) {
+        return ModifierFactory.fillMaxWidth(modifier, 1f);
+    }
 }

@@ -17,6 +17,19 @@ public class r23 {
     public long lineHeight;
     public TextAlignment textAlign;
 
+    public r23() {
+    }
+
+    /** TextStyle(color, fontSize, …, mask): the default style with the values {@link #a} takes. */
+    public r23(long color, long fontSize, Object a2, Object a3, long a4, int a5, long a6, Object a7, int mask) {
+        r23 style = a(DEFAULT, color, fontSize, a2, a3, a4, a6, a7, null, mask);
+        this.color = style.color;
+        this.fontSize = style.fontSize;
+        this.fontWeight = style.fontWeight;
+        this.fontFamily = style.fontFamily;
+        this.textAlign = style.textAlign;
+    }
+
     /** A copy of this style. */
     public r23 copy() {
         r23 copy = new r23();

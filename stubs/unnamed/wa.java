@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Several things under one generated name: Material's IconButton ({@code f}), the background
+ * Several things under one generated name: Material's IconButton ({@code f}), Box ({@code c}), the background
  * modifiers (colour {@code r}, brush {@code q}) and the consumed-insets callback modifier
  * ({@code D}, kept as given: there are no insets).
  */
@@ -22,5 +22,10 @@ public final class wa {
 
     public static Modifier D(Object modifier, Object onConsumedInsets) {
         return ModifierFactory.then(modifier, null);
+    }
+
+    /** Box(modifier, contentAlignment, content). */
+    public static void c(Object modifier, Object alignment, Object content, Composer composer, int changed) {
+        BoxLayouts.box(composer, modifier, alignment != null ? alignment : Alignment.TopStart, content);
     }
 }

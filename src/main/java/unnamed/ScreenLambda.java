@@ -14,7 +14,7 @@ import java.util.List;
  * whose types depend on kind. Kinds 0 to 8 have their own case, and every other kind runs the
  * drag-gesture body in the default branch.
  */
-public final class ScreenLambda implements ComposeFunction3 {
+public final class ScreenLambda implements ComposeFunction3, yx0 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -27,6 +27,20 @@ public final class ScreenLambda implements ComposeFunction3 {
         this.kind = 6;
         this.payload = title;
         this.extra = context;
+    }
+
+    /** The sign-up form's «ثبت‌نام» (AddressFormScreen), kind 9: see AuthScreens.signUp. */
+    public ScreenLambda(boolean valid, Context context, it1 submitted, it1 busy, it1 name, it1 family, it1 personnel,
+            it1 mobile, it1 email, it1 province, it1 city, it1 position, it1 unit, it1 place, it1 password, it1 done,
+            it1 errors) {
+        this.kind = 9;
+        this.payload = AuthScreens.signUp(valid, submitted, busy, personnel, password, done, errors);
+        this.extra = context;
+    }
+
+    @Override
+    public final Object a() {
+        return ((kotlin.jvm.functions.Function0) payload).invoke();
     }
 
     @Override

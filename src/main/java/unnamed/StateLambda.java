@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * …", ScreenContentLambda 14, cleared by 13). Other tabs: the tab's title with back and the filter
  * button (TextContentLambda 7) that shows or hides the filters.
  */
-public final class StateLambda implements ActionCallback {
+public final class StateLambda implements ActionCallback, ay0 {
     private final int kind;
     private final String tab;
     private final MutableState type;
@@ -32,6 +32,23 @@ public final class StateLambda implements ActionCallback {
         this.onBack = onBack;
         this.query = null;
         this.expanded = expanded;
+    }
+
+    /**
+     * The sign-up form's field edit (AddressFormScreen, via AuthScreens.validationMessage): editing the
+     * personnel number (field 5, the one the account service answers about) clears its message.
+     */
+    public StateLambda(it1 errors, it1 name, it1 family, it1 personnel, it1 mobile, it1 email, it1 province, it1 city,
+            it1 position, it1 unit, it1 place, int field) {
+        this(field, (MutableState) errors, null, null);
+    }
+
+    @Override
+    public Object b(Object value) {
+        if (kind == 5) {
+            type.setValue(SignUpErrors.NONE);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -5,9 +5,9 @@ package unnamed;
  * sets the state to it. Made without one, a click closes or opens: kind 1 turns the flag over, 7
  * opens (true), 3 and 8 close (false), the others (2, 4, 9, 23–28: a shown item, date target or
  * message) set it back to null. Called with an argument (kinds 22, 23: a text field's
- * onValueChange) it keeps that value.
+ * onValueChange; also ProxyLambda and ValueLambda, the sign-up fields' setters) it keeps that value.
  */
-public final class StateUpdater implements ValueProducer, yx0, ValueHandler {
+public class StateUpdater implements ValueProducer, yx0, ValueHandler {
     private final Object value;
     private final MutableState state;
     private final int kind;

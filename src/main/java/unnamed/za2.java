@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The drawer's training and app-update icons (placeholder art, see ImageVectorBuilder.icon). */
+/** The drawer's training and app-update icons (placeholder art, see ImageVectorBuilder.icon); k is a size in sp. */
 public final class za2 {
     private za2() {
     }
@@ -11,5 +11,9 @@ public final class za2 {
 
     public static u31 l() {
         return ImageVectorBuilder.icon("Outlined.Update");
+    }
+
+    public static long k(int sp) {
+        return TextUnits.sp(sp);
     }
 }
