@@ -59,8 +59,7 @@ public class AccountTest {
 
     @Test
     public void logoutAsksFirstThenShowsTheLogin() {
-        Screen.signedIn("4201", "pass42");
-        Activity activity = start();
+        Activity activity = Screen.home();
         Screen.tap(activity, "نام و نام خانوادگی");
         Screen.tap(activity, "خروج از حساب کاربری");
         assertTrue(Screen.texts(activity).contains("از حساب کاربری خارج می‌شوید؟"));
@@ -121,9 +120,9 @@ public class AccountTest {
 
     @Test
     public void changePasswordGivesANewSession() throws Exception {
-        Screen.signedIn("4701", "pass47");
-        String old = prefs("biometric_session").getString("token", null);
         Activity activity = start();
+        Screen.signIn(activity, "4701", "pass47");
+        String old = prefs("biometric_session").getString("token", null);
         Screen.tap(activity, "نام و نام خانوادگی");
         Screen.tap(activity, "تغییر گذرواژه");
         Screen.type(activity, "گذرواژهٔ فعلی", "pass47");

@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,10 +18,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-
-import unnamed.SignInService;
 
 /** What a person sees on the activity's screen and the steps a person takes on it. */
 public final class Screen {
@@ -74,20 +73,52 @@ public final class Screen {
         }
     }
 
-    /** Taps the first view showing {@code text} (or described by it), through its clickable ancestor. */
+    /** Taps the first view showing {@code text} (or described by it) that has a clickable ancestor. */
     public static void tap(Activity activity, String text) {
         View view = null;
+        List<View> found = new ArrayList<>();
         for (View root : roots(activity)) {
-            view = view != null ? view : find(root, text, View.class);
+            findAll(root, text, View.class, found);
         }
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        for (View shown : found) {
+            for (view = shown; view != null && !view.isClickable(); ) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null) {
+                break;
+            }
         }
         if (view == null) {
             throw new AssertionError("nothing to tap shows «" + text + "»: " + texts(activity));
         }
         view.performClick();
         idle();
+    }
+
+    /** Taps the {@code n}-th (from 1) view showing {@code text}, through its clickable ancestor. */
+    public static void tap(Activity activity, String text, int n) {
+        List<View> shown = new ArrayList<>();
+        showing(activity.getWindow().getDecorView(), text, shown);
+        View view = shown.size() < n ? null : shown.get(n - 1);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            throw new AssertionError("nothing to tap shows «" + text + "» " + n + " times: " + texts(activity));
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static void showing(View view, String text, List<View> out) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            out.add(view);
+        }
+        if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                showing(((ViewGroup) view).getChildAt(i), text, out);
+            }
+        }
     }
 
     /** Types {@code value} into the field that shows {@code hint} (its hint or its text). */
@@ -100,10 +131,21 @@ public final class Screen {
         idle();
     }
 
-    /** Opens a session for a personnel number, as if its person had logged in before the start. */
-    public static void signedIn(String personnel, String password) {
-        RuntimeEnvironment.getApplication().getSharedPreferences("biometric_session", 0).edit()
-                .putString("token", SignInService.signIn(personnel, password)).commit();
+    /** Starts MainActivity and signs in through its login screen, as a person does, to the home screen. */
+    public static Activity home() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        signIn(activity, "1000", "start1");
+        return activity;
+    }
+
+    /** Signs in through the login screen and waits until it has gone. */
+    public static void signIn(Activity activity, String personnel, String password) {
+        type(activity, "کد پرسنلی", personnel);
+        type(activity, "رمز عبور", password);
+        tap(activity, "ورود");
+        for (int i = 0; i < 200 && texts(activity).contains("کد پرسنلی"); i++) {
+            SystemClock.sleep(50);
+        }
     }
 
     /** Presses back. */
@@ -125,23 +167,26 @@ public final class Screen {
     }
 
     static <T extends View> T find(View view, String text, Class<T> type) {
+        List<T> found = findAll(view, text, type, new ArrayList<>());
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** Every visible view of {@code type} showing {@code text} (or described by it), in screen order. */
+    static <T extends View> List<T> findAll(View view, String text, Class<T> type, List<T> out) {
         if (view.getVisibility() != View.VISIBLE) {
-            return null;
+            return out;
         }
         boolean shows = view instanceof TextView && (text.contentEquals(((TextView) view).getText())
                 || (((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint())));
         if ((shows || text.contentEquals(String.valueOf(view.getContentDescription()))) && type.isInstance(view)) {
-            return type.cast(view);
+            out.add(type.cast(view));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                T found = find(group.getChildAt(i), text, type);
-                if (found != null) {
-                    return found;
-                }
+                findAll(group.getChildAt(i), text, type, out);
             }
         }
-        return null;
+        return out;
     }
 }

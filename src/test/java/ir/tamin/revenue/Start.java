@@ -20,8 +20,9 @@ import unnamed.StubServer;
  * Starts the app as its launcher would, under Robolectric (the app's host here), outside any test:
  * builds a sandbox the way the test runner does, starts the launcher intent's activity, prints the
  * texts on the screen, saves a PNG of it, then takes a person's steps from the arguments, printing the
- * screen after each: {@code tap:TEXT}, {@code type:FIELD=VALUE}, {@code back}, {@code finger:yes|no} (a
- * recognised or unknown finger on the fingerprint reader), separated by ";".
+ * screen after each: {@code tap:TEXT} ({@code tap:TEXT#N}: its N-th), {@code type:FIELD=VALUE}, {@code back}, {@code finger:yes|no} (a
+ * recognised or unknown finger on the fingerprint reader), separated by ";". It first signs in through the
+ * login screen unless the first step is {@code login} (to stay there).
  * Run with {@code mvn -q test-compile exec:exec -Dsteps="tap:قوانین;back"}.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +45,10 @@ public final class Start {
                 }
                 return null;
             });
+        } catch (Throwable failure) {
+            // The stand-in server's thread would keep the program alive.
+            failure.printStackTrace();
+            System.exit(1);
         } finally {
             sandbox.shutdown();
         }
@@ -57,13 +62,20 @@ public final class Start {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         show(activity, "start", 0);
+        String steps = System.getProperty("start.steps", "");
+        if (!steps.startsWith("login")) {
+            Screen.signIn(activity, "1000", "start1");
+            show(activity, "sign in (1000, start1)", 0);
+        }
         int index = 0;
-        for (String step : System.getProperty("start.steps", "").split(";")) {
-            if (step.isBlank()) {
+        for (String step : steps.split(";")) {
+            if (step.isBlank() || step.equals("login")) {
                 continue;
             }
             index++;
-            if (step.startsWith("tap:")) {
+            if (step.matches("tap:.*#\\d+")) {
+                Screen.tap(activity, step.substring(4, step.lastIndexOf('#')), Integer.parseInt(step.substring(step.lastIndexOf('#') + 1)));
+            } else if (step.startsWith("tap:")) {
                 Screen.tap(activity, step.substring(4));
             } else if (step.startsWith("type:") && step.contains("=")) {
                 Screen.type(activity, step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
