@@ -138,8 +138,8 @@ public final class AuthScreens {
         i22 busy = (i22) SettingsPanel.remembered(Boolean.FALSE, composer);
         i22 showPassword = (i22) SettingsPanel.remembered(Boolean.FALSE, composer);
         i22 showRepeat = (i22) SettingsPanel.remembered(Boolean.FALSE, composer);
-        i22 done = (i22) SettingsPanel.remembered(null, composer);
-        i22 errors = (i22) SettingsPanel.remembered(SignUpErrors.NONE, composer);
+        i22 saved = (i22) SettingsPanel.remembered(Boolean.FALSE, composer);
+        i22 errors = (i22) SettingsPanel.remembered(null, composer);
         pc2 mobile = new pc2("09\\d{9}", 0);
         String password = (String) fields[10].getValue();
         boolean passwordValid = password.length() >= 6 && password.matches(".*\\p{L}.*") && password.matches(".*\\d.*");
@@ -153,11 +153,10 @@ public final class AuthScreens {
         SettingsPanel.frame("\u062b\u0628\u062a\u200c\u0646\u0627\u0645", onBack, new AddressFormScreen(fields[7], passwordValid,
                 fields[10], null, fields[11], submitted, valid, context, fields[0], fields[1], fields[2], fields[3],
                 fields[4], fields[5], fields[6], fields[8], fields[9], errors, mobile, showPassword, showRepeat, busy,
-                done, errors, 0), composer);
-        String number = (String) done.getValue();
-        if (number != null) {
+                saved, errors, 0), composer);
+        if ((Boolean) saved.getValue()) {
             composer.startReplaceableGroup(-7);
-            Function0<Object> login = () -> onDone.invoke(number);
+            Function0<Object> login = () -> onDone.invoke(((String) fields[2].getValue()).trim());
             MaterialWidgets.alertDialog(login, (Function2<Object, Object, Object>) (c, ch) -> MaterialWidgets.button(login,
                     null, true, MaterialWidgets.labelContent("\u0648\u0631\u0648\u062f"), true, (Composer) c, 0), null,
                     null, new ComposableLambdaWrapper(new ContentRenderer(1), false, -2001), null,
@@ -169,11 +168,11 @@ public final class AuthScreens {
 
     /**
      * «ثبت‌نام» (ScreenLambda kind 9): shows the form's errors; with a valid form, signs the personnel
-     * number up on a worker thread. Done keeps the number; a number that has an account already gets
-     * the account service's message under its field.
+     * number up on a worker thread. Success sets {@code saved}; a number that has an account already
+     * gets the account service's message under its field ({@code message}).
      */
-    static Function0<Object> signUp(boolean valid, it1 submitted, it1 busy, it1 personnel, it1 password, it1 done,
-            it1 errors) {
+    static Function0<Object> signUp(boolean valid, it1 submitted, it1 busy, it1 personnel, it1 password, it1 saved,
+            it1 message) {
         return () -> {
             submitted.setValue(Boolean.TRUE);
             if (valid && !(Boolean) busy.getValue()) {
@@ -186,9 +185,9 @@ public final class AuthScreens {
                     main.post(() -> {
                         busy.setValue(Boolean.FALSE);
                         if (created) {
-                            done.setValue(number);
+                            saved.setValue(Boolean.TRUE);
                         } else {
-                            errors.setValue(new SignUpErrors("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0645\u0627\u0631\u0647\u0654 \u067e\u0631\u0633\u0646\u0644\u06cc \u067e\u06cc\u0634\u200c\u062a\u0631 \u062d\u0633\u0627\u0628 \u0633\u0627\u062e\u062a\u0647 \u0634\u062f\u0647 \u0627\u0633\u062a."));
+                            message.setValue("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0645\u0627\u0631\u0647\u0654 \u067e\u0631\u0633\u0646\u0644\u06cc \u067e\u06cc\u0634\u200c\u062a\u0631 \u062d\u0633\u0627\u0628 \u0633\u0627\u062e\u062a\u0647 \u0634\u062f\u0647 \u0627\u0633\u062a.");
                         }
                     });
                 }).start();
@@ -204,7 +203,7 @@ public final class AuthScreens {
 
     /** The account service's messages about the sign-up fields. */
     public static SignUpErrors errors(it1 errors) {
-        return (SignUpErrors) errors.getValue();
+        return errors.getValue() == null ? SignUpErrors.NONE : new SignUpErrors((String) errors.getValue());
     }
 
     /** A sign-up field's message from the account service; an edit of the field ({@code value} changes) goes to {@code onEdit}. */

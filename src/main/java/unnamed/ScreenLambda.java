@@ -31,10 +31,10 @@ public final class ScreenLambda implements ComposeFunction3, yx0 {
 
     /** The sign-up form's «ثبت‌نام» (AddressFormScreen), kind 9: see AuthScreens.signUp. */
     public ScreenLambda(boolean valid, Context context, it1 submitted, it1 busy, it1 name, it1 family, it1 personnel,
-            it1 mobile, it1 email, it1 province, it1 city, it1 position, it1 unit, it1 place, it1 password, it1 done,
+            it1 mobile, it1 email, it1 province, it1 city, it1 position, it1 unit, it1 place, it1 password, it1 saved,
             it1 errors) {
         this.kind = 9;
-        this.payload = AuthScreens.signUp(valid, submitted, busy, personnel, password, done, errors);
+        this.payload = AuthScreens.signUp(valid, submitted, busy, personnel, password, saved, errors);
         this.extra = context;
     }
 

@@ -46,7 +46,7 @@ public final class StateLambda implements ActionCallback, ay0 {
     @Override
     public Object b(Object value) {
         if (kind == 5) {
-            type.setValue(SignUpErrors.NONE);
+            type.setValue(null);
         }
         return Unit.INSTANCE;
     }

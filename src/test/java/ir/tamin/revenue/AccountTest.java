@@ -119,6 +119,42 @@ public class AccountTest {
     }
 
     @Test
+    public void signUpChecksTheFormThenLeadsBackToTheLoginAndKnowsTakenNumbers() throws Exception {
+        Activity activity = start();
+        signUp(activity, "0912123456");
+        assertNotNull(field(activity, "0912123456").getError());
+        Screen.tap(activity, "استان");
+        Screen.tap(activity, "اصفهان");
+        assertFalse(Screen.texts(activity).contains("ورامین"));
+        Screen.tap(activity, "استان");
+        Screen.tap(activity, "تهران");
+        Screen.tap(activity, "شهر");
+        Screen.tap(activity, "ورامین");
+        Screen.type(activity, "0912123456", "09121234567");
+        Screen.tap(activity, "ثبت‌نام", 2);
+        await(activity, "حساب شما ساخته شد؛ با شمارهٔ پرسنلی و گذرواژهٔ خود وارد شوید.");
+        Screen.tap(activity, "ورود");
+        assertEquals("5001", field(activity, "کد پرسنلی").getText().toString());
+        signUp(activity, "09121234567");
+        await(activity, "برای این شمارهٔ پرسنلی پیش‌تر حساب ساخته شده است.");
+    }
+
+    /** Opens the sign-up form, fills it for personnel number 5001 and presses «ثبت‌نام». */
+    private static void signUp(Activity activity, String mobile) {
+        Screen.tap(activity, "ثبت‌نام");
+        String[] typed = {"نام", "علی", "نام خانوادگی", "رضایی", "شماره پرسنلی", "5001", "شماره همراه", mobile,
+                "ایمیل", "ali@example.com", "سمت سازمانی", "کارشناس", "تکرار گذرواژه", "abc123",
+                "گذرواژه (حداقل ۶ کاراکتر شامل حروف و اعداد)", "abc123"};
+        for (int i = 0; i < typed.length; i += 2) {
+            Screen.type(activity, typed[i], typed[i + 1]);
+        }
+        for (String choice : new String[] {"استان", "تهران", "شهر", "ورامین", "واحد سازمانی", "امور مالی", "محل خدمت", "شعبه"}) {
+            Screen.tap(activity, choice);
+        }
+        Screen.tap(activity, "ثبت‌نام", 2);
+    }
+
+    @Test
     public void changePasswordGivesANewSession() throws Exception {
         Activity activity = start();
         Screen.signIn(activity, "4701", "pass47");
