@@ -53,6 +53,7 @@ public final class StubServer {
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/", StubServer::dispatch);
         AccountServer.register();
+        UpdateAndFeedbackEndpoints.register();
         Tamin24Site.register();
         server.start();
     }

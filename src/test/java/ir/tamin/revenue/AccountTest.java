@@ -50,7 +50,7 @@ public class AccountTest {
             Screen.tap(activity, "ورود");
             assertTrue(Screen.texts(activity).contains("در حال بررسی..."));
         }
-        await(activity, "آخرین اسناد");
+        Screen.waitFor(activity, "آخرین اسناد");
         prefs("biometric_session").edit().remove("token").commit();
         Activity next = start();
         assertEquals("4101", field(next, "کد پرسنلی").getText().toString());
@@ -75,7 +75,7 @@ public class AccountTest {
         Screen.type(activity, "رمز عبور", "pass44");
         Screen.tap(activity, "مرا به خاطر بسپار");
         Screen.tap(activity, "ورود");
-        await(activity, "آخرین اسناد");
+        Screen.waitFor(activity, "آخرین اسناد");
         Screen.tap(activity, "نام و نام خانوادگی");
         Screen.tap(activity, "ورود با اثر انگشت");
         Screen.tap(activity, "خروج از حساب کاربری");
@@ -132,11 +132,11 @@ public class AccountTest {
         Screen.tap(activity, "ورامین");
         Screen.type(activity, "0912123456", "09121234567");
         Screen.tap(activity, "ثبت‌نام", 2);
-        await(activity, "حساب شما ساخته شد؛ با شمارهٔ پرسنلی و گذرواژهٔ خود وارد شوید.");
+        Screen.waitFor(activity, "حساب شما ساخته شد؛ با شمارهٔ پرسنلی و گذرواژهٔ خود وارد شوید.");
         Screen.tap(activity, "ورود");
         assertEquals("5001", field(activity, "کد پرسنلی").getText().toString());
         signUp(activity, "09121234567");
-        await(activity, "برای این شمارهٔ پرسنلی پیش‌تر حساب ساخته شده است.");
+        Screen.waitFor(activity, "برای این شمارهٔ پرسنلی پیش‌تر حساب ساخته شده است.");
     }
 
     /** Opens the sign-up form, fills it for personnel number 5001 and presses «ثبت‌نام». */
@@ -165,7 +165,7 @@ public class AccountTest {
         Screen.type(activity, "گذرواژهٔ جدید", "next47");
         Screen.type(activity, "تکرار گذرواژهٔ جدید", "next47");
         Screen.tap(activity, "ثبت گذرواژهٔ جدید");
-        await(activity, "گذرواژه با موفقیت تغییر کرد.");
+        Screen.waitFor(activity, "گذرواژه با موفقیت تغییر کرد.");
         assertNotEquals(old, prefs("biometric_session").getString("token", null));
         assertNull(SignInService.signIn("4701", "pass47"));
     }
@@ -209,13 +209,5 @@ public class AccountTest {
     private static void tapAway(Activity activity, String message) {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(message));
         Screen.tap(activity, "باشه");
-    }
-
-    /** Waits for what a worker thread brings to the screen. */
-    private static void await(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !Screen.texts(activity).contains(text); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(text));
     }
 }

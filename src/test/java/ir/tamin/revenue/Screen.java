@@ -95,6 +95,16 @@ public final class Screen {
         idle();
     }
 
+    /** Lets the main looper and background work run until {@code text} shows (10 s at most). */
+    public static void waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; !texts(activity).contains(text); i++) {
+            if (i == 200) {
+                throw new AssertionError("«" + text + "» does not show: " + texts(activity));
+            }
+            Thread.sleep(50);
+        }
+    }
+
     /** Taps the {@code n}-th (from 1) view showing {@code text}, through its clickable ancestor. */
     public static void tap(Activity activity, String text, int n) {
         List<View> shown = new ArrayList<>();
