@@ -10,7 +10,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Q&A «پرسش و پاسخ» from the bundled qa_payman.json, from MainActivity. */
@@ -23,7 +22,7 @@ public class QaTest {
 
     @Test
     public void aQuestionIsMatchedRankedOpenedAndItsSourceShown() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = Screen.home();
         Screen.tap(activity, "پرسش و پاسخ");
         assertTrue(Screen.texts(activity).containsAll(List.of(Q1, Q2, Q3)));
         Screen.type(activity, FIELD, "خودرو");

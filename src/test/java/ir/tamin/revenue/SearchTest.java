@@ -26,7 +26,6 @@ import unnamed.s83;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     static Activity search(String query) {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = Screen.home();
         Screen.tap(activity, "جستجوی پیشرفته");
         Screen.type(activity, "عبارت جستجو", query);
         Screen.tap(activity, "جستجو");
@@ -44,8 +43,7 @@ public class SearchTest {
     @Test
     public void resultsAreRankedHighlightedSortedAndOpen() throws InterruptedException {
         Activity activity = search("بیمه");
-        List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("نتایج جستجو (12)"));
+        List<String> texts = Screen.waitUntil(activity, now -> now.contains("نتایج جستجو (12)"));
         assertTrue(texts.indexOf("قانون بیمه بیکاری") < texts.indexOf("قانون تأمین اجتماعی"));
         String summary = "شرایط برقراری و مدت پرداخت مقرری بیمه بیکاری.";
         Spanned shown = (Spanned) Screen.findAll(activity.getWindow().getDecorView(), summary, TextView.class,
