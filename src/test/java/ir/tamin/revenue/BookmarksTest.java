@@ -55,7 +55,7 @@ public class BookmarksTest {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("bookmarks_preview", 0);
         prefs.edit().putStringSet("document_keys_v2", Set.of("https://law.tamin.ir/view?id=202"))
                 .putStringSet("titles", Set.of("قانون بیمه بیکاری")).commit();
-        assertTrue(bookmarks(Robolectric.buildActivity(MainActivity.class).setup().get())
+        assertTrue(bookmarks(Screen.home())
                 .contains("بخشنامه تقسیط مطالبات کارفرمایان"));
         assertEquals(Set.of("circ-2"), prefs.getStringSet("document_ids_v3", null));
         prefs.edit().remove("document_ids_v3").remove("document_keys_v2").commit();

@@ -9,7 +9,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The library's tabs, the circulars by category and the bundled law data, from MainActivity. */
@@ -20,7 +19,7 @@ public class LibraryTest {
     private static final String UNEMPLOYMENT = "قانون بیمه بیکاری";
 
     static Activity open(String tab) {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = Screen.home();
         Screen.tap(activity, tab);
         return activity;
     }
