@@ -50,4 +50,10 @@ public final class DefaultIcons {
                 trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
                 minLines, shape, colors, composer, changed, changed1, defaults);
     }
+
+    /** The same name's other use: a library suspend function whose state machine is ContinuationState. */
+    public static Object awaitResult(Object holder, Object channel, b90 continuation) {
+        Failures.unsupported();
+        return null;
+    }
 }

@@ -8,4 +8,9 @@ public final class Failures {
     public static void fail(String message) {
         hw0.k(message);
     }
+
+    /** A library function the stand-in does not carry. */
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

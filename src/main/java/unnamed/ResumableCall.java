@@ -15,7 +15,7 @@ public final class ResumableCall extends Cont {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.lastInput = obj;
         // Sets only the top bit, leaving the other flag bits intact, before the owner resumes with
         // this object.

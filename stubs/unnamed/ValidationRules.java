@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a flow's operator state that a suspended collect keeps. */
+public interface ValidationRules {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the media library's MediaSource (what a source factory creates). */
+public interface ar {
+}
