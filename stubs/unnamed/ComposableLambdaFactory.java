@@ -43,4 +43,11 @@ public final class ComposableLambdaFactory {
             Object flingBehavior, Object key, Object pageContent, Composer composer, int changed) {
         MaterialWidgets.pager((PagerState) state, modifier, pageContent, composer);
     }
+
+    /** The same name's other use: the media library's Assertions.checkArgument. */
+    public static void checkArgument(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

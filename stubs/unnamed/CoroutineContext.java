@@ -5,7 +5,7 @@ package unnamed;
  * interface too; lookups by a {@link ContextKey} are the recovered files' form, Kotlin's forms hand on
  * to them.
  */
-public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
+public interface CoroutineContext extends kotlin.coroutines.CoroutineContext, x90 {
     ContextElement get(ContextKey key);
 
     CoroutineContext minusKey(ContextKey key);

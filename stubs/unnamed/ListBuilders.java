@@ -93,4 +93,8 @@ public final class ListBuilders {
     public static Modifier combine(Object modifier, Object state, boolean enabled) {
         return ModifierFactory.verticalScroll(modifier, state, enabled);
     }
+
+    public static int compare(long a, long b) {
+        return Long.compare(a, b);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A parent composition context; the stand-in has none. */
+/** Kotlin's CoroutineContext under a generated name ({@link CoroutineContext} is one); the composer's (hz0.R) is none. */
 public interface x90 {
 }

@@ -13,4 +13,11 @@ public final class ServiceIcons {
     public static u31 contractIcon() {
         return ImageVectorBuilder.icon("ContractIcon");
     }
+
+    /** The same name's other use: the media library's ParserException.checkContainerInput. */
+    public static void check(String message, boolean expression) throws MalformedDataException {
+        if (!expression) {
+            throw new MalformedDataException(message);
+        }
+    }
 }
