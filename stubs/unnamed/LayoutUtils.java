@@ -42,4 +42,9 @@ public final class LayoutUtils {
     public static u31 getIcon() {
         return ImageVectorBuilder.icon("Filled.SupportAgent");
     }
+
+    /** The same name's other use: an iterator past its end. */
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Kotlin's KMappedMarker: marks a Java collection view as a Kotlin collection. */
-public interface MappedMarker {
+/** Stand-in for Kotlin's KMappedMarker (a Java collection view seen as a Kotlin one); it is Kotlin's own. */
+public interface MappedMarker extends kotlin.jvm.internal.markers.KMappedMarker {
 }

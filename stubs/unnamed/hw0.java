@@ -21,4 +21,9 @@ public final class hw0 {
             throw new IllegalStateException("Check failed.");
         }
     }
+
+    /** error(message + value). */
+    public static void j(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }
