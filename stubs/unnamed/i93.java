@@ -14,4 +14,11 @@ public final class i93 {
     public static long L(long us) {
         return us == -9223372036854775807L ? us : us / 1000L;
     }
+
+    /** binarySearchFloor (staying in bounds): the last index whose value is below (or at) value. */
+    public static int d(long[] array, long value, boolean inclusive) {
+        int index = java.util.Arrays.binarySearch(array, value);
+        index = index < 0 ? -(index + 2) : inclusive ? index : index - 1;
+        return Math.max(0, index);
+    }
 }

@@ -33,4 +33,8 @@ public final class or0 {
     public static r22 g(float x, float y) {
         return PathBuilder.startAt(x, y);
     }
+
+    public static String n(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the media library's TrackOutput as an Ogg stream reader keeps it. */
+public interface OutputTrack {
+}

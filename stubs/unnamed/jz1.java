@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's OperationErrorContext under a generated name. */
+public interface jz1 {
+}

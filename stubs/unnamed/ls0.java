@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the media library's FlacStreamMetadata. */
+public interface ls0 {
+}

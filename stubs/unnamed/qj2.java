@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the media library's SeekMap. */
+public interface qj2 {
+}
