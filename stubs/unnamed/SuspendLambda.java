@@ -23,9 +23,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     public abstract Continuation create(Continuation completion, Object value);
 
     @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
     @SuppressWarnings("unchecked")
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         return (kotlin.coroutines.Continuation<kotlin.Unit>) create(completion(completion), receiver(value));

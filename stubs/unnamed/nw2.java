@@ -7,14 +7,17 @@ package unnamed;
  * {@link #continuation()}, a Kotlin ContinuationImpl whose invokeSuspend is q; pass the lambda itself
  * wherever the recovered code passes "this" as the continuation ({@link SuspendLambda#kotlin} unwraps it).
  */
-public abstract class nw2 implements b90<Object>, ActionCallback, TwoArgFunction {
+public abstract class nw2 implements b90<Object> {
     private final Frame frame;
 
     protected nw2(int arity, b90 completion) {
         this.frame = completion == null ? null : new Frame(this, SuspendLambda.kotlin(completion));
     }
 
-    public abstract b90<Object> o(b90<Object> completion, Object value);
+    /** create: as in Kotlin, only lambdas of one argument write it. */
+    public b90<Object> o(b90<Object> completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object q(Object result);
 

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
 /** Kotlin's Function2 under a generated name, whose method is named h. */
-public interface oy0 extends Function2 {
+public interface oy0 extends ActionCallback, TwoArgFunction {
     Object h(Object p1, Object p2);
 
     @Override

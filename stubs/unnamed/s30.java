@@ -8,4 +8,9 @@ public final class s30 {
     public static u31 w() {
         return ImageVectorBuilder.icon("Filled.ArrowDropDown");
     }
+
+    /** The same name's other use: kotlinx.coroutines' delay(ms). */
+    public static Object k(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, SuspendLambda.kotlin(continuation));
+    }
 }

@@ -11,7 +11,7 @@ class ChunkedListCollector(
   private val chunkSize: Int,
   private val step: Int,
   private val source: Iterator<Any?>,
-  continuation: b90?,
+  continuation: b90<Any?>?,
 ) : ie2(continuation), oy0 {
   private var buffer: Any? = null
   private var iterator: Iterator<Any?>? = null
@@ -22,10 +22,10 @@ class ChunkedListCollector(
 
   override fun h(value: Any?, continuation: Any?): Any? {
     val sequenceScope = value as ul2<*>
-    return (o(continuation as b90, sequenceScope) as ChunkedListCollector).q(s83.a)
+    return (o(continuation as b90<Any?>, sequenceScope) as ChunkedListCollector).q(s83.a)
   }
 
-  override fun o(completion: b90?, value: Any?): b90 {
+  override fun o(completion: b90<Any?>?, value: Any?): b90<Any?> {
     val collector = ChunkedListCollector(chunkSize, step, source, completion)
     collector.scope = value
     return collector

@@ -9,7 +9,7 @@ class DeferredDispatch(
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation<*>, p1 as TaskScope) as DeferredDispatch).invokeSuspend(Unit)
+        return (create(p2 as Continuation<*>, p1 as TaskScope) as DeferredDispatch).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
@@ -18,7 +18,7 @@ class DeferredDispatch(
 
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {

@@ -7,7 +7,7 @@ package unnamed
  */
 class LifecycleRepeatCollector(
   private val source: os2,
-  continuation: b90?,
+  continuation: b90<Any?>?,
 ) : nw2(3, continuation), py0 {
   private var label = 0
   private var collector: bt0<Any?>? = null
@@ -17,7 +17,7 @@ class LifecycleRepeatCollector(
   override fun g(value: Any?, count: Any?, continuation: Any?): Any? {
     val flowCollector = value as bt0<Any?>
     val subscriptions = (count as Number).toInt()
-    val completion = continuation as b90
+    val completion = continuation as b90<Any?>
     // Each call gets a fresh instance, so a new count starts again at label 0 and does not
     // continue an earlier run.
     val job = LifecycleRepeatCollector(source, completion)

@@ -11,8 +11,8 @@ class SuspendInvoker(
     override fun invoke(p1: Any?, p2: Any?): Any? = when (this.kind) {
         // Each call builds a fresh instance through create, so the argument and label of one call
         // never leak into another.
-        0 -> (create(p2 as Continuation<*>, p1 as SearchRowContent) as SuspendInvoker).invokeSuspend(Unit)
-        else -> (create(p2 as Continuation<*>, p1 as ItemCollector) as SuspendInvoker).invokeSuspend(Unit)
+        0 -> (create(p2 as Continuation<*>, p1 as SearchRowContent) as SuspendInvoker).invokeSuspend(Result.success(Unit))
+        else -> (create(p2 as Continuation<*>, p1 as ItemCollector) as SuspendInvoker).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(completion: Continuation<*>, value: Any?): Continuation<*> {
@@ -25,7 +25,7 @@ class SuspendInvoker(
 
     var arg: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (this.label) {
             0 -> {
