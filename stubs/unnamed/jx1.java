@@ -4,7 +4,7 @@ package unnamed;
 public interface jx1 extends SeekHelper {
     qj2 e();
 
-    long f(br0 input) throws java.io.IOException;
+    long f(br0 input);
 
     void i(long timeUs);
 }
