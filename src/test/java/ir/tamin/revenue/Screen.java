@@ -71,6 +71,26 @@ public final class Screen {
         idle();
     }
 
+    /** Lets the main looper and background work run until {@code text} shows (10 s at most). */
+    public static void waitFor(Activity activity, String text) throws InterruptedException {
+        waitUntil(activity, texts -> texts.contains(text));
+    }
+
+    /** Lets the main looper and background work run until the texts on the screen pass {@code shown}. */
+    public static List<String> waitUntil(Activity activity, java.util.function.Predicate<List<String>> shown)
+            throws InterruptedException {
+        for (int i = 0; ; i++) {
+            List<String> texts = texts(activity);
+            if (shown.test(texts)) {
+                return texts;
+            }
+            if (i == 200) {
+                throw new AssertionError("not shown: " + texts);
+            }
+            Thread.sleep(50);
+        }
+    }
+
     /** Taps the {@code n}-th (from 1) view showing {@code text}, through its clickable ancestor. */
     public static void tap(Activity activity, String text, int n) {
         List<View> shown = new ArrayList<>();
