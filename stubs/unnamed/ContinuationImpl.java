@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for Kotlin's ContinuationImpl (a suspend function's state machine) under the name the
- * recovered files use; it is Kotlin's own, its completion any continuation of the recovered code.
- */
+/** Stand-in for Kotlin's ContinuationImpl (a suspend function's state machine); it is Kotlin's own, its completion any recovered continuation. */
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements Continuation<Object>, b90<Object>, ContRef {
     @SuppressWarnings("unchecked")

@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * Stand-in for the media library's ParsableByteArray under a generated name: bytes (a) read
- * big-endian from a position up to a limit. {@link ByteReader} is its form as a box reader reads it.
- */
+/** Stand-in for the media library's ParsableByteArray under a generated name (also its {@link ByteReader} form): bytes (a) read big-endian. */
 public final class n22 implements ByteReader {
     public final byte[] a;
     private int position;
