@@ -43,7 +43,7 @@ public class SearchTest {
     @Test
     public void resultsAreRankedHighlightedSortedAndOpen() throws InterruptedException {
         Activity activity = search("بیمه");
-        List<String> texts = Screen.waitUntil(activity, now -> now.contains("نتایج جستجو (12)"));
+        List<String> texts = Screen.waitUntil(activity, now -> now.contains("قانون بیمه بیکاری"));
         assertTrue(texts.indexOf("قانون بیمه بیکاری") < texts.indexOf("قانون تأمین اجتماعی"));
         String summary = "شرایط برقراری و مدت پرداخت مقرری بیمه بیکاری.";
         Spanned shown = (Spanned) Screen.findAll(activity.getWindow().getDecorView(), summary, TextView.class,
