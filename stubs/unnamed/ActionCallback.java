@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A function of 2 argument(s) (Kotlin's Function2) under the name its callers use. */
-public interface ActionCallback extends Function2 {
+public interface ActionCallback extends Function2, FunctionType {
 }

@@ -5,11 +5,12 @@ package unnamed;
  * top) to 1 (end, bottom) on each axis, NaN on an axis it does not set. Every alignment name of the
  * recovered files is this class.
  */
-public final class BiasAlignment implements Alignment, BoxAlignment, HorizontalAlignment, VerticalAlignment, fs, gs, TextStyle {
+public final class BiasAlignment extends fs implements Alignment, AlignmentRule, BoxAlignment, HorizontalAlignment, VerticalAlignment, gs, TextStyle {
     public final float horizontalBias;
     public final float verticalBias;
 
     public BiasAlignment(float horizontalBias, float verticalBias) {
+        super(horizontalBias);
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }

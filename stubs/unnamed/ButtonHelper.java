@@ -4,10 +4,14 @@ import java.util.Set;
 
 /**
  * Several things under one name: the cache of the "Update" icon (built by NewsPageUi), Kotlin's
- * setOf and foundation's Spacer.
+ * setOf, foundation's Spacer and updateChangedFlags.
  */
 public final class ButtonHelper {
     public static VectorIcon updateIcon;
+
+    public static int updateFlags(int flags) {
+        return hm2.B(flags);
+    }
 
     public static Set setOf(Object[] values) {
         return kotlin.collections.SetsKt.setOf(values);

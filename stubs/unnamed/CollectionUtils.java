@@ -44,6 +44,22 @@ public final class CollectionUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object lastOf(List list) {
+        return last(list);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
     public static java.util.Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }

@@ -12,4 +12,8 @@ public class ColorValue extends Color2 {
     public ColorValue(long value) {
         super(value);
     }
+
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
 }

@@ -5,6 +5,8 @@ public final class ColorValues {
     /** Black, the base of shadow colours. */
     public static final long base = ColorUtils.BLACK;
 
+    public static final long unspecified = 16L;
+
     private ColorValues() {
     }
 

@@ -59,6 +59,12 @@ public class CommonComponents {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
+    /** A composable showing its content for a state (ContentLambda3's restart); the state is not read. */
+    public static void stateContent(UiState state, UiModifier modifier, ComposeFunction2 content, Composer composer,
+            int changed) {
+        content.invoke(composer, 0);
+    }
+
     public static void bottomSheet(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function2;
  * plain ImageView for icons and images, and dialogs, sheets and menus over the screen. It measures,
  * draws and animates nothing of its own.
  */
-public final class ComposeHost extends FrameLayout {
+public final class ComposeHost extends LayoutView {
     private static final LinkedHashSet<ComposeHost> live = new LinkedHashSet<>();
     /** Run after each state write (snapshot flows re-read their blocks). */
     public static final java.util.concurrent.CopyOnWriteArrayList<Runnable> onInvalidate =

@@ -12,6 +12,14 @@ public final class ComposeUtils2 {
         return or0.l(first, second, third);
     }
 
+    public static int hashFloat(float value, int hash, int factor) {
+        return Restorer.combineFloat(value, hash, factor);
+    }
+
+    public static int hashAdd(float value, int hash, int factor) {
+        return Restorer.combineFloat(value, hash, factor);
+    }
+
     /** prefix + value + suffix (a string template). */
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;

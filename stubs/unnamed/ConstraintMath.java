@@ -14,6 +14,15 @@ public final class ConstraintMath {
         return 0L;
     }
 
+    /** A size within the constraints: kept, as the constraints are none. */
+    public static int constrainWidth(int width, long constraints) {
+        return width;
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return height;
+    }
+
     public static long offset(int horizontal, int vertical, long constraints) {
         return constraints;
     }

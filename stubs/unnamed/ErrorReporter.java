@@ -2,7 +2,7 @@ package unnamed;
 
 /** Kotlin's require failure under the name the recovered files use (see {@link hw0#k}). */
 public final class ErrorReporter {
-    private ErrorReporter() {
+    ErrorReporter() {
     }
 
     public static void fail(String message) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Several things under one name: Material's IconButton ({@code actionButton}, {@code draw}), the
- * background and paint modifiers, MutableStateFlow ({@code mutableOf}), an icon and the content of an icon button (a
+ * background and paint modifiers, Canvas ({@code Content}), MutableStateFlow ({@code mutableOf}), an icon and the content of an icon button (a
  * placeholder icon).
  */
 public final class Geometry {
@@ -23,6 +23,11 @@ public final class Geometry {
     /** {@code Modifier.paint(image, contentScale)}: the image kept on the modifier (not drawn). */
     public static Modifier drawImage(Object modifier, Object image, Object contentScale) {
         return Modifier.with(modifier, "paint", image);
+    }
+
+    /** Foundation's Canvas (content is its draw block; nothing is drawn): a spacer. */
+    public static void Content(int changed, Callback onDraw, Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
     }
 
     public static u31 warningIcon() {

@@ -28,6 +28,20 @@ public class ModifierFactory extends Modifier {
         super(Collections.emptyList());
     }
 
+    /** A value ColorDefaults2 makes and discards at class load: the empty modifier. */
+    public static Modifier create(int mask, float value) {
+        return EMPTY;
+    }
+
+    /** AndroidX's bundleOf: each pair's value (a String or null) under its key. */
+    public static android.os.Bundle bundleOf(SectionItem[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (SectionItem pair : pairs) {
+            bundle.putString((String) pair.title, (String) pair.payload);
+        }
+        return bundle;
+    }
+
     public static Modifier then(Object modifier, Object other) {
         return (modifier instanceof Modifier ? (Modifier) modifier : EMPTY).then(other);
     }

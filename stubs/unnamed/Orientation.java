@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation's Orientation. */
-public enum Orientation {
+public enum Orientation implements Timeout {
     Vertical,
     Horizontal
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's modifier materializing ({@code layoutOf}) under this name; see {@link ModifierMaterializer}. */
-public final class PagerScreens {
+public class PagerScreens {
     public static gq1 layoutOf(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -23,6 +23,19 @@ public final class Restorer {
         return (Integer.hashCode(value) + hash) * factor;
     }
 
+    /** One step of a generated hashCode for a float: (value's hash + hash) * factor. */
+    public static int combineFloat(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return combineFloat(value, hash, factor);
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return combineInt(value, hash, factor);
+    }
+
     /** The outlined hashCode step {@code (hash + value.hashCode()) * factor} for a long value. */
     public static int mix(int hash, int factor, long value) {
         return (hash + Long.hashCode(value)) * factor;
@@ -35,6 +48,19 @@ public final class Restorer {
     public static void updateCompositeKeyHash(Object hash, Object composer, Object setter, Object composer2,
             Object block) {
         NodeUpdater.updateKeyHash(hash, composer, setter, composer2, block);
+    }
+
+    /** The outlined end of a generated toString: append the value and the closing char. */
+    public static String appendClose(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, float value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** A lazy item's animation moved with the scroll (nothing animates here). */
+    public static void consume(Object animation) {
     }
 
     public static r22 pathAt(float x, float y) {

@@ -30,6 +30,14 @@ public final class or0 {
         NodeUpdater.updateKeyHash(hash, composer, setter, composer2, block);
     }
 
+    public static int b(float value, int hash, int factor) {
+        return Restorer.combineFloat(value, hash, factor);
+    }
+
+    public static String n(StringBuilder sb, int value, char close) {
+        return Restorer.appendClose(sb, value, close);
+    }
+
     public static r22 g(float x, float y) {
         return PathBuilder.startAt(x, y);
     }

@@ -7,7 +7,7 @@ public final class CenterOffsetLambda extends LambdaBase implements Effect {
     public final yk1 $this_null;
     public final z42 $placeable;
 
-    public CenterOffsetLambda(CenteringNode node,long j,int i,int i2,yk1 measureScope,z42 placeable){this.$totalSize=j;this.$placeableWidth=i;this.$placeableHeight=i2;this.$this_null=measureScope;this.$placeable=placeable;super(1);}
+    public CenterOffsetLambda(CenteringNode node,long j,int i,int i2,yk1 measureScope,z42 placeable){super(1);this.$totalSize=j;this.$placeableWidth=i;this.$placeableHeight=i2;this.$this_null=measureScope;this.$placeable=placeable;}
 
     @Override
     public final Object invoke(Object obj) {

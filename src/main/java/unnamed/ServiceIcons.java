@@ -10,6 +10,11 @@ public final class ServiceIcons {
         return key;
     }
 
+    /** Under the same name, Compose's requireOwner for a node. */
+    public static FloatTarget.Owner ownerOf(FloatTarget node) {
+        return node.owner();
+    }
+
     public static u31 contractIcon() {
         return ImageVectorBuilder.icon("ContractIcon");
     }

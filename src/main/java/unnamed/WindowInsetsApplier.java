@@ -26,10 +26,10 @@ public final class WindowInsetsApplier implements android.view.View.OnApplyWindo
     public WindowInsets onApplyWindowInsets(final View v, final WindowInsets insets) {
         final InsetsCompat compat = InsetsCompat.toCompat(insets, v);
 
-        // Below API 30, applyToRoot runs on every callback on the stored view, before the equality
+        // Below API 30, dispatchApplyWindowInsets runs on every callback on the stored view, before the equality
         // check.
         if (Build.VERSION.SDK_INT < 30) {
-            WindowInsetsHelper.applyToRoot(insets, this.view);
+            WindowInsetsHelper.dispatchApplyWindowInsets(insets, this.view);
 
             // Unchanged insets are dispatched again without being stored.
             if (compat.equals(this.lastInsets)) {

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's FocusDirection (a boxed direction code). */
+public final class FocusDirection {
+    public final int value;
+
+    public FocusDirection(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's NodeCoordinator: the coordinator it wraps, its canvas and graphics layer.
+ * Nothing is drawn.
+ */
+public class LayoutRoot {
+    public LayoutRoot wrapped;
+    public DrawCanvas canvas;
+    public Object layer;
+
+    public void drawLayer(DrawCanvas canvas, Object layer) {
+    }
+
+    public void invalidateLayer() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose UI's list of measurables (LayoutCallback.onMeasure). */
+public interface MeasureList {
+}

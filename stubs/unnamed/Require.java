@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's require failure under another name: see {@link hw0#k}. */
+public final class Require {
+    private Require() {
+    }
+
+    public static void fail(String message) {
+        hw0.k(message);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a task that StartAllAction starts. */
+public interface SecondTask {
+    void start();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a lazy list's visible item info: its index. */
+public final class VisibleItem {
+    public int index;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's SemanticsPropertyKey under a generated name: a named key. */
+public final class il2 {
+    public final String name;
+
+    public il2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ColumnScope under a generated name: see {@link ColumnScope}. */
+public interface r02 {
+}
