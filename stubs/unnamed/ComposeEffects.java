@@ -83,7 +83,7 @@ public final class ComposeEffects {
     }
 
     /** A started disposable effect; also the scope its effect is called with. */
-    public static final class DisposableEffect implements Composer.Forgettable {
+    public static final class DisposableEffect implements Composer.Forgettable, EffectScope {
         private final Object effect;
         private Object onDispose;
         private boolean started;

@@ -12,6 +12,15 @@ public final class ComposeUtils2 {
         return or0.l(first, second, third);
     }
 
+    /** The end of a draw-context transform: the canvas restored (the size is not kept here). */
+    public static void restore(Layer drawContext, long size) {
+        drawContext.getTarget().restore();
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static int hashFloat(float value, int hash, int factor) {
         return Restorer.combineFloat(value, hash, factor);
     }

@@ -5,6 +5,10 @@ public final class ErrorReporter {
     ErrorReporter() {
     }
 
+    public static void noWhenBranchMatched() {
+        hw0.b();
+    }
+
     public static void fail(String message) {
         hw0.k(message);
     }

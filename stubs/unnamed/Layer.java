@@ -27,6 +27,18 @@ public class Layer {
         this.injector = injector;
     }
 
+    /** The draw context's transform and canvas, and its size kept before a transform. */
+    public Transform transform;
+    private final DrawCanvas target = new DrawCanvas();
+
+    public DrawCanvas getTarget() {
+        return target;
+    }
+
+    public long currentState() {
+        return getSize();
+    }
+
     /** The draw area's size (packed width, height); nothing is drawn here. */
     public long getSize() {
         return 0L;

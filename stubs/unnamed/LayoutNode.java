@@ -43,6 +43,12 @@ public final class LayoutNode {
     public Object onValueChange;
     /** Runs when a dialog, sheet or menu is dismissed ({@code Function0}). */
     public Object onDismiss;
+    /** What a modifier node reads of its layout node (never reached: no modifier node is attached). */
+    public LayoutDir layoutDirection;
+    public Listener2 density;
+
+    public void requestRelayout(boolean force) {
+    }
 
     public void add(LayoutNode child) {
         children.add(child);

@@ -8,10 +8,16 @@ public class LayoutRoot {
     public LayoutRoot wrapped;
     public DrawCanvas canvas;
     public Object layer;
+    public long measuredSize;
 
     public void drawLayer(DrawCanvas canvas, Object layer) {
     }
 
     public void invalidateLayer() {
+    }
+
+    /** The first node of the chain with the kind bits (none is attached here). */
+    public ModifierNode head(int kind) {
+        return null;
     }
 }

@@ -2,9 +2,40 @@ package unnamed;
 
 /**
  * Stand-in for {@code materializeModifier} (see {@link ModifierMaterializer}) under another name; the
- * name also carries an icon and the divider.
+ * name also carries an icon, the divider and a modifier node's layout node and coordinator.
  */
 public final class LayoutUtils {
+    /** Compose's requireLayoutNode / requireCoordinator: the stand-in attaches no modifier node. */
+    public static LayoutNode requireNode(ModifierNode node) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    public static LayoutRoot requireCoordinator(ModifierNode node, int kind) {
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    public static Object findOwner(ModifierNode node) {
+        return requireNode(node);
+    }
+
+    public static LayoutRoot findOffset(ModifierNode node) {
+        return requireCoordinator(node, 2);
+    }
+
+    public static ModifierNode pop(NodeStack stack) {
+        return stack == null ? null : stack.pop();
+    }
+
+    /** An IntSize as a Size (width, height as float bits). */
+    public static long toSize(long intSize) {
+        return SizeFactory.pack((int) (intSize >> 32), (int) intSize);
+    }
+
+    /** Runs the block (its reads are not observed). */
+    public static void observeReads(ModifierNode node, ComposeAction block) {
+        block.invoke();
+    }
+
     private LayoutUtils() {
     }
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's check failure (IllegalStateException) under another name. */
+public final class Check {
+    private Check() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

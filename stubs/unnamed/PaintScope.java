@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ContentDrawScope: a {@link DrawScope}. */
+public interface PaintScope extends DrawScope {
+}
