@@ -1,7 +1,8 @@
 package unnamed;
 
-/** Stand-in for a holder of four values (StartAllAction's four tasks). */
+/** Stand-in for a holder of four values (StartAllAction's four tasks); also Compose's AccessibilityAction (its action). */
 public final class ActionHolder {
+    public Object action;
     public Object first;
     public Object second;
     public Object third;

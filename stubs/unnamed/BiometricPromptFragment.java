@@ -14,7 +14,7 @@ import ir.tamin.revenue.MainActivity;
  * start program touches it with {@link #touchSensor(boolean)}. Results reach the model's callback
  * through its executor, as the real prompt's do.
  */
-public class BiometricPromptFragment {
+public class BiometricPromptFragment extends lw0 {
     /** The callback of the prompt (BiometricPrompt.AuthenticationCallback). */
     public abstract static class AuthenticationCallback {
         public void onAuthenticationError(int errorCode, CharSequence errString) {

@@ -10,7 +10,7 @@ import java.util.Map;
  * prompt is the only one) and the commits waiting to run. {@code stateSaved} is set by the activity
  * while its state is saved.
  */
-public final class ClientFragmentManager {
+public final class ClientFragmentManager extends uw0 {
     private final FragmentHost host;
     private final Map<String, BiometricPromptFragment> added = new HashMap<>();
     private final List<FragmentCommit> pending = new ArrayList<>();
@@ -18,6 +18,11 @@ public final class ClientFragmentManager {
 
     public ClientFragmentManager(FragmentHost host) {
         this.host = host;
+    }
+
+    @Override
+    public boolean H() {
+        return isStateSaved();
     }
 
     public boolean isStateSaved() {

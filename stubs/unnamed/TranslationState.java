@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's TranslateStatus. */
+public enum TranslationState {
+    SHOW_ORIGINAL,
+    SHOW_TRANSLATED
+}
