@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * Several things under one name: the cache of the "Update" icon (built by NewsPageUi), Kotlin's
- * setOf, foundation's Spacer and updateChangedFlags.
+ * setOf, Result.throwOnFailure ({@link hm2#z}), foundation's Spacer and updateChangedFlags.
  */
 public final class ButtonHelper {
     public static VectorIcon updateIcon;
@@ -19,6 +19,10 @@ public final class ButtonHelper {
 
     public static void spacer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    public static void throwOnFailure(Object result) {
+        hm2.z(result);
     }
 
     /** The date picker header's brush: the accent. */
