@@ -8,4 +8,9 @@ public final class RuntimeHelpers {
     public static void checkResult(Object result) {
         hm2.z(result);
     }
+
+    /** updateChangedFlags ({@link hm2#B}). */
+    public static int changedFlags(int flags) {
+        return hm2.B(flags);
+    }
 }
