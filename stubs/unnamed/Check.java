@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's check failure (IllegalStateException) under another name. */
+/** Stand-in for Kotlin's check failure (IllegalStateException) under another name. */
 public final class Check {
     private Check() {
     }

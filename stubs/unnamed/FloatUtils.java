@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Dp equality under another name: see {@link DpValues}. */
+/** Stand-in for Compose's Dp equality under another name: see {@link DpValues}. */
 public final class FloatUtils {
     private FloatUtils() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's require failure under another name: see {@link hw0#k}. */
+/** Stand-in for Kotlin's require failure under another name: see {@link hw0#k}. */
 public final class Require {
     private Require() {
     }
