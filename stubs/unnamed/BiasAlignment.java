@@ -5,7 +5,7 @@ package unnamed;
  * top) to 1 (end, bottom) on each axis, NaN on an axis it does not set. Every alignment name of the
  * recovered files is this class.
  */
-public final class BiasAlignment extends fs implements Alignment, AlignmentRule, BoxAlignment, HorizontalAlignment, VerticalAlignment, gs, TextStyle {
+public final class BiasAlignment extends fs implements Alignment, AlignmentRule, BoxAlignment, HorizontalAlignment, VerticalAlignment, gs, hs, TextStyle {
     public final float horizontalBias;
     public final float verticalBias;
 

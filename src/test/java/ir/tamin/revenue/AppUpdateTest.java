@@ -17,7 +17,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -42,7 +41,7 @@ public class AppUpdateTest {
     }
 
     private void openThePageFromTheBannerAndCheck() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screen.home();
         Screen.waitFor(activity, "نسخهٔ تازهٔ داناک");
         Screen.tap(activity, "به‌روزرسانی");
         Screen.waitFor(activity, "نسخهٔ نصب‌شده: ۱.۰");
@@ -105,7 +104,7 @@ public class AppUpdateTest {
     @Test
     public void upToDateAFailedCheckAndEachFailedDownloadOrInstallShowTheirMessages() throws Exception {
         System.setProperty("stub.server.apk", new File(RELEASE).getParent() + "/resources.ap_");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screen.home();
         Screen.tap(activity, "منوی اصلی");
         Screen.tap(activity, "به‌روزرسانی برنامه");
         Screen.tap(activity, "بررسی دوباره");

@@ -20,7 +20,6 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -86,7 +85,7 @@ public class NewsTest {
         List<JSONObject> posts = new ArrayList<>(Tamin24Site.posts);
         Tamin24Site.posts.clear();
         try {
-            Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Activity activity = Screen.home();
             await(activity, FAILED);
             assertFalse(Screen.texts(activity).contains(NEWS));
         } finally {
@@ -108,7 +107,7 @@ public class NewsTest {
 
     /** Starts the app, waits for the home screen's news and opens the news screen from its header. */
     private Activity openNews() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = Screen.home();
         await(activity, NEWS);
         Screen.tap(activity, "مشاهده همه  ‹", 2);
         return activity;

@@ -3,9 +3,11 @@ package ir.tamin.revenue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,6 +17,9 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** What a person sees on the activity's screen and the steps a person takes on it. */
 public final class Screen {
@@ -26,12 +31,27 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The texts on the screen, in order: each text view's text (a field's hint when it is empty). */
+    /**
+     * The texts on the screen, in order: each text view's text (a field's hint when it is empty), then
+     * those of a platform dialog showing over it (the fingerprint prompt).
+     */
     public static List<String> texts(Activity activity) {
         idle();
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        for (View root : roots(activity)) {
+            collect(root, out);
+        }
         return out;
+    }
+
+    private static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            roots.add(0, dialog.getWindow().getDecorView());
+        }
+        return roots;
     }
 
     private static void collect(View view, List<String> out) {
@@ -56,7 +76,11 @@ public final class Screen {
     /** Taps the first view showing {@code text} (or described by it) that has a clickable ancestor. */
     public static void tap(Activity activity, String text) {
         View view = null;
-        for (View shown : findAll(activity.getWindow().getDecorView(), text, View.class, new ArrayList<>())) {
+        List<View> found = new ArrayList<>();
+        for (View root : roots(activity)) {
+            findAll(root, text, View.class, found);
+        }
+        for (View shown : found) {
             for (view = shown; view != null && !view.isClickable(); ) {
                 view = view.getParent() instanceof View ? (View) view.getParent() : null;
             }
@@ -127,6 +151,23 @@ public final class Screen {
         idle();
     }
 
+    /** Starts MainActivity and signs in through its login screen, as a person does, to the home screen. */
+    public static Activity home() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        signIn(activity, "1000", "start1");
+        return activity;
+    }
+
+    /** Signs in through the login screen and waits until it has gone. */
+    public static void signIn(Activity activity, String personnel, String password) {
+        type(activity, "کد پرسنلی", personnel);
+        type(activity, "رمز عبور", password);
+        tap(activity, "ورود");
+        for (int i = 0; i < 200 && texts(activity).contains("کد پرسنلی"); i++) {
+            SystemClock.sleep(50);
+        }
+    }
+
     /** Presses back. */
     public static void back(Activity activity) {
         activity.onBackPressed();
@@ -145,7 +186,7 @@ public final class Screen {
         }
     }
 
-    private static <T extends View> T find(View view, String text, Class<T> type) {
+    static <T extends View> T find(View view, String text, Class<T> type) {
         List<T> found = findAll(view, text, type, new ArrayList<>());
         return found.isEmpty() ? null : found.get(0);
     }
