@@ -11,6 +11,8 @@ public class AlignmentCompanion implements ContextKey {
     public static final BiasAlignment centerHorizontally = Alignment.CenterHorizontally;
     public static final BiasAlignment centerVertically = Alignment.CenterVertically;
     public static final BiasAlignment start = Alignment.Start;
+    public static final BiasAlignment START = Alignment.Start;
+    public static final BiasAlignment CENTER_VERTICALLY = Alignment.CenterVertically;
     public static final BiasAlignment BODY_STYLE = Alignment.CenterVertically;
     public static final BiasAlignment TITLE_STYLE = Alignment.Top;
     public static final BiasAlignment top = Alignment.Top;

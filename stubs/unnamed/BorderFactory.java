@@ -12,6 +12,8 @@ public final class BorderFactory {
     /** Arrangement.Start (rows), Top and Center (columns). */
     public static final SpacedArrangement DEFAULT = Arrangements.START;
     public static final SpacedArrangement rowStart = Arrangements.START;
+    public static final SpacedArrangement ROW_DEFAULT = Arrangements.START;
+    public static final SpacedArrangement COLUMN_DEFAULT = Arrangements.TOP;
     public static final SpacedArrangement standard = Arrangements.START;
     public static final SpacedArrangement DEFAULT_BORDER = Arrangements.START;
     public static final SpacedArrangement defaultStroke = Arrangements.START;

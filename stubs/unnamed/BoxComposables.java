@@ -37,6 +37,13 @@ public final class BoxComposables {
                 interactionSource, content, composer, changed, defaults);
     }
 
+    public static void surfaceButton(Object onClick, Object modifier, boolean enabled, Object shape, long color,
+            long contentColor, float elevation, Object border, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        ClickableSurface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource,
+                content, composer, changed, defaults);
+    }
+
     public static void Card(Object onClick, Object modifier, boolean enabled, Object shape, long color,
             long contentColor, float elevation, Object border, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {

@@ -8,4 +8,5 @@ public interface DefaultCallback {
     DefaultCallback secondary = FontWeight.medium;
     DefaultCallback DEFAULT = FontWeight.semiBold;
     DefaultCallback defaultValue = FontWeight.medium;
+    DefaultCallback MEDIUM = FontWeight.medium;
 }

@@ -17,6 +17,10 @@ public final class ImageLoader {
         return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy column(Object arrangement, Object alignment, Object composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

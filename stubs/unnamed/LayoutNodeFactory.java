@@ -12,11 +12,13 @@ public class LayoutNodeFactory {
     public static final NodeConstructor nodeConstructor = constructor;
     public static final NodeConstructor factory = constructor;
     public static final NodeConstructor nodeFactory = constructor;
+    public static final NodeConstructor NODE_FACTORY = constructor;
     public static final NodeConstructor Constructor = constructor;
 
     public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final NodeSetter SET_PAINTER = setMeasurePolicy;
+    public static final NodeSetter SET_POLICY = setMeasurePolicy;
 
     public static final NodeSetter setLocals = NodeSetter.LOCALS;
     public static final NodeSetter SET_LOCALS = setLocals;
@@ -29,6 +31,7 @@ public class LayoutNodeFactory {
 
     public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_COMPOSITE_HASH = setCompositeKeyHash;
     public static final NodeSetter SET_HASH_CODE = setCompositeKeyHash;
     public static final NodeSetter SET_INDEX = setCompositeKeyHash;
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
@@ -40,6 +43,7 @@ public class LayoutNodeFactory {
     public static final NodeSetter initNode = NodeSetter.INIT;
     public static final NodeSetter INIT = initNode;
     public static final NodeSetter APPLY_KEY_HASH = initNode;
+    public static final NodeSetter UPDATE_COMPOSITE_HASH = initNode;
     public static final NodeSetter SET_SHAPE = initNode;
     public static final NodeSetter applyKeyHash = initNode;
     public static final NodeSetter nodeInitializer = initNode;

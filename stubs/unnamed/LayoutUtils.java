@@ -16,6 +16,10 @@ public final class LayoutUtils {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    public static Modifier resolveModifier(Object composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     public static Modifier modifierFor(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

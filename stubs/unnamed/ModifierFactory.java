@@ -13,6 +13,7 @@ public class ModifierFactory extends Modifier {
 
     /** {@code Modifier.fillMaxWidth()}, {@code fillMaxHeight()}, {@code fillMaxSize()}. */
     public static final Modifier FILL_MAX_WIDTH = fillMaxWidth(null, 1f);
+    public static final Modifier FILL = FILL_MAX_WIDTH;
     public static final Modifier FILL_MAX_HEIGHT = fillMaxHeight(null, 1f);
     public static final Modifier FILL_MAX_SIZE = fillMaxSize(null, 1f);
     public static final Modifier fillModifier = FILL_MAX_SIZE;

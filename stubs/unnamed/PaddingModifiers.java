@@ -42,6 +42,10 @@ public final class PaddingModifiers {
         return ModifierFactory.padding(modifier, horizontal, vertical);
     }
 
+    public static Modifier paddingSymmetricWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return ModifierFactory.padding(modifier, horizontal, vertical);
+    }
+
     public static Modifier paddingTopBottom(Object modifier, float horizontal, float vertical, int mask) {
         return ModifierFactory.padding(modifier, horizontal, vertical);
     }

@@ -13,6 +13,10 @@ public final class PainterFactory {
         return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowMeasurePolicy rememberPainter(Object arrangement, Object alignment, Object composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -37,6 +37,10 @@ public final class Restorer {
         NodeUpdater.updateKeyHash(hash, composer, setter, composer2, block);
     }
 
+    public static void setCompositeHash(int hash, Object composer, Object setter, Object composer2, Object block) {
+        NodeUpdater.updateKeyHash(hash, composer, setter, composer2, block);
+    }
+
     public static r22 pathAt(float x, float y) {
         return PathBuilder.startAt(x, y);
     }

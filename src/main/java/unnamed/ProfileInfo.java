@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The profile from the "profile_ui" settings: display name, personnel code, position and unit. */
+/** The profile from the "profile_ui" settings: display name, personnel code, position and unit (the role under the name). */
 public final class ProfileInfo extends Profile implements Organization {
     public final String displayName;
     public final String personnelCode;
@@ -8,7 +8,7 @@ public final class ProfileInfo extends Profile implements Organization {
     public final String unit;
 
     public ProfileInfo(String displayName, String personnelCode, String position, String unit) {
-        super(displayName, personnelCode);
+        super(position, unit);
         this.displayName = displayName;
         this.personnelCode = personnelCode;
         this.position = position;

@@ -6,7 +6,7 @@ import java.util.Comparator;
  * The app's list orderings, chosen by mode. Mode 15 puts library entries newest first by their
  * Persian date ("۱۴۰۳/۰۵/۲۰"); entries without a date go last. Modes 8 (newest), 9 (relevance:
  * the higher score first) and 10 (oldest; undated last in both) order the advanced search's
- * (SearchEntry, score) pairs.
+ * (SearchEntry, score) pairs. 13 is 15; 12 oldest first; 11 by title.
  */
 public final class SortComparator implements Comparator {
     public final int mode;
@@ -18,6 +18,11 @@ public final class SortComparator implements Comparator {
     @Override
     public int compare(Object a, Object b) {
         switch (mode) {
+            case 11:
+                return ((DocumentEntry) a).title.compareTo(((DocumentEntry) b).title);
+            case 12:
+                return dateKey(((DocumentEntry) a).date).compareTo(dateKey(((DocumentEntry) b).date));
+            case 13:
             case 15:
                 return dateKey(((DocumentEntry) b).date).compareTo(dateKey(((DocumentEntry) a).date));
             case 8:

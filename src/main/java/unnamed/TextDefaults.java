@@ -29,6 +29,9 @@ public class TextDefaults {
     public static final long BODY_COLOR = smallSize;
 
     public static final long headlineLineHeight = lineHeight(headlineFontSize);
+    public static final long HEADLINE_FONT_SIZE = headlineFontSize;
+    public static final long HEADLINE_LINE_HEIGHT = headlineLineHeight;
+    public static final long SUBTITLE_FONT_SIZE = smallSize;
     public static final long titleLineHeight = lineHeight(titleSize);
     public static final long buttonLineHeight = lineHeight(buttonSize);
     public static final long bodyLineHeight = lineHeight(bodySize);

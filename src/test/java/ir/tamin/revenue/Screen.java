@@ -142,8 +142,10 @@ public final class Screen {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
+            // A frame's children are layers: the topmost (a dialog, the drawer) comes first.
+            boolean layers = view instanceof android.widget.FrameLayout;
             for (int i = 0; i < group.getChildCount(); i++) {
-                findAll(group.getChildAt(i), text, type, out);
+                findAll(group.getChildAt(layers ? group.getChildCount() - 1 - i : i), text, type, out);
             }
         }
         return out;
