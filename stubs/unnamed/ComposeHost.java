@@ -292,6 +292,7 @@ public final class ComposeHost extends FrameLayout {
                     image.setImageDrawable(new ColorDrawable(isSpecified(node.color) ? argb(node.color) : 0xFF757575));
                 }
                 image.setContentDescription(node.contentDescription);
+                image.setTag(node.image instanceof u31 ? ((u31) node.image).a : null);
                 view = image;
                 break;
             }

@@ -130,14 +130,15 @@ public final class Screen {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** Every visible view of {@code type} showing {@code text} (or described by it), in screen order. */
+    /** Every visible view of {@code type} showing {@code text} (or described or tagged by it, as an icon by its name), in screen order. */
     static <T extends View> List<T> findAll(View view, String text, Class<T> type, List<T> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return out;
         }
         boolean shows = view instanceof TextView && (text.contentEquals(((TextView) view).getText())
                 || (((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint())));
-        if ((shows || text.contentEquals(String.valueOf(view.getContentDescription()))) && type.isInstance(view)) {
+        if ((shows || text.contentEquals(String.valueOf(view.getContentDescription())) || text.equals(view.getTag()))
+                && type.isInstance(view)) {
             out.add(type.cast(view));
         }
         if (view instanceof ViewGroup) {
