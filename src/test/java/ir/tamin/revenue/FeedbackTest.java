@@ -25,7 +25,7 @@ public class FeedbackTest {
     public void openTheFormSignedIn() throws Exception {
         StubServer.start();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        signIn(SignInService.signIn("12345", "secret"));
+        Screen.signIn(activity, "12345", "secret");
         Screen.tap(activity, "منوی اصلی");
         Screen.tap(activity, "تماس با ما");
         Screen.tap(activity, "ثبت نظرات");

@@ -26,7 +26,6 @@ import unnamed.s83;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     static Activity search(String query) {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = Screen.home();
         Screen.tap(activity, "جستجوی پیشرفته");
         Screen.type(activity, "عبارت جستجو", query);
         Screen.tap(activity, "جستجو");
