@@ -60,7 +60,7 @@ public class AccountTest {
     @Test
     public void logoutAsksFirstThenShowsTheLogin() {
         Activity activity = Screen.home();
-        Screen.tap(activity, "نام و نام خانوادگی");
+        Screen.tap(activity, "Filled.Person");
         Screen.tap(activity, "خروج از حساب کاربری");
         assertTrue(Screen.texts(activity).contains("از حساب کاربری خارج می‌شوید؟"));
         Screen.tap(activity, "خروج");
@@ -76,7 +76,7 @@ public class AccountTest {
         Screen.tap(activity, "مرا به خاطر بسپار");
         Screen.tap(activity, "ورود");
         Screen.waitFor(activity, "آخرین اسناد");
-        Screen.tap(activity, "نام و نام خانوادگی");
+        Screen.tap(activity, "Filled.Person");
         Screen.tap(activity, "ورود با اثر انگشت");
         Screen.tap(activity, "خروج از حساب کاربری");
         Screen.tap(activity, "خروج");
@@ -159,7 +159,7 @@ public class AccountTest {
         Activity activity = start();
         Screen.signIn(activity, "4701", "pass47");
         String old = prefs("biometric_session").getString("token", null);
-        Screen.tap(activity, "نام و نام خانوادگی");
+        Screen.tap(activity, "Filled.Person");
         Screen.tap(activity, "تغییر گذرواژه");
         Screen.type(activity, "گذرواژهٔ فعلی", "pass47");
         Screen.type(activity, "گذرواژهٔ جدید", "next47");

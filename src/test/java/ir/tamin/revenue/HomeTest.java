@@ -28,6 +28,11 @@ public class HomeTest {
     private static final String MENU = "منوی اصلی";
 
     private static Activity start() {
+        return Screen.home();
+    }
+
+    /** The next start: the sign-in is remembered. */
+    private static Activity restart() {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -95,7 +100,7 @@ public class HomeTest {
         switches(activity).get(0).performClick();
         switches(activity).get(1).performClick();
         Screen.idle();
-        activity = start();
+        activity = restart();
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         Screen.tap(activity, MENU);
         Screen.tap(activity, "تنظیمات");
@@ -126,7 +131,7 @@ public class HomeTest {
         Screen.tap(activity, "درباره برنامه");
         assertTrue(String.join("|", Screen.texts(activity)).contains("نسخهٔ برنامه ۱.۰"));
         shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).versionName = null;
-        activity = start();
+        activity = restart();
         Screen.tap(activity, MENU);
         Screen.tap(activity, "تنظیمات");
         Screen.tap(activity, "درباره برنامه");

@@ -24,6 +24,7 @@ import unnamed.SearchResult;
 import unnamed.SearchScreens;
 import unnamed.s83;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,8 +33,15 @@ import org.robolectric.RuntimeEnvironment;
 /** The advanced search «جستجو», its history and the Persian date picker, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-    static Activity search(String query) {
+    /** The index holds the news, which come from the stand-in server. */
+    @Before
+    public void server() throws Exception {
+        unnamed.StubServer.start();
+    }
+
+    static Activity search(String query) throws InterruptedException {
         Activity activity = Screen.home();
+        Screen.waitFor(activity, "تمدید مهلت ارسال لیست حق بیمه");
         Screen.tap(activity, "جستجوی پیشرفته");
         Screen.type(activity, "عبارت جستجو", query);
         Screen.tap(activity, "جستجو");
@@ -81,7 +89,7 @@ public class SearchTest {
     }
 
     @Test
-    public void historyKeepsTheTrimmedQueryAndClearing() {
+    public void historyKeepsTheTrimmedQueryAndClearing() throws InterruptedException {
         Activity activity = search("  بیمه  ");
         SharedPreferences prefs = activity.getSharedPreferences("search_history", 0);
         assertEquals("[\"بیمه\"]", prefs.getString("queries", null));
