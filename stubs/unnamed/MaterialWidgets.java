@@ -209,7 +209,7 @@ public final class MaterialWidgets {
      */
     public static void navigationDrawer(Object drawerContent, Object modifier, im0 state, boolean gesturesEnabled,
             long scrimColor, Object content, Composer composer, int changed, int defaults) {
-        composer.container("box", modifier, () -> content(content, false, composer));
+        composer.container("box", Modifier.with(modifier, "fillSize"), () -> content(content, false, composer));
         boolean open = state.isOpen();
         composer.startGroup(open ? 1 : 0);
         if (open) {

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
@@ -191,7 +192,7 @@ public final class Screen {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** Every visible view of {@code type} showing {@code text} (or described or tagged by it, as an icon by its name), in screen order. */
+    /** Every visible view of {@code type} showing {@code text} (or described or tagged by it, as an icon by its name), in screen order, the topmost layer first. */
     static <T extends View> List<T> findAll(View view, String text, Class<T> type, List<T> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return out;
@@ -204,8 +205,8 @@ public final class Screen {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            // A frame's children are layers: the topmost (a dialog, the drawer) comes first.
-            boolean layers = view instanceof android.widget.FrameLayout;
+            // A frame's children are layers: the topmost (a dialog, the drawer) is searched first.
+            boolean layers = view instanceof FrameLayout;
             for (int i = 0; i < group.getChildCount(); i++) {
                 findAll(group.getChildAt(layers ? group.getChildCount() - 1 - i : i), text, type, out);
             }
