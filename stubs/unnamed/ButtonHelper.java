@@ -33,4 +33,9 @@ public final class ButtonHelper {
     public static void divider(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** The suspend update check {@link VersionCheckContinuation} is the frame of; its body is not in the first commit. */
+    public static Object resumeCheck(DataSourceHolder source, UpdateCollector collector, ResultHolder holder, long timestamp, Object continuation) {
+        throw new UnsupportedOperationException("resumeCheck");
+    }
 }

@@ -56,4 +56,9 @@ public final class DefaultIcons {
         Failures.unsupported();
         return null;
     }
+
+    /** Under the same name, a node's alignment line position: none (Compose's AlignmentLine.Unspecified), as nothing is measured. */
+    public static int calculateAlignment(MeasurableNode node, Constraints line) {
+        return Integer.MIN_VALUE;
+    }
 }

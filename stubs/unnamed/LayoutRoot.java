@@ -9,6 +9,9 @@ public class LayoutRoot {
     public DrawCanvas canvas;
     public Object layer;
     public long measuredSize;
+    public LayoutRoot outer;
+    public j02 transform;
+    public long position;
 
     public void drawLayer(DrawCanvas canvas, Object layer) {
     }
@@ -19,5 +22,19 @@ public class LayoutRoot {
     /** The first node of the chain with the kind bits (none is attached here). */
     public ModifierNode head(int kind) {
         return null;
+    }
+
+    /** Alignment lines (ValueTracker): nothing is measured, so no lookahead delegate and no line positions. */
+    public int valueOf(m7 line) {
+        return Integer.MIN_VALUE;
+    }
+
+    public MeasurableScope getMeasurableNode() {
+        return null;
+    }
+
+    public MeasureResult getResult() {
+        return new MeasureResult() {
+        };
     }
 }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 /**
  * Stand-in for Compose's AndroidComposeView under another name ({@link ComposeHost} is one): the
  * registry of such views and the show-layout-bounds flag.
  */
-public abstract class LayoutView extends FrameLayout {
+public abstract class LayoutView extends OwnerView {
     public static final ViewRegistry REGISTRY = new ViewRegistry();
     public static final Class<?> VIEW_CLASS = LayoutView.class;
     private boolean showLayoutBounds;

@@ -39,6 +39,10 @@ public final class ListBuilders {
         return CoreHelpers.areEqual(first, second);
     }
 
+    public static boolean isEqual(Object first, Object second) {
+        return CoreHelpers.areEqual(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return CoreHelpers.areEqual(first, second);
     }

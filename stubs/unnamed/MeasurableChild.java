@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Measurable under another name: see {@link MeasurableNode}. */
-public interface MeasurableChild extends MeasurableNode {
+public abstract class MeasurableChild extends MeasurableNode {
     @Override
-    PlaceableNode measure(long constraints);
+    public abstract PlaceableNode measure(long constraints);
 }

@@ -13,4 +13,9 @@ public interface MeasuredLayout extends MeasureResult {
     Effect getRulers();
 
     void placeChildren();
+
+    @Override
+    default Map getValues() {
+        return getAlignmentLines();
+    }
 }

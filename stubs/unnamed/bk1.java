@@ -19,4 +19,8 @@ public final class bk1 {
         }
         return map;
     }
+
+    public static Object c0(Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

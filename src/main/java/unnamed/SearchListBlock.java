@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * The producer of the advanced search's index state (a generated-style suspend lambda, see
  * {@link nw2}): variant 1 publishes the index rows as a {@link SearchResult} into the produced state
- * (its receiver).
+ * (its receiver). Under the same name, variants 13 and 14 are a drag node's bodies ({@link TouchDragNode}):
+ * nothing drags in the stand-in, so they end at once.
  */
 public final class SearchListBlock extends nw2 implements oy0 {
     private final Object items;
@@ -17,6 +18,10 @@ public final class SearchListBlock extends nw2 implements oy0 {
         super(2, completion);
         this.items = items;
         this.variant = variant;
+    }
+
+    public SearchListBlock(Object first, Object second, b90 completion, int variant) {
+        this(first, completion, variant);
     }
 
     @Override
@@ -34,6 +39,9 @@ public final class SearchListBlock extends nw2 implements oy0 {
     @Override
     public Object q(Object result) {
         hm2.z(result);
+        if (variant != 1) {
+            return s83.a;
+        }
         ((it1) receiver).setValue(new SearchResult(new ArrayList((List) items)));
         return s83.a;
     }

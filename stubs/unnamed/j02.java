@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's OwnedLayer under a generated name (see {@link i01}). */
+public interface j02 {
+}
