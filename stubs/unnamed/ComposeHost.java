@@ -9,7 +9,10 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
+import android.text.SpannableString;
 import android.text.TextWatcher;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.ForegroundColorSpan;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,9 +44,10 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the Compose host view (plain, see DESIGN.md). It composes its content with one
  * composer, again on the main looper after each state write, and mirrors the node tree into ordinary
  * Android views: a LinearLayout for each container (horizontal for rows) inside a scroll view, a
- * TextView for text, an EditText for a text field, a Switch, CheckBox or SeekBar for the controls, a
- * plain ImageView for icons and images, and dialogs, sheets and menus over the screen. It measures,
- * draws and animates nothing of its own.
+ * TextView for text (its styled ranges coloured), an EditText for a text field, a Switch, CheckBox or
+ * SeekBar for the controls, a plain ImageView for icons and images, and dialogs, sheets and menus over
+ * the screen; a list given a list state is scrolled to its first visible item. It measures, draws and
+ * animates nothing of its own.
  */
 public final class ComposeHost extends FrameLayout {
     private static final LinkedHashSet<ComposeHost> live = new LinkedHashSet<>();
@@ -58,6 +62,9 @@ public final class ComposeHost extends FrameLayout {
     private Function2 content;
     private boolean pending;
     private LayoutNode tree;
+    /** The list whose state names the item to scroll to, and that item, in the last rendering. */
+    private ViewGroup list;
+    private int listItem;
 
     public ComposeHost(Context context) {
         super(context);
@@ -152,10 +159,21 @@ public final class ComposeHost extends FrameLayout {
 
     private void render() {
         removeAllViews();
+        list = null;
         ArrayList<LayoutNode> overlays = new ArrayList<>();
         ScrollView scroll = new ScrollView(getContext());
         scroll.addView(view(tree, overlays));
         addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        if (list != null && listItem < list.getChildCount()) {
+            View item = list.getChildAt(listItem);
+            scroll.post(() -> {
+                int top = 0;
+                for (View v = item; v != scroll; v = (View) v.getParent()) {
+                    top += v.getTop();
+                }
+                scroll.scrollTo(0, top);
+            });
+        }
         for (LayoutNode overlay : overlays) {
             FrameLayout layer = new FrameLayout(getContext());
             layer.setBackgroundColor(0x99000000);
@@ -185,7 +203,7 @@ public final class ComposeHost extends FrameLayout {
         switch (node.kind) {
             case "text": {
                 TextView text = new TextView(context);
-                text.setText(node.text);
+                text.setText(styled(node));
                 styleText(text, node);
                 view = text;
                 break;
@@ -280,6 +298,11 @@ public final class ComposeHost extends FrameLayout {
                 LinearLayout box = new LinearLayout(context);
                 box.setOrientation(node.isHorizontal() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 view = withChildren(box, node, overlays);
+                Modifier.Element state = Modifier.find(node.modifier, "listState");
+                if (state != null) {
+                    list = box;
+                    listItem = ((ListState) state.values[0]).firstVisibleItemIndex;
+                }
                 break;
         }
         if (isSpecified(node.background)) {
@@ -344,6 +367,29 @@ public final class ComposeHost extends FrameLayout {
     private static int dp(Object value, int otherwise, float density) {
         float dp = value instanceof Number ? ((Number) value).floatValue() : Float.NaN;
         return Float.isNaN(dp) ? otherwise : Math.round(dp * density);
+    }
+
+    /** The text with its ranges' colours and backgrounds (a highlighted match, say). */
+    private static CharSequence styled(LayoutNode node) {
+        if (node.spans == null || node.spans.isEmpty()) {
+            return node.text;
+        }
+        SpannableString styled = new SpannableString(node.text);
+        for (Object span : node.spans) {
+            AnnotatedRange range = (AnnotatedRange) span;
+            int start = Math.max(0, range.start);
+            int end = Math.min(node.text.length(), range.end);
+            if (range.item instanceof TextSpanStyle && start < end) {
+                TextSpanStyle style = (TextSpanStyle) range.item;
+                if (isSpecified(style.background)) {
+                    styled.setSpan(new BackgroundColorSpan(argb(style.background)), start, end, 0);
+                }
+                if (isSpecified(style.color)) {
+                    styled.setSpan(new ForegroundColorSpan(argb(style.color)), start, end, 0);
+                }
+            }
+        }
+        return styled;
     }
 
     private static void styleText(TextView text, LayoutNode node) {

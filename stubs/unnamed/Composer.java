@@ -224,8 +224,9 @@ public class Composer implements ComposerContext {
         return true;
     }
 
+    /** shouldExecute under the name some callers use (they run the body when it is true). */
     public boolean shouldSkip(int parametersChanged, boolean flags) {
-        return false;
+        return true;
     }
 
     public void skipToGroupEnd() {

@@ -18,6 +18,11 @@ public class ImageCacheState extends MutableValueState implements f22, ht2 {
         return getValue();
     }
 
+    /** The value read as the PDF page to render (AttachmentFetcher). */
+    public int pageIndex() {
+        return getIntValue();
+    }
+
     public void setIntValue(int value) {
         setValue(value);
     }

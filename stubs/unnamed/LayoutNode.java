@@ -20,6 +20,8 @@ public final class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
 
     public String text;
+    /** The text's styled ranges (AnnotatedRange), if it has any. */
+    public List<?> spans;
     public String label;
     public String placeholder;
     public String contentDescription;

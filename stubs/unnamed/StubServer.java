@@ -53,6 +53,7 @@ public final class StubServer {
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         server.createContext("/", StubServer::dispatch);
         server.start();
+        StubFiles.register();
     }
 
     /** Serves {@code handler} at "host/path" (the path without its query). */

@@ -39,6 +39,7 @@ public final class TextComposable {
         LayoutNode node = new LayoutNode();
         node.kind = "text";
         node.text = text instanceof AnnotatedText ? ((AnnotatedText) text).text : String.valueOf(text);
+        node.spans = text instanceof AnnotatedText ? ((AnnotatedText) text).spans : null;
         node.modifier = modifier;
         node.color = ComposeHost.isSpecified(color) ? color : base.color;
         Object content = c.consume(CompositionLocals.contentColor);

@@ -51,4 +51,12 @@ public final class bu2 {
     public static boolean V(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    public static boolean U(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static java.util.List j0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -12,4 +12,8 @@ public final class iu2 {
     public static boolean O(String text, String suffix, boolean ignoreCase) {
         return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    public static boolean S(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
 }

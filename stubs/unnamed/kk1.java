@@ -61,4 +61,11 @@ public final class kk1 {
     public static Modifier x(Object modifier, float width, long color, Object shape) {
         return Modifier.with(modifier, "border", new BorderStroke(width, color), shape);
     }
+
+    /** copyOfRange's bounds check: end must not pass size. */
+    public static void E(int end, int size) {
+        if (end > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + end + ") is greater than size (" + size + ").");
+        }
+    }
 }

@@ -26,4 +26,9 @@ public final class l20 {
     public static List t0(Collection items, Object element) {
         return kotlin.collections.CollectionsKt.plus(items, element);
     }
+
+    /** sortedWith. */
+    public static java.util.List u0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -3,16 +3,14 @@ package unnamed;
 /**
  * Several things under one generated name: Compose's Dialog ({@code e}), the activity-result
  * launcher ({@code y(...)}), the blur and window-insets padding modifiers (kept as given: nothing is
- * drawn or inset), and the content of a search field's label (not among the recovered files, so
- * empty) and of its icons and icon buttons (placeholder icons).
+ * drawn or inset), and the in-text search field's label and icons (ScreenRenderer's).
  */
 public final class tn {
-    /** The search field's label. */
-    public static final ComposableLambdaWrapper x = LayoutExtras.emptyContent(-2003);
-    /** The search field's leading icon. */
-    public static final ComposableLambdaWrapper y = MaterialWidgets.iconContent("Filled.Search");
-    public static final ComposableLambdaWrapper A = MaterialWidgets.iconContent("searchActionIcon");
-    public static final ComposableLambdaWrapper B = MaterialWidgets.iconContent("Filled.Close");
+    /** The in-text search field's label, leading icon and previous / next result buttons' icons (ScreenRenderer 7, 8, 4, 5). */
+    public static final ComposableLambdaWrapper x = ComposableLambdas.composableLambda(-2003, new ScreenRenderer(7), null);
+    public static final ComposableLambdaWrapper y = ComposableLambdas.composableLambda(-2004, new ScreenRenderer(8), null);
+    public static final ComposableLambdaWrapper A = ComposableLambdas.composableLambda(-2005, new ScreenRenderer(4), null);
+    public static final ComposableLambdaWrapper B = ComposableLambdas.composableLambda(-2006, new ScreenRenderer(5), null);
     /** The window insets the top content is padded by. */
     public static final Object J0 = new Object();
 

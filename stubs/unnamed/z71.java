@@ -42,4 +42,9 @@ public final class z71 {
     public static Modifier R(Object modifier, Object state, boolean flag) {
         return ModifierFactory.verticalScroll(modifier, state, true);
     }
+
+    /** InputStream.copyTo. */
+    public static long l(java.io.InputStream input, java.io.OutputStream output) {
+        return ListBuilders.copy(input, output);
+    }
 }

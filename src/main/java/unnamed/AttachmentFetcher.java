@@ -309,7 +309,7 @@ public final class AttachmentFetcher extends nw2 implements oy0 {
                     }
                   }
                   stream2.close();
-                  byte[] bytes = "".getBytes(yz.a);
+                  byte[] bytes = "%PDF".getBytes(yz.a);
                   bytes.getClass();
                   if (Arrays.equals(header, bytes)) {
                     if (!partFile.renameTo(file)) {
@@ -381,7 +381,7 @@ public final class AttachmentFetcher extends nw2 implements oy0 {
                     }
                   }
                   stream2.close();
-                  byte[] bytes = "".getBytes(yz.a);
+                  byte[] bytes = "%PDF".getBytes(yz.a);
                   bytes.getClass();
                   if (Arrays.equals(header, bytes)) {
                     if (!partFile.renameTo(file)) {
@@ -459,7 +459,7 @@ public final class AttachmentFetcher extends nw2 implements oy0 {
                     kk1.E(4, body.length);
                     byte[] prefix = Arrays.copyOfRange(body, 0, 4);
                     prefix.getClass();
-                    byte[] bytes = "".getBytes(yz.a);
+                    byte[] bytes = "%PDF".getBytes(yz.a);
                     bytes.getClass();
                     if (Arrays.equals(prefix, bytes)) {
                       extension = "pdf";
@@ -475,7 +475,7 @@ public final class AttachmentFetcher extends nw2 implements oy0 {
                       prefix.getClass();
                       if (Arrays.equals(
                           prefix,
-                          new byte[] {})) {
+                          new byte[] {-119, 80, 78, 71, 13, 10, 26, 10})) {
                         extension = "png";
                         break detectType;
                       }
@@ -483,11 +483,11 @@ public final class AttachmentFetcher extends nw2 implements oy0 {
                     Charset charset;
                     if (body.length < 12
                         || !new String(body, 0, 4, charset = yz.a).equals("RIFF")
-                        || !new String(body, 8, 4, charset).equals("")) {
+                        || !new String(body, 8, 4, charset).equals("WEBP")) {
                       throw new IOException(
                           "سایت به‌جای تصویر یا PDF، صفحهٔ تأیید دسترسی فرستاد. دریافت مستقیم فعلاً ممکن نیست.");
                     }
-                    extension = "";
+                    extension = "webp";
                   }
                 }
                 File dir = new File(context.getFilesDir(), "circular_attachments");
@@ -610,7 +610,7 @@ public final class AttachmentFetcher extends nw2 implements oy0 {
             pageBlock: {
               PdfRenderer.Page page;
               try {
-                List lessons = LessonPdfTools.lessons;
+                List lessons = LessonPdfTools.LESSONS;
                 page = renderer.openPage(request.pageIndex());
               } catch (Throwable ex2) {
                 ex1 = ex2;

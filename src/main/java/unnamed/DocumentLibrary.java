@@ -9,7 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -17,9 +16,10 @@ import org.json.JSONObject;
 
 /**
  * The app's document library: laws, circulars, instructions and regulations (from the bundled
- * "document_library.json"), the specialized laws with their rulings (TypefaceCompatBase), and the
- * categories: each category name mapped to the groups its entries are filed under, in file order.
- * As the category screens' FilterSet, its rulings are the extra items of the rulings tab.
+ * "document_library.json"), the specialized laws with their rulings (TypefaceCompatBase), and
+ * {@code categories}: the sections of documents (CircularSection lists) under the id of the document's
+ * link. As the category screens' FilterSet, its rulings are the extra items of the rulings tab, and
+ * its circulars' PDFs (DocumentItems, "circular_pdfs") are listed under their category path.
  */
 public final class DocumentLibrary extends FilterSet {
     public static final String ASSET = "document_library.json";
@@ -32,8 +32,8 @@ public final class DocumentLibrary extends FilterSet {
     public final LinkedHashMap categories;
 
     public DocumentLibrary(ArrayList laws, ArrayList circulars, ArrayList instructions, ArrayList regulations,
-            SpecializedContent specialized, LinkedHashMap categories) {
-        super(new TabSelection(new LinkedHashMap(), new LinkedHashMap(),
+            SpecializedContent specialized, LinkedHashMap categories, LinkedHashMap pdfs) {
+        super(new TabSelection(new LinkedHashMap(), pdfs,
                 Collections.singletonMap(new SectionItem("\u0622\u0631\u0627\u0621", ""), specialized.opinions)),
                 new LinkedHashMap());
         this.laws = laws;
@@ -67,11 +67,23 @@ public final class DocumentLibrary extends FilterSet {
         if (specialized == null) {
             specialized = new SpecializedContent(new ArrayList(), new ArrayList(), new LinkedHashMap());
         }
-        addGroups(categories, "\u0642\u0648\u0627\u0646\u06cc\u0646 \u062a\u062e\u0635\u0635\u06cc", specialized.items);
-        return new DocumentLibrary(laws, circulars, instructions, regulations, specialized, categories);
+        LinkedHashMap pdfs = new LinkedHashMap();
+        JSONObject byCategory = root.optJSONObject("circular_pdfs");
+        for (java.util.Iterator<String> it = byCategory == null ? null : byCategory.keys(); it != null && it.hasNext(); ) {
+            String path = it.next();
+            JSONArray array = byCategory.getJSONArray(path);
+            ArrayList items = new ArrayList();
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject o = array.getJSONObject(i);
+                items.add(new DocumentItem(o.getString("title"), o.optString("number"), o.optString("date"),
+                        o.getString("sha256"), "PDF", o.optLong("size")));
+            }
+            pdfs.put(path, items);
+        }
+        return new DocumentLibrary(laws, circulars, instructions, regulations, specialized, categories, pdfs);
     }
 
-    private static ArrayList entries(JSONObject root, String key, String category, LinkedHashMap categories)
+    private static ArrayList entries(JSONObject root, String key, String category, LinkedHashMap sections)
             throws JSONException {
         JSONArray array = root.optJSONArray(key);
         ArrayList list = new ArrayList();
@@ -83,19 +95,21 @@ public final class DocumentLibrary extends FilterSet {
                     o.optString("date"), o.optString("status"), category, null, text, o.optString("url", null),
                     !text.isEmpty(), attachment != null, o.optString("authority", null), attachment,
                     o.optString("group", null), 0));
-        }
-        addGroups(categories, category, list);
-        return list;
-    }
-
-    private static void addGroups(LinkedHashMap categories, String category, List entries) {
-        ArrayList groups = new ArrayList();
-        for (Object item : entries) {
-            String group = ((DocumentEntry) item).group;
-            if (group != null && !group.isEmpty() && !groups.contains(group)) {
-                groups.add(group);
+            JSONArray parts = o.optJSONArray("sections");
+            ArrayList documentSections = new ArrayList();
+            for (int j = 0; parts != null && j < parts.length(); j++) {
+                JSONObject part = parts.getJSONObject(j);
+                ArrayList ids = new ArrayList();
+                for (int k = 0; k < part.getJSONArray("ids").length(); k++) {
+                    ids.add(part.getJSONArray("ids").getString(k));
+                }
+                documentSections.add(new CircularSection(part.getString("title"), part.optString("code"), ids));
+            }
+            String url = o.optString("url", "");
+            if (!documentSections.isEmpty() && url.contains("id=")) {
+                sections.put(url.substring(url.indexOf("id=") + 3).trim(), documentSections);
             }
         }
-        categories.put(category, groups);
+        return list;
     }
 }

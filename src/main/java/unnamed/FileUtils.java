@@ -48,6 +48,12 @@ public final class FileUtils {
         return file.isFile() && file.length() > 0 ? file : null;
     }
 
+    /** The file {@code dir/name} when it exists, else null. */
+    public static File findFile(File dir, String name) {
+        File file = new File(dir, name);
+        return file.isFile() ? file : null;
+    }
+
     /** Lower-case hex SHA-256 of the file's bytes. */
     public static String fileHash(File file) throws IOException {
         MessageDigest digest;

@@ -11,6 +11,8 @@ public final class NewsItem {
     public final VectorIcon icon;
     public final String url;
     public final String publishedAt;
+    /** The item's key in the saved news list: its id. */
+    public final String key;
 
     /** The last argument is a Kotlin defaults mask (unused: the defaults are the values passed). */
     public NewsItem(String id, String title, String summary, String date, String category, boolean important,
@@ -24,6 +26,7 @@ public final class NewsItem {
         this.icon = icon;
         this.url = url;
         this.publishedAt = publishedAt;
+        this.key = id;
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class PriorityMutex {
+public class PriorityMutex {
    public final AtomicReference currentMutation = new AtomicReference((Object)null);
    public final AsyncLock mutex = new AsyncLock();
 

@@ -29,8 +29,8 @@ class ResourceLoadJob {
         // Sections must be non-empty: with size 0 the range passed to coerceIn would be 0..-1,
         // which throws.
         if (readyState.value && tabState.value == "متن سند" && sections.isNotEmpty()) {
-            // Fixed rows before the sections, plus the optional header and notice rows.
-            val index = (if (previewDoc.hasHeader) 1 else 0) + 2 + (if (noticeState.value != null) 1 else 0) +
+            // Fixed rows before the sections, plus the optional attachment and notice rows.
+            val index = (if (previewDoc.hasPdf) 1 else 0) + 2 + (if (noticeState.value != null) 1 else 0) +
                 sections[pagePosition.currentIndex().coerceIn(0, sections.size - 1)].itemOffset
             // With a header, a notice and an itemOffset of 5, the index is 1 + 2 + 1 + 5 = 9.
             listState.scrollTo(index)
@@ -40,7 +40,7 @@ class ResourceLoadJob {
     suspend fun loadDocument(previewDoc: PreviewDoc, context: Context, filePath: MutableState<File?>, hasPdfState: MutableState<Boolean>, errorState: MutableState<String?>, loadingState: MutableState<Boolean>) {
         // On failure, filePath and hasPdfState keep their previous values.
         runCatching {
-            withContext(Dispatchers.IO) { AttachmentFetcher(context, previewDoc).invoke() }
+            withContext(Dispatchers.IO) { AttachmentFetcher(context, previewDoc, null, 3).q(Unit) as File }
         }.onSuccess {
             filePath.value = it
             hasPdfState.value = true

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -33,7 +34,7 @@ public final class SearchListBlock extends nw2 implements oy0 {
     @Override
     public Object q(Object result) {
         hm2.z(result);
-        ((it1) receiver).setValue(new SearchResult((List) items));
+        ((it1) receiver).setValue(new SearchResult(new ArrayList((List) items)));
         return s83.a;
     }
 }

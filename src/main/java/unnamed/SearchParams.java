@@ -2,23 +2,26 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The advanced-search form: query, category, sub-category, date range and validity. Compared by value. */
+/**
+ * The advanced-search form: query, category, sub-category, the date range (minValue, maxValue) and the
+ * sort order. Compared by value.
+ */
 public final class SearchParams implements ListSource {
     public final String query;
     public final String category;
     public final String subCategory;
-    public final String fromDate;
-    public final String toDate;
-    public final String validity;
+    public final String minValue;
+    public final String maxValue;
+    public final String sortOrder;
 
-    public SearchParams(String query, String category, String subCategory, String fromDate, String toDate,
-            String validity) {
+    public SearchParams(String query, String category, String subCategory, String minValue, String maxValue,
+            String sortOrder) {
         this.query = query;
         this.category = category;
         this.subCategory = subCategory;
-        this.fromDate = fromDate;
-        this.toDate = toDate;
-        this.validity = validity;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.sortOrder = sortOrder;
     }
 
     @Override
@@ -28,12 +31,12 @@ public final class SearchParams implements ListSource {
         }
         SearchParams o = (SearchParams) other;
         return Objects.equals(query, o.query) && Objects.equals(category, o.category)
-                && Objects.equals(subCategory, o.subCategory) && Objects.equals(fromDate, o.fromDate)
-                && Objects.equals(toDate, o.toDate) && Objects.equals(validity, o.validity);
+                && Objects.equals(subCategory, o.subCategory) && Objects.equals(minValue, o.minValue)
+                && Objects.equals(maxValue, o.maxValue) && Objects.equals(sortOrder, o.sortOrder);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(query, category, subCategory, fromDate, toDate, validity);
+        return Objects.hash(query, category, subCategory, minValue, maxValue, sortOrder);
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import java.util.List;
+import java.util.ArrayList;
 
-/** The search screen's prepared index: the rows searched (SearchItem / SearchEntry). */
+/** The search screen's prepared index: the {@link SearchEntry} rows searched. */
 public final class SearchResult {
-    public final List items;
+    public final ArrayList items;
 
-    public SearchResult(List items) {
+    public SearchResult(ArrayList items) {
         this.items = items;
     }
 }

@@ -71,4 +71,26 @@ public final class SearchTextUtils {
         }
         return hasTo ? "\u062a\u0627 " + to.trim() : "";
     }
+
+    /** The search form of a text (see {@link TextNormalizer}). */
+    public static String normalize(String text) {
+        return TextNormalizer.normalize(text);
+    }
+
+    /** The digits of text as a number (Persian digits too: "۱۴۰۳/۰۵/۲۰" → 14030520), null without digits. */
+    public static Integer parseNumber(String text) {
+        String digits = text == null ? "" : TextLayoutUtils.normalizeText(text).replaceAll("[^0-9]", "");
+        try {
+            return digits.isEmpty() ? null : Integer.valueOf(digits);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** Why the date range min..max is not valid (the start after the end), or null when it is. */
+    public static String checkRange(String min, String max) {
+        Integer from = parseNumber(min);
+        Integer to = parseNumber(max);
+        return from != null && to != null && from > to ? "تاریخ شروع نباید بعد از تاریخ پایان باشد." : null;
+    }
 }

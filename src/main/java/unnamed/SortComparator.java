@@ -4,7 +4,8 @@ import java.util.Comparator;
 
 /**
  * The app's list orderings, chosen by mode. Mode 15 puts library entries newest first by their
- * Persian date ("۱۴۰۳/۰۵/۲۰"); entries without a date go last.
+ * Persian date ("۱۴۰۳/۰۵/۲۰"); entries without a date go last. Modes 8 (newest), 9 (relevance:
+ * the higher score first) and 10 (oldest) order the advanced search's (SearchEntry, score) pairs.
  */
 public final class SortComparator implements Comparator {
     public final int mode;
@@ -18,9 +19,20 @@ public final class SortComparator implements Comparator {
         switch (mode) {
             case 15:
                 return dateKey(((DocumentEntry) b).date).compareTo(dateKey(((DocumentEntry) a).date));
+            case 8:
+            case 10:
+                int byDate = Integer.compare(level(a), level(b));
+                return mode == 8 ? -byDate : byDate;
+            case 9:
+                return Integer.compare((Integer) ((w12) b).j, (Integer) ((w12) a).j);
             default:
                 throw new IllegalStateException("No ordering for mode " + mode);
         }
+    }
+
+    private static int level(Object pair) {
+        Integer level = ((SearchEntry) ((w12) pair).i).levelValue;
+        return level == null ? 0 : level;
     }
 
     /** ASCII digits for Persian and Arabic-Indic ones; year/month/day padded so text order is date order. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The reading screen's current-section state (variant 9): starts at the law text when the document has one. */
+/** The reading screen's current-section state (variant 9): starts at the document text when the document has one. */
 public final class c8 implements yx0 {
     private final PreviewDoc card;
 
@@ -10,6 +10,6 @@ public final class c8 implements yx0 {
 
     @Override
     public Object a() {
-        return ma2.w(card.lawText != null ? "\u0645\u062a\u0646 \u0642\u0627\u0646\u0648\u0646" : "");
+        return ma2.w(card.lawText != null ? "\u0645\u062a\u0646 \u0633\u0646\u062f" : "");
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The reading screen's top bar (7 arguments): back, the document title and the section being read.
- * The 8-argument form is ShowCircularContent's restart.
+ * The reading screen's top bar (7 arguments): back, the document title and the section being read,
+ * and a menu that expands to «جستجو در متن سند» (starts the search) and closes on a choice or a tap
+ * outside. The 8-argument form is ShowCircularContent's restart.
  */
 public final class mb0 implements oy0 {
     private final PreviewDoc card;
@@ -17,6 +18,8 @@ public final class mb0 implements oy0 {
     private final ay0 openDocument;
     private final int changed;
     private final boolean restart;
+    private final it1 menuExpanded;
+    private final it1 searchActive;
 
     public mb0(yx0 onClose, it1 menuExpanded, yx0 onToggle, PreviewDoc card, it1 currentSection, it1 searchActive,
             boolean bookmarked) {
@@ -25,6 +28,8 @@ public final class mb0 implements oy0 {
         this.onToggle = onToggle;
         this.bookmarked = bookmarked;
         this.currentSection = currentSection;
+        this.menuExpanded = menuExpanded;
+        this.searchActive = searchActive;
         this.sections = null;
         this.pageCache = null;
         this.openDocument = null;
@@ -39,6 +44,8 @@ public final class mb0 implements oy0 {
         this.onToggle = onToggle;
         this.bookmarked = bookmarked;
         this.currentSection = null;
+        this.menuExpanded = null;
+        this.searchActive = null;
         this.sections = sections;
         this.pageCache = pageCache;
         this.openDocument = openDocument;
@@ -69,6 +76,24 @@ public final class mb0 implements oy0 {
                     ik.text(section, null, ThemeColors.textSecondary(c), TextDefaults.smallSize, false, 1, c);
                 }
             });
+            yx0 toggleMenu = () -> {
+                menuExpanded.setValue(!(Boolean) menuExpanded.getValue());
+                return s83.a;
+            };
+            wa.f(toggleMenu, null, true, null, null, (oy0) (c2, f) -> {
+                ComposeIcon.icon(ImageVectorBuilder.icon("Filled.MoreVert"), "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627",
+                        ModifierFactory.size(null, 24.0F), ik.c(c), c, 0, 0);
+                return s83.a;
+            }, c, 0, 26);
+            MaterialWidgets.dropdownMenu((Boolean) menuExpanded.getValue(), toggleMenu, null, 0L, null, null, null, 0L, 0F,
+                    (oy0) (c2, f) -> {
+                        MaterialWidgets.menuItem(new ScreenRenderer(1), (yx0) () -> {
+                            menuExpanded.setValue(Boolean.FALSE);
+                            searchActive.setValue(Boolean.TRUE);
+                            return s83.a;
+                        }, null, new ScreenRenderer(2), null, true, c);
+                        return s83.a;
+                    }, c, 0, 0);
         });
         return s83.a;
     }

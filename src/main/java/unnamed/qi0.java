@@ -8,10 +8,11 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The reading screen's body: the in-text search bar while searching, then a list of the title card,
- * the files card (the attachment to fetch or show, the sample PDF to make or show, and the
- * attachment's sections) and the text's paragraphs, with the matches of the query highlighted and
- * the current one marked.
+ * The reading screen's body: the in-text search bar while searching, then a list of the attachment
+ * row (SwitchableComposable 2, when the document has one), the title card, the files card (the sample
+ * PDF to make or show, and the document's sections: the related documents, which open on a tap), the
+ * sample's error if any, and the text's paragraphs, with the matches of the query highlighted and the
+ * current one marked. The list scrolls as {@code listState} says (jj0).
  */
 public final class qi0 implements oy0 {
     private final PreviewDoc card;
@@ -19,6 +20,7 @@ public final class qi0 implements oy0 {
     private final f22 currentMatchIndex;
     private final int matchCount;
     private final it1 searchActive;
+    private final oe1 listState;
     private final it1 sampleExists;
     private final it1 loadErrorMessage;
     private final it1 showSample;
@@ -30,7 +32,10 @@ public final class qi0 implements oy0 {
     private final it1 isDownloading;
     private final it1 showAttachment;
     private final it1 attachmentError;
+    private final ha0 scope;
     private final List sectionPages;
+    private final Map sectionPageCache;
+    private final ay0 openDocument;
 
     public qi0(PreviewDoc card, it1 searchQuery, f22 currentMatchIndex, int matchCount, it1 searchActive,
             oe1 listState, it1 currentSection, it1 sampleExists, it1 loadErrorMessage, it1 showSample, Context context,
@@ -42,6 +47,7 @@ public final class qi0 implements oy0 {
         this.currentMatchIndex = currentMatchIndex;
         this.matchCount = matchCount;
         this.searchActive = searchActive;
+        this.listState = listState;
         this.sampleExists = sampleExists;
         this.loadErrorMessage = loadErrorMessage;
         this.showSample = showSample;
@@ -53,7 +59,10 @@ public final class qi0 implements oy0 {
         this.isDownloading = isDownloading;
         this.showAttachment = showAttachment;
         this.attachmentError = attachmentError;
+        this.scope = scope;
         this.sectionPages = sectionPages;
+        this.sectionPageCache = sectionPageCache;
+        this.openDocument = openDocument;
     }
 
     @Override
@@ -81,21 +90,35 @@ public final class qi0 implements oy0 {
                 PdfAttachmentUtils.ShowResultSummary(query, onQuery, matchCount, current, previous, next,
                         new ri0(searchActive, searchQuery, 0), c, 0);
             }
-            MaterialWidgets.lazyList(false, ModifierFactory.padding(null, 12.0F), (Function1) list -> {
-                LazyScope scope = (LazyScope) list;
-                scope.item("title", null, (oy0) (c2, f) -> {
+            Modifier list = Modifier.with(ModifierFactory.padding(null, 12.0F), "listState", listState);
+            MaterialWidgets.lazyList(false, list, (Function1) lazy -> {
+                LazyScope items = (LazyScope) lazy;
+
+                if (card.hasPdf) {
+                    items.item("attachment", null, (oy0) (c2, f) -> new SwitchableComposable((CoroutineScope) scope,
+                            (MutableState) cachedAttachment, (MutableState) showAttachment, (MutableState) isDownloading,
+                            (MutableState) attachmentError, card, context).invoke(MaterialWidgets.scope(c), c, 0));
+                }
+                items.item("title", null, (oy0) (c2, f) -> {
                     PdfAttachmentUtils.ShowTitleText(card, c, 0);
                     return s83.a;
                 });
-                scope.item("files", null, (oy0) (c2, f) -> {
+                items.item("files", null, (oy0) (c2, f) -> {
                     files(c);
                     return s83.a;
                 });
+                String error = (String) loadErrorMessage.getValue();
+                if (error != null) {
+                    items.item("notice", null, (oy0) (c2, f) -> {
+                        PdfAttachmentUtils.ShowLabelText(ImageVectorBuilder.icon("Outlined.Info"), error, c, 0);
+                        return s83.a;
+                    });
+                }
                 long size = TextUnits.sp(15.0F * textScale.h() / 100.0F);
                 for (int i = 0; i < paragraphs.size(); i++) {
                     ParagraphItem paragraph = (ParagraphItem) paragraphs.get(i);
                     Integer marked = match != null && match.paragraphIndex == i ? match.offset : null;
-                    scope.item(i, null, (oy0) (c2, f) -> {
+                    items.item(i, null, (oy0) (c2, f) -> {
                         Object text = query == null || query.trim().isEmpty() ? paragraph.text
                                 : PdfAttachmentUtils.buildHighlightedText(paragraph.text, query, marked);
                         Modifier modifier = ModifierFactory.padding(null, paragraph.indented ? 16.0F : 0.0F, 4.0F, 0.0F,
@@ -111,43 +134,32 @@ public final class qi0 implements oy0 {
         return s83.a;
     }
 
-    /** The attachment row, the sample-PDF row, any message of theirs, and the attachment's sections. */
+    /** The sample-PDF row, then each section of the document with its related documents. */
     private void files(hz0 c) {
-        String url = card.attachmentUrl;
-        if (url != null) {
-            boolean cached = cachedAttachment.getValue() != null;
-            boolean downloading = (Boolean) isDownloading.getValue();
-            yx0 onAttachment = () -> {
-                ContentAction.openAttachment(context, url, cachedAttachment, showAttachment, isDownloading, attachmentError);
-                return s83.a;
-            };
-            PdfAttachmentUtils.ShowToggleRow(cached, downloading, url.toLowerCase().endsWith(".pdf"),
-                    url.startsWith("asset://"), onAttachment, c, 0);
-            showMessage((String) attachmentError.getValue(), c);
-        }
         yx0 onSample = () -> {
             if ((Boolean) sampleExists.getValue()) {
                 showSample.setValue(Boolean.TRUE);
             } else {
-                ContentAction.background(() -> PdfAttachmentUtils.createSamplePdf(context, card.title), file -> {
+                try {
+                    PdfAttachmentUtils.createSamplePdf(context, card.title);
+                    loadErrorMessage.setValue(null);
                     sampleExists.setValue(Boolean.TRUE);
                     showSample.setValue(Boolean.TRUE);
-                }, isDownloading, loadErrorMessage);
+                } catch (Exception e) {
+                    loadErrorMessage.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
+                }
             }
             return s83.a;
         };
         PdfAttachmentUtils.ShowClickableText(0, onSample, c, (Boolean) sampleExists.getValue());
-        showMessage((String) loadErrorMessage.getValue(), c);
         for (Object item : sectionPages) {
             CircularSection section = (CircularSection) item;
-            ik.text(section.title + "  \u00b7  " + PdfAttachmentUtils.toPersianDigits(section.pages.size())
-                    + " \u0635\u0641\u062d\u0647", null, ThemeColors.textSecondary(c), TextDefaults.labelSize, false, 1, c);
-        }
-    }
-
-    private static void showMessage(String message, hz0 c) {
-        if (message != null) {
-            PdfAttachmentUtils.ShowLabelText(ImageVectorBuilder.icon("Outlined.Info"), message, c, 0);
+            for (Object id : section.pages) {
+                PreviewDoc related = (PreviewDoc) sectionPageCache.get(id);
+                if (related != null) {
+                    PdfAttachmentUtils.ShowSectionIcon(new SectionTag(section.code, section.title), related, openDocument, c, 0);
+                }
+            }
         }
     }
 }

@@ -1,15 +1,12 @@
 package unnamed;
 
 import android.graphics.Bitmap;
-import android.graphics.Color;
-import android.graphics.pdf.PdfRenderer;
-import android.os.ParcelFileDescriptor;
 
 import java.io.File;
 
 /**
  * ShowPdfPreview's dialog content (variant 0): the title with a close button, the current page drawn
- * with PdfRenderer, and previous / "n از m" / next buttons.
+ * by AttachmentFetcher, and previous / "n از m" / next buttons.
  */
 public final class ui0 implements oy0 {
     private final int pageCount;
@@ -29,15 +26,15 @@ public final class ui0 implements oy0 {
         hz0 c = (hz0) composer;
         Object remembered = c.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            remembered = TypefaceCompatBase.createMutableState(0);
+            remembered = new ImageCacheState(0);
             c.updateRememberedValue(remembered);
         }
-        it1 page = (it1) remembered;
-        int index = (Integer) page.getValue();
+        ImageCacheState page = (ImageCacheState) remembered;
+        int index = page.getIntValue();
         boolean pathChanged = c.changed(file.getAbsolutePath() + "#" + index);
         Object bitmap = c.rememberedValue();
         if (pathChanged || bitmap == Composer.EMPTY) {
-            bitmap = render(file, index);
+            bitmap = render(file, page);
             c.updateRememberedValue(bitmap);
         }
         Bitmap shown = (Bitmap) bitmap;
@@ -66,21 +63,10 @@ public final class ui0 implements oy0 {
         return s83.a;
     }
 
-    /** Draws page {@code index} on white, 1000 px wide; null when the file cannot be read. */
-    private static Bitmap render(File file, int index) {
-        try (ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
-             PdfRenderer renderer = new PdfRenderer(descriptor)) {
-            if (index < 0 || index >= renderer.getPageCount()) {
-                return null;
-            }
-            try (PdfRenderer.Page pdfPage = renderer.openPage(index)) {
-                int width = 1000;
-                int height = Math.max(1, width * pdfPage.getHeight() / Math.max(1, pdfPage.getWidth()));
-                Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-                bitmap.eraseColor(Color.WHITE);
-                pdfPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                return bitmap;
-            }
+    /** Page {@code page} drawn by AttachmentFetcher (case 5); null when the file cannot be read. */
+    private static Bitmap render(File file, ImageCacheState page) {
+        try {
+            return (Bitmap) ((w12) new AttachmentFetcher(file, page, null, 5).q(s83.a)).i;
         } catch (Throwable e) {
             return null;
         }

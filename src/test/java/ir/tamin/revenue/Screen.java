@@ -16,6 +16,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.shadows.ShadowToast;
+
 /** What a person sees on the activity's screen and the steps a person takes on it. */
 public final class Screen {
     private Screen() {
@@ -80,6 +82,17 @@ public final class Screen {
     public static void back(Activity activity) {
         activity.onBackPressed();
         idle();
+    }
+
+    /** Lets background work run (up to 15 s) until {@code text} shows on the screen or in the latest toast. */
+    public static List<String> await(Activity activity, String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            List<String> shown = texts(activity);
+            if (shown.contains(text) || text.equals(ShadowToast.getTextOfLatestToast())) {
+                return shown;
+            }
+        }
+        throw new AssertionError("«" + text + "» did not show: " + texts(activity) + ", toast " + ShadowToast.getTextOfLatestToast());
     }
 
     /** Saves a picture of the screen as a PNG (needs the native graphics mode). */

@@ -10,8 +10,10 @@ import org.junit.runners.model.FrameworkMethod;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.StubServer;
 
@@ -19,7 +21,9 @@ import unnamed.StubServer;
  * Starts the app as its launcher would, under Robolectric (the app's host here), outside any test:
  * builds a sandbox the way the test runner does, starts the launcher intent's activity, prints the
  * texts on the screen, saves a PNG of it, then takes a person's steps from the arguments, printing the
- * screen after each: {@code tap:TEXT}, {@code type:FIELD=VALUE}, {@code back}, separated by ";".
+ * screen (and a new toast, and the activities started) after each: {@code tap:TEXT},
+ * {@code type:FIELD=VALUE}, {@code back}, {@code wait:TEXT} (background work runs until TEXT shows on
+ * the screen or in a toast), separated by ";".
  * Run with {@code mvn -q test-compile exec:exec -Dsteps="tap:قوانین;back"}.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,13 +71,17 @@ public final class Start {
                 Screen.type(activity, step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
             } else if (step.equals("back")) {
                 Screen.back(activity);
+            } else if (step.startsWith("wait:")) {
+                Screen.await(activity, step.substring(5));
             } else {
-                System.out.println("unknown step: " + step + " (tap:TEXT, type:FIELD=VALUE, back)");
+                System.out.println("unknown step: " + step + " (tap:TEXT, type:FIELD=VALUE, back, wait:TEXT)");
                 continue;
             }
             show(activity, step, index);
         }
     }
+
+    private static String toast;
 
     private static void show(Activity activity, String step, int index) throws Exception {
         List<String> texts = Screen.texts(activity);
@@ -82,6 +90,13 @@ public final class Start {
         System.out.println("── " + step + (activity.isFinishing() ? " (the activity has finished)" : "") + " ── " + png);
         for (String text : texts) {
             System.out.println("  " + text);
+        }
+        if (ShadowToast.getTextOfLatestToast() != null && !ShadowToast.getTextOfLatestToast().equals(toast)) {
+            toast = ShadowToast.getTextOfLatestToast();
+            System.out.println("  toast: " + toast);
+        }
+        for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("  started: " + started.getAction() + " " + started.getDataString() + " " + started.getType());
         }
     }
 
