@@ -13,6 +13,8 @@ public final class NewsItem {
     public final String publishedAt;
     /** The item's key in the saved news list: its id. */
     public final String key;
+    /** Its id, read by the news rows as its type ("income-update", "new-guide"). */
+    public final String type;
 
     /** The last argument is a Kotlin defaults mask (unused: the defaults are the values passed). */
     public NewsItem(String id, String title, String summary, String date, String category, boolean important,
@@ -27,6 +29,7 @@ public final class NewsItem {
         this.url = url;
         this.publishedAt = publishedAt;
         this.key = id;
+        this.type = id;
     }
 
     @Override

@@ -59,19 +59,6 @@ public final class SearchTextUtils {
         return new ParsedHighlight(out.toString(), offsets);
     }
 
-    /** The label of a date filter: "از from تا to", either part alone, or "" when both are blank. */
-    public static String dateRange(String from, String to) {
-        boolean hasFrom = from != null && !from.trim().isEmpty();
-        boolean hasTo = to != null && !to.trim().isEmpty();
-        if (hasFrom && hasTo) {
-            return "\u0627\u0632 " + from.trim() + " \u062a\u0627 " + to.trim();
-        }
-        if (hasFrom) {
-            return "\u0627\u0632 " + from.trim();
-        }
-        return hasTo ? "\u062a\u0627 " + to.trim() : "";
-    }
-
     /** The search form of a text (see {@link TextNormalizer}). */
     public static String normalize(String text) {
         return TextNormalizer.normalize(text);
@@ -92,5 +79,10 @@ public final class SearchTextUtils {
         Integer from = parseNumber(min);
         Integer to = parseNumber(max);
         return from != null && to != null && from > to ? "تاریخ شروع نباید بعد از تاریخ پایان باشد." : null;
+    }
+
+    /** The search screen's name for {@link #checkRange}. */
+    public static String dateRange(String from, String to) {
+        return checkRange(from, to);
     }
 }

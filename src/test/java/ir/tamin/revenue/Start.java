@@ -21,9 +21,9 @@ import unnamed.StubServer;
  * Starts the app as its launcher would, under Robolectric (the app's host here), outside any test:
  * builds a sandbox the way the test runner does, starts the launcher intent's activity, prints the
  * texts on the screen, saves a PNG of it, then takes a person's steps from the arguments, printing the
- * screen (and a new toast, and the activities started) after each: {@code tap:TEXT},
- * {@code type:FIELD=VALUE}, {@code back}, {@code wait:TEXT} (background work runs until TEXT shows on
- * the screen or in a toast), separated by ";".
+ * screen (and a new toast, and the activities started) after each: {@code tap:TEXT} ({@code tap:TEXT#N}:
+ * its N-th), {@code type:FIELD=VALUE}, {@code back}, {@code wait:TEXT} (background work runs until TEXT
+ * shows on the screen or in a toast), separated by ";".
  * Run with {@code mvn -q test-compile exec:exec -Dsteps="tap:قوانین;back"}.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,6 +46,10 @@ public final class Start {
                 }
                 return null;
             });
+        } catch (Throwable failure) {
+            // The stand-in server's thread would keep the program alive.
+            failure.printStackTrace();
+            System.exit(1);
         } finally {
             sandbox.shutdown();
         }
@@ -65,7 +69,9 @@ public final class Start {
                 continue;
             }
             index++;
-            if (step.startsWith("tap:")) {
+            if (step.matches("tap:.*#\\d+")) {
+                Screen.tap(activity, step.substring(4, step.lastIndexOf('#')), Integer.parseInt(step.substring(step.lastIndexOf('#') + 1)));
+            } else if (step.startsWith("tap:")) {
                 Screen.tap(activity, step.substring(4));
             } else if (step.startsWith("type:") && step.contains("=")) {
                 Screen.type(activity, step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
