@@ -5,9 +5,9 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for the organisation's account service (the code shows no endpoint for sign-in, sign-up
- * or the reset link). It knows a personnel number once it signs up or first signs in, and from then
- * on only with that password; each sign-in opens a session whose token the stand-in server checks.
+ * Stand-in for the organisation's sign-in service (the code shows no endpoint for it): a personnel
+ * number is known from its first sign-in, then only with that password; each sign-in opens a session
+ * whose token the stand-in server checks.
  */
 public final class SignInService {
     /** Personnel number to password. */
@@ -25,16 +25,6 @@ public final class SignInService {
         }
         String known = passwords.putIfAbsent(username, password);
         return known == null || known.equals(password) ? session(username) : null;
-    }
-
-    /** Signs a personnel number up; false when it already has an account. */
-    public static boolean register(String username, String password) {
-        return passwords.putIfAbsent(username, password) == null;
-    }
-
-    /** Sends the password-change link to the e-mail a personnel number registered; false when it is blank. */
-    public static boolean sendResetLink(String username) {
-        return !blank(username);
     }
 
     static String session(String username) {

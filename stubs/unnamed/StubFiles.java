@@ -34,7 +34,9 @@ public final class StubFiles {
             if (String.valueOf(exchange.getRequestURI().getQuery()).contains("appId=" + PICTURE_ID)) {
                 ByteArrayOutputStream png = new ByteArrayOutputStream();
                 BufferedImage image = new BufferedImage(120, 80, BufferedImage.TYPE_INT_RGB);
-                image.getGraphics().fillRect(0, 0, 120, 80);
+                java.awt.Graphics paint = image.getGraphics();
+                paint.setColor(new java.awt.Color(0x1565C0));
+                paint.fillRect(0, 0, 120, 80);
                 ImageIO.write(image, "png", png);
                 StubServer.reply(exchange, 200, "image/png", png.toByteArray());
             } else {

@@ -344,7 +344,7 @@ public abstract class PdfAttachmentUtils {
                         // Drop the dash that follows an article or note label.
                         Pattern labelDash = Pattern.compile("^((?:\u0645\u0627\u062f\u0647(?:\\s+\u0648\u0627\u062d\u062f\u0647|\\s*\\(?[0-9\u06f0-\u06f9\u0660-\u0669]+\\)?)?|\u062a\u0628\u0635\u0631\u0647[\\u200c\\u200f]*(?:\\s*\\(?[0-9\u06f0-\u06f9\u0660-\u0669]+\\)?)?(?:\\s*\\([^)]*\\))?))\\s*[-\u2013\u2014\u0640]+\\s*");
                         labelDash.getClass();
-                        String cleaned = labelDash.matcher(block).replaceFirst("$1");
+                        String cleaned = labelDash.matcher(block).replaceFirst("$1 ");
                         cleaned.getClass();
                         int end;
                         // Split long blocks into chunks of about 1800 characters, preferring a space as the cut.

@@ -1,20 +1,143 @@
 package ir.tamin.revenue;
 
-import android.app.Activity;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.BackgroundColorSpan;
+import android.view.View;
+import android.widget.TextView;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.SignInService;
+import unnamed.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class DocumentTest {
+    private static final String CIRCULAR = "بخشنامه نحوه وصول حق بیمه قراردادهای پیمانکاری";
+    private static final String LAW = "قانون تأمین اجتماعی";
+    private static final String ARTICLE = "ماده ۱ برای اجرای بیمه‌های اجتماعی و گسترش آن، سازمان تأمین اجتماعی تشکیل می‌شود.";
+    private Activity activity;
+
+    @Before
+    public void start() throws Exception {
+        StubServer.start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
     @Test
-    public void downloadsTheAttachment() throws Exception {
-        unnamed.StubServer.start();
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Screen.tap(activity, "بخشنامه نحوه وصول حق بیمه قراردادهای پیمانکاری");
+    public void aLawShowsItsArticlesAndNotesItsSectionsAndItsTextSize() {
+        Screen.tap(activity, CIRCULAR);
+        Screen.tap(activity, LAW);
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("فصل اول - کلیات", ARTICLE, "تبصره ۱",
+                "کارگاه‌های خانوادگی بدون کارگر مزدبگیر مشمول این ماده نیستند.", "مقررات اجرایی", "آیین‌نامه اجرایی قانون بیمه بیکاری")));
+        float size = shown(ARTICLE).getTextSize();
+        Screen.tap(activity, "A+");
+        assertTrue(shown(ARTICLE).getTextSize() > size);
+        Screen.tap(activity, "بازگشت");
+        assertFalse(Screen.texts(activity).contains(ARTICLE));
+    }
+
+    @Test
+    public void searchInTheTextStepsThroughItsMatchesAndBackClosesIt() {
+        Screen.tap(activity, CIRCULAR);
+        Screen.tap(activity, LAW);
+        Screen.tap(activity, "جستجو");
+        Screen.type(activity, "جستجو در متن", "بیمه");
+        assertTrue(Screen.texts(activity).contains("۱ از ۵ نتیجه"));
+        Screen.tap(activity, "نتیجهٔ بعدی");
+        Screen.tap(activity, "نتیجهٔ بعدی");
+        assertTrue(Screen.texts(activity).contains("۳ از ۵ نتیجه"));
+        // The third match is the second in the line about the insured: marked as the current one.
+        BackgroundColorSpan[] marks = ((Spanned) shown("الف - بیمه‌شده: کسی که با پرداخت حق بیمه از مزایای این قانون استفاده می‌کند.")
+                .getText()).getSpans(0, 100, BackgroundColorSpan.class);
+        assertEquals(0xFFDDEEFF, marks[0].getBackgroundColor());
+        assertEquals(0xFFFFD166, marks[1].getBackgroundColor());
+        Screen.tap(activity, "نتیجهٔ قبلی");
+        assertTrue(Screen.texts(activity).contains("۲ از ۵ نتیجه"));
+        Screen.back(activity);
+        List<String> texts = Screen.texts(activity);
+        assertFalse(texts.contains("۲ از ۵ نتیجه"));
+        assertTrue(texts.contains(ARTICLE));
+    }
+
+    @Test
+    public void anAttachmentIsFetchedFromTheSiteAndItsPagesShown() throws Exception {
+        Screen.tap(activity, CIRCULAR);
+        Screen.tap(activity, "دریافت");
+        Screen.await(activity, "۱ از ۲");
+        Screen.tap(activity, "بعدی");
+        assertTrue(Screen.texts(activity).contains("۲ از ۲"));
+        Screen.back(activity);
+        assertFalse(Screen.texts(activity).contains("۲ از ۲"));
+        assertEquals(1, new File(activity.getFilesDir(), "circular_attachments").list().length);
+    }
+
+    @Test
+    public void attachmentsFromTheAppTheSiteAsAPictureOrRefusedAndTheSample() throws Exception {
+        Screen.tap(activity, CIRCULAR);
+        Screen.tap(activity, LAW);
+        assertTrue(Screen.texts(activity).contains("همراه برنامه"));
+        Screen.tap(activity, "دریافت");
+        Screen.await(activity, "۱ از ۳");
+        Screen.back(activity);
+        Screen.tap(activity, "ساخت فایل PDF");
+        Screen.await(activity, "۱ از ۱");
+        Screen.back(activity);
+        Screen.back(activity);
+        Screen.tap(activity, "بخشنامه ارسال الکترونیکی لیست حق بیمه");
+        Screen.tap(activity, "دریافت");
+        Screen.await(activity, "سایت به‌جای تصویر یا PDF، صفحهٔ تأیید دسترسی فرستاد. دریافت مستقیم فعلاً ممکن نیست.");
+        Screen.back(activity);
+        Screen.back(activity);
+        Screen.tap(activity, "بخشنامه تقسیط مطالبات کارفرمایان");
         Screen.tap(activity, "دریافت");
         Screen.await(activity, "مشاهده");
+        assertTrue(new File(activity.getFilesDir(), "circular_attachments/TAMIN1403INSTALL01.png").length() > 0);
+    }
+
+    @Test
+    public void aCircularPdfIsDownloadedWithTheLoginTokenAndOpenedInAViewer() throws Exception {
+        Screen.tap(activity, "بخشنامه‌ها");
+        Screen.tap(activity, "پیمانکاران");
+        Screen.tap(activity, "دریافت");
+        assertEquals("برای دانلود فایل، ابتدا با گذرواژه وارد حساب خود شوید.", ShadowToast.getTextOfLatestToast());
+        activity.getSharedPreferences("biometric_session", 0).edit().putString("token", SignInService.signIn("1234", "pw")).commit();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        Screen.tap(activity, "دریافت");
+        Screen.await(activity, "فایل ذخیره شد. برای نمایش آن یک برنامهٔ PDFخوان نصب کنید.");
+        assertTrue(new File(activity.getFilesDir(), "downloaded-pdfs/bbc401c754e56121759df684250d76631fe7b3760d902a42194f51792f9c4071.pdf").exists());
+        shadowOf(activity.getApplication()).checkActivities(false);
+        ArrayList<View> open = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 5000; open.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            Screen.idle();
+            activity.getWindow().getDecorView().findViewsWithText(open, "باز کردن", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        }
+        Screen.tap(activity, "باز کردن");
+        Intent viewer = shadowOf(activity).getNextStartedActivity();
+        assertEquals("application/pdf", viewer.getType());
+        assertEquals("content", viewer.getData().getScheme());
+    }
+
+    private TextView shown(String text) {
+        Screen.idle();
+        ArrayList<View> views = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
+        return (TextView) views.get(0);
     }
 }
