@@ -57,7 +57,8 @@ public class DocumentTest {
     public void searchInTheTextStepsThroughItsMatchesAndBackClosesIt() {
         Screen.tap(activity, CIRCULAR);
         Screen.tap(activity, LAW);
-        Screen.tap(activity, "جستجو");
+        Screen.tap(activity, "گزینه‌ها");
+        Screen.tap(activity, "جستجو در متن سند");
         Screen.type(activity, "جستجو در متن", "بیمه");
         assertTrue(Screen.texts(activity).contains("۱ از ۵ نتیجه"));
         Screen.tap(activity, "نتیجهٔ بعدی");
