@@ -171,6 +171,7 @@ public final class ComposeHost extends FrameLayout {
                 scroll.scrollTo(0, top);
             });
         }
+        // An overlay's own overlays (a menu in a dialog) join the list and show above it.
         for (int i = 0; i < overlays.size(); i++) {
             LayoutNode overlay = overlays.get(i);
             FrameLayout layer = new FrameLayout(getContext());
@@ -233,6 +234,9 @@ public final class ComposeHost extends FrameLayout {
                 field.setText(node.text);
                 field.setHint(node.label != null ? node.label : node.placeholder);
                 field.setEnabled(node.enabled);
+                if (node.error) {
+                    field.setError("");
+                }
                 if (node.onValueChange != null) {
                     field.addTextChangedListener(new TextWatcher() {
                         @Override

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A launched suspend block (see {@link nw2}). Variant 11: the job that replaces an attachment
- * request's previous one (AttachmentFetcher case 2) cancels that one and waits for its end.
+ * request's previous one (AttachmentFetcher case 2) cancels that one and waits for its end. ApkDownloader's
+ * variant 1, which nothing makes, names variant 10.
  */
 public final class Block extends nw2 implements oy0 {
     private final Object first;

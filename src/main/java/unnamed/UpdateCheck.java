@@ -1,22 +1,25 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.pm.PackageInfo;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.File;
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-
-import org.json.JSONObject;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.security.MessageDigest;
 
 /**
- * Fetches the newest release's UpdateInfo from the update server, run with withContext (a
- * generated-style suspend lambda, see {@link nw2}); variant 0 is the user's check, 1 the silent one
- * (the same request). The answer is JSON {versionCode, versionName, size, sha256}; a failure throws.
+ * Asks the update server which release it publishes, run with withContext (a generated-style suspend
+ * lambda, see {@link nw2}); variant 0 is the user's check, 1 the silent one (the same request). The
+ * code names one update address, the APK the download fetches: the check reads that file's size,
+ * SHA-256, version code and name. The result is null when that is the installed version code (up to
+ * date), else the release to download. A failure throws.
  */
 public final class UpdateCheck extends nw2 implements oy0 {
-    /** Where the update server announces the newest release (beside the APK it serves). */
-    public static final String URL = "https://updates.example/latest.json";
+    public static final String URL = "https://updates.example/myapp.apk";
 
     private final Context context;
     private final int variant;
@@ -40,6 +43,7 @@ public final class UpdateCheck extends nw2 implements oy0 {
     @Override
     public Object q(Object result) {
         hm2.z(result);
+        File apk = null;
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(URL).openConnection();
             connection.setConnectTimeout(15000);
@@ -48,19 +52,30 @@ public final class UpdateCheck extends nw2 implements oy0 {
                 if (connection.getResponseCode() != 200) {
                     throw new IllegalStateException("HTTP " + connection.getResponseCode());
                 }
-                String body;
-                try (BufferedReader reader = new BufferedReader(
-                        new InputStreamReader(connection.getInputStream(), yz.a), 8192)) {
-                    body = TextUtil.readText(reader);
+                apk = File.createTempFile("update-check", ".apk", context.getCacheDir());
+                try (InputStream in = connection.getInputStream()) {
+                    Files.copy(in, apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 }
-                JSONObject json = new JSONObject(body);
-                return new UpdateInfo(json.getInt("versionCode"), json.getString("versionName"), json.getLong("size"),
-                        json.getString("sha256"));
             } finally {
                 connection.disconnect();
             }
+            PackageInfo release = context.getPackageManager().getPackageArchiveInfo(apk.getPath(), 0);
+            if (release == null) {
+                throw new IllegalStateException("not an APK");
+            }
+            StringBuilder sha256 = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(apk.toPath()))) {
+                sha256.append(String.format("%02x", b));
+            }
+            long installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+            return release.getLongVersionCode() == installed ? null : new DownloadSource(
+                    (int) release.getLongVersionCode(), release.versionName, apk.length(), sha256.toString());
         } catch (Exception e) {
             throw sneaky(e);
+        } finally {
+            if (apk != null) {
+                apk.delete();
+            }
         }
     }
 

@@ -13,14 +13,13 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The Persian date picker of the advanced search's dates, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DatePickerTest {
     private static Activity open(String field) {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = Screen.home();
         Screen.tap(activity, "جستجوی پیشرفته");
         Screen.tap(activity, field);
         return activity;

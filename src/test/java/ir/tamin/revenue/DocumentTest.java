@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.view.View;
@@ -19,11 +20,9 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.SignInService;
 import unnamed.StubServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +35,7 @@ public class DocumentTest {
     @Before
     public void start() throws Exception {
         StubServer.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screen.home();
     }
 
     @Test
@@ -116,9 +115,12 @@ public class DocumentTest {
     public void aCircularPdfIsDownloadedWithTheLoginTokenAndOpenedInAViewer() throws Exception {
         Screen.tap(activity, "بخشنامه‌ها");
         Screen.tap(activity, "پیمانکاران");
+        SharedPreferences session = activity.getSharedPreferences("biometric_session", 0);
+        String token = session.getString("token", null);
+        session.edit().remove("token").commit();
         Screen.tap(activity, "دریافت");
         assertEquals("برای دانلود فایل، ابتدا با گذرواژه وارد حساب خود شوید.", ShadowToast.getTextOfLatestToast());
-        activity.getSharedPreferences("biometric_session", 0).edit().putString("token", SignInService.signIn("1234", "pw")).commit();
+        session.edit().putString("token", token).commit();
         shadowOf(activity.getApplication()).checkActivities(true);
         Screen.tap(activity, "دریافت");
         Screen.await(activity, "فایل ذخیره شد. برای نمایش آن یک برنامهٔ PDFخوان نصب کنید.");

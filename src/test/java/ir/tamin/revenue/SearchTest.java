@@ -26,7 +26,6 @@ import unnamed.s83;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     static Activity search(String query) {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = Screen.home();
         Screen.tap(activity, "جستجوی پیشرفته");
         Screen.type(activity, "عبارت جستجو", query);
         Screen.tap(activity, "جستجو");
@@ -42,7 +41,7 @@ public class SearchTest {
     }
 
     @Test
-    public void resultsAreRankedHighlightedSortedAndOpen() {
+    public void resultsAreRankedHighlightedSortedAndOpen() throws InterruptedException {
         Activity activity = search("بیمه");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("نتایج جستجو (12)"));
@@ -53,8 +52,7 @@ public class SearchTest {
         assertEquals(summary.indexOf("بیمه"), shown.getSpanStart(shown.getSpans(0, shown.length(), BackgroundColorSpan.class)[0]));
         Screen.tap(activity, "میزان ارتباط");
         Screen.tap(activity, "جدیدترین");
-        texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.indexOf("بخشنامه نحوه وصول حق بیمه قراردادهای پیمانکاری") < texts.indexOf("قانون بیمه بیکاری"));
+        Screen.waitUntil(activity, now -> now.indexOf("بخشنامه نحوه وصول حق بیمه قراردادهای پیمانکاری") < now.indexOf("قانون بیمه بیکاری"));
         Screen.tap(activity, "قانون بیمه بیکاری");
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("مجلس شورای اسلامی"));
     }
