@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
@@ -63,6 +64,7 @@ public class DocumentTest {
         Screen.tap(activity, "نتیجهٔ بعدی");
         Screen.tap(activity, "نتیجهٔ بعدی");
         assertTrue(Screen.texts(activity).contains("۳ از ۵ نتیجه"));
+        assertTrue(((ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0).getScrollY() > 0);
         // The third match is the second in the line about the insured: marked as the current one.
         BackgroundColorSpan[] marks = ((Spanned) shown("الف - بیمه‌شده: کسی که با پرداخت حق بیمه از مزایای این قانون استفاده می‌کند.")
                 .getText()).getSpans(0, 100, BackgroundColorSpan.class);
@@ -86,6 +88,12 @@ public class DocumentTest {
         Screen.back(activity);
         assertFalse(Screen.texts(activity).contains("۲ از ۲"));
         assertEquals(1, new File(activity.getFilesDir(), "circular_attachments").list().length);
+        // Opened again, the document finds its attachment in the cache.
+        Screen.back(activity);
+        Screen.tap(activity, CIRCULAR);
+        assertTrue(Screen.texts(activity).contains("ذخیره شده روی گوشی"));
+        Screen.tap(activity, "مشاهده");
+        assertTrue(Screen.texts(activity).contains("۱ از ۲"));
     }
 
     @Test
