@@ -226,7 +226,7 @@ public class Composer implements ComposerContext {
         return true;
     }
 
-    /** shouldExecute under the name some callers use (they run the body when it is true). */
+    /** shouldExecute under the name some recovered files use (their body runs when it is true). */
     public boolean shouldSkip(int parametersChanged, boolean flags) {
         return true;
     }

@@ -9,6 +9,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -18,8 +20,10 @@ import org.json.JSONObject;
  * The app's document library: laws, circulars, instructions and regulations (from the bundled
  * "document_library.json"), the specialized laws with their rulings (TypefaceCompatBase), and
  * {@code categories}: the sections of documents (CircularSection lists) under the id of the document's
- * link. As the category screens' FilterSet, its rulings are the extra items of the rulings tab, and
- * its circulars' PDFs (DocumentItems, "circular_pdfs") are listed under their category path.
+ * link. As the category screens' FilterSet it holds the circulars catalogue (each circular filed under
+ * its "path", category/sub-section, and the circulars' PDFs, DocumentItems of "circular_pdfs", under
+ * their category) and, per tab title, the extra items: the bundled PDFs of the supplemental catalogue,
+ * by their section.
  */
 public final class DocumentLibrary extends FilterSet {
     public static final String ASSET = "document_library.json";
@@ -32,10 +36,8 @@ public final class DocumentLibrary extends FilterSet {
     public final LinkedHashMap categories;
 
     public DocumentLibrary(ArrayList laws, ArrayList circulars, ArrayList instructions, ArrayList regulations,
-            SpecializedContent specialized, LinkedHashMap categories, LinkedHashMap pdfs) {
-        super(new TabSelection(new LinkedHashMap(), pdfs,
-                Collections.singletonMap(new SectionItem("\u0622\u0631\u0627\u0621", ""), specialized.opinions)),
-                new LinkedHashMap());
+            SpecializedContent specialized, LinkedHashMap categories, TabSelection catalogue, Map extraItems) {
+        super(catalogue, extraItems);
         this.laws = laws;
         this.circulars = circulars;
         this.instructions = instructions;
@@ -67,20 +69,49 @@ public final class DocumentLibrary extends FilterSet {
         if (specialized == null) {
             specialized = new SpecializedContent(new ArrayList(), new ArrayList(), new LinkedHashMap());
         }
+        LinkedHashMap extraItems = new LinkedHashMap();
+        List supplemental;
+        try {
+            supplemental = TypefaceCompatBase.loadSupplementalPdfCatalog(context);
+        } catch (Exception e) {
+            supplemental = null; // a missing or broken catalogue shows none of its PDFs
+        }
+        for (Object item : supplemental == null ? Collections.emptyList() : supplemental) {
+            ((List) extraItems.computeIfAbsent(((DocumentEntry) item).category, k -> new ArrayList())).add(item);
+        }
+        return new DocumentLibrary(laws, circulars, instructions, regulations, specialized, categories,
+                catalogue(root.optJSONArray("circulars"), root.optJSONObject("circular_pdfs")), extraItems);
+    }
+
+    /** Each circular filed under its "path" (category/sub-section): the paths per category and the ids per section. */
+    private static TabSelection catalogue(JSONArray circulars, JSONObject pdfsByCategory) throws JSONException {
+        LinkedHashMap paths = new LinkedHashMap();
+        LinkedHashMap sections = new LinkedHashMap();
+        for (int i = 0; circulars != null && i < circulars.length(); i++) {
+            String path = circulars.getJSONObject(i).optString("path");
+            int slash = path.indexOf('/');
+            if (slash > 0) {
+                List categoryPaths = (List) paths.computeIfAbsent(path.substring(0, slash), k -> new ArrayList());
+                if (!categoryPaths.contains(path)) {
+                    categoryPaths.add(path);
+                }
+                ((List) sections.computeIfAbsent(new SectionItem(path.substring(0, slash), path.substring(slash + 1)),
+                        k -> new ArrayList())).add(circulars.getJSONObject(i).getString("id"));
+            }
+        }
         LinkedHashMap pdfs = new LinkedHashMap();
-        JSONObject byCategory = root.optJSONObject("circular_pdfs");
-        for (java.util.Iterator<String> it = byCategory == null ? null : byCategory.keys(); it != null && it.hasNext(); ) {
-            String path = it.next();
-            JSONArray array = byCategory.getJSONArray(path);
+        for (java.util.Iterator<String> it = pdfsByCategory == null ? null : pdfsByCategory.keys(); it != null && it.hasNext(); ) {
+            String category = it.next();
+            JSONArray array = pdfsByCategory.getJSONArray(category);
             ArrayList items = new ArrayList();
             for (int i = 0; i < array.length(); i++) {
                 JSONObject o = array.getJSONObject(i);
                 items.add(new DocumentItem(o.getString("title"), o.optString("number"), o.optString("date"),
                         o.getString("sha256"), "PDF", o.optLong("size")));
             }
-            pdfs.put(path, items);
+            pdfs.put(category, items);
         }
-        return new DocumentLibrary(laws, circulars, instructions, regulations, specialized, categories, pdfs);
+        return new TabSelection(paths, pdfs, sections);
     }
 
     private static ArrayList entries(JSONObject root, String key, String category, LinkedHashMap sections)

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
@@ -197,7 +198,7 @@ public final class Screen {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** Every visible view of {@code type} showing {@code text} (or described by it), in screen order. */
+    /** Every visible view of {@code type} showing {@code text} (or described by it), in screen order, the topmost layer first. */
     static <T extends View> List<T> findAll(View view, String text, Class<T> type, List<T> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return out;
@@ -209,8 +210,10 @@ public final class Screen {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
+            // A frame's children are layers: the topmost (a dialog, the drawer) is searched first.
+            boolean layers = view instanceof FrameLayout;
             for (int i = 0; i < group.getChildCount(); i++) {
-                findAll(group.getChildAt(i), text, type, out);
+                findAll(group.getChildAt(layers ? group.getChildCount() - 1 - i : i), text, type, out);
             }
         }
         return out;
