@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -104,7 +108,7 @@ public final class SettingsPanel {
                 }, composer);
     }
 
-    /** "تماس با ما": how to reach the app's team (through the feedback form). */
+    /** "تماس با ما": how to reach the app's team (through the feedback form) and the installed version. */
     public static void showTopics(ValueProducer onBack, ValueHandler onNavigate, boolean darkMode, Composer composer,
             int changed) {
         page("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627", onBack,
@@ -112,6 +116,8 @@ public final class SettingsPanel {
                     Composer pc = (Composer) c;
                     text("\u067e\u0631\u0633\u0634\u060c \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u06cc\u0627 \u06af\u0632\u0627\u0631\u0634 \u0627\u0634\u06a9\u0627\u0644 \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0627\u0632 \u0628\u062e\u0634 \u00ab\u062b\u0628\u062a \u0646\u0638\u0631\u0627\u062a\u00bb \u0628\u0631\u0627\u06cc \u0645\u0627 \u0628\u0641\u0631\u0633\u062a\u06cc\u062f.",
                             false, pc);
+                    text("\u0646\u0633\u062e\u0647\u0654 \u0628\u0631\u0646\u0627\u0645\u0647 "
+                            + MainScreensKt.getAppVersion((Context) pc.consume(AndroidCompositionLocals_androidKt.LocalContext)), false, pc);
                     link("\u062b\u0628\u062a \u0646\u0638\u0631\u0627\u062a", onNavigate,
                             "\u062b\u0628\u062a \u0646\u0638\u0631\u0627\u062a", pc);
                     return Unit.INSTANCE;

@@ -124,7 +124,7 @@ public class HomeTest {
     }
 
     @Test
-    public void aboutShowsTheVersionInPersianDigitsOrUnknown() {
+    public void aboutAndContactShowTheVersionInPersianDigitsOrUnknown() {
         Activity activity = start();
         Screen.tap(activity, MENU);
         Screen.tap(activity, "تنظیمات");
@@ -136,6 +136,11 @@ public class HomeTest {
         Screen.tap(activity, "تنظیمات");
         Screen.tap(activity, "درباره برنامه");
         assertTrue(String.join("|", Screen.texts(activity)).contains("نسخهٔ برنامه نامشخص"));
+        Screen.back(activity);
+        Screen.back(activity);
+        Screen.tap(activity, MENU);
+        Screen.tap(activity, "تماس با ما");
+        assertTrue(Screen.texts(activity).contains("نسخهٔ برنامه نامشخص"));
     }
 
     private static List<Switch> switches(Activity activity) {
