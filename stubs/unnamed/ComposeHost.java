@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
  * the screen; a list given a list state is scrolled to its first visible item. It measures, draws and
  * animates nothing of its own.
  */
-public final class ComposeHost extends FrameLayout {
+public final class ComposeHost extends LayoutView {
     private static final LinkedHashSet<ComposeHost> live = new LinkedHashSet<>();
     /** Run after each state write (snapshot flows re-read their blocks). */
     public static final java.util.concurrent.CopyOnWriteArrayList<Runnable> onInvalidate =
@@ -311,6 +311,7 @@ public final class ComposeHost extends FrameLayout {
                     image.setImageDrawable(new ColorDrawable(isSpecified(node.color) ? argb(node.color) : 0xFF757575));
                 }
                 image.setContentDescription(node.contentDescription);
+                image.setTag(node.image instanceof u31 ? ((u31) node.image).a : null);
                 view = image;
                 break;
             }

@@ -3,8 +3,17 @@ package unnamed;
 import android.database.ContentObserver;
 import android.os.Handler;
 
-/** Stand-in for the animation-scale setting's ContentObserver, as ResourceLoadJob registers it. */
-public class Counter extends ContentObserver {
+/**
+ * Two stand-ins under one name: the float a scroll action fills in (what it consumed), and the
+ * animation-scale setting's ContentObserver, as ResourceLoadJob registers it.
+ */
+public final class Counter extends ContentObserver {
+    public float value;
+
+    public Counter() {
+        super(null);
+    }
+
     public Counter(Handler handler) {
         super(handler);
     }

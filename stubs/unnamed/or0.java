@@ -30,11 +30,15 @@ public final class or0 {
         NodeUpdater.updateKeyHash(hash, composer, setter, composer2, block);
     }
 
-    public static r22 g(float x, float y) {
-        return PathBuilder.startAt(x, y);
+    public static int b(float value, int hash, int factor) {
+        return Restorer.combineFloat(value, hash, factor);
     }
 
-    public static String n(StringBuilder sb, int value, char end) {
-        return sb.append(value).append(end).toString();
+    public static String n(StringBuilder sb, int value, char close) {
+        return Restorer.appendClose(sb, value, close);
+    }
+
+    public static r22 g(float x, float y) {
+        return PathBuilder.startAt(x, y);
     }
 }
