@@ -40,6 +40,15 @@ public class DocumentTest {
     }
 
     @Test
+    public void backOnADocumentShowsThePreviousOne() {
+        Screen.tap(activity, CIRCULAR);
+        Screen.tap(activity, LAW);
+        Screen.back(activity);
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("قوانین مرتبط") && !texts.contains(ARTICLE));
+    }
+
+    @Test
     public void aLawShowsItsArticlesAndNotesItsSectionsAndItsTextSize() {
         Screen.tap(activity, CIRCULAR);
         Screen.tap(activity, LAW);
