@@ -18,11 +18,12 @@ import org.json.JSONObject;
 
 /**
  * The app's document library: laws, circulars, instructions and regulations (from the bundled
- * "document_library.json"), the specialized laws with their rulings (TypefaceCompatBase), and the
- * categories: each category name mapped to the groups its entries are filed under, in file order.
- * As the category screens' FilterSet it holds the circulars catalogue (each circular filed under its
- * "path", category/sub-section) and, per tab title, the extra items: the bundled PDFs of the
- * supplemental catalogue, by their section.
+ * "document_library.json"), the specialized laws with their rulings (TypefaceCompatBase), and
+ * {@code categories}: the sections of documents (CircularSection lists) under the id of the document's
+ * link. As the category screens' FilterSet it holds the circulars catalogue (each circular filed under
+ * its "path", category/sub-section, and the circulars' PDFs, DocumentItems of "circular_pdfs", under
+ * their category) and, per tab title, the extra items: the bundled PDFs of the supplemental catalogue,
+ * by their section.
  */
 public final class DocumentLibrary extends FilterSet {
     public static final String ASSET = "document_library.json";
@@ -68,7 +69,6 @@ public final class DocumentLibrary extends FilterSet {
         if (specialized == null) {
             specialized = new SpecializedContent(new ArrayList(), new ArrayList(), new LinkedHashMap());
         }
-        addGroups(categories, "\u0642\u0648\u0627\u0646\u06cc\u0646 \u062a\u062e\u0635\u0635\u06cc", specialized.items);
         LinkedHashMap extraItems = new LinkedHashMap();
         List supplemental;
         try {
@@ -80,11 +80,11 @@ public final class DocumentLibrary extends FilterSet {
             ((List) extraItems.computeIfAbsent(((DocumentEntry) item).category, k -> new ArrayList())).add(item);
         }
         return new DocumentLibrary(laws, circulars, instructions, regulations, specialized, categories,
-                catalogue(root.optJSONArray("circulars")), extraItems);
+                catalogue(root.optJSONArray("circulars"), root.optJSONObject("circular_pdfs")), extraItems);
     }
 
     /** Each circular filed under its "path" (category/sub-section): the paths per category and the ids per section. */
-    private static TabSelection catalogue(JSONArray circulars) throws JSONException {
+    private static TabSelection catalogue(JSONArray circulars, JSONObject pdfsByCategory) throws JSONException {
         LinkedHashMap paths = new LinkedHashMap();
         LinkedHashMap sections = new LinkedHashMap();
         for (int i = 0; circulars != null && i < circulars.length(); i++) {
@@ -99,10 +99,22 @@ public final class DocumentLibrary extends FilterSet {
                         k -> new ArrayList())).add(circulars.getJSONObject(i).getString("id"));
             }
         }
-        return new TabSelection(paths, new LinkedHashMap(), sections);
+        LinkedHashMap pdfs = new LinkedHashMap();
+        for (java.util.Iterator<String> it = pdfsByCategory == null ? null : pdfsByCategory.keys(); it != null && it.hasNext(); ) {
+            String category = it.next();
+            JSONArray array = pdfsByCategory.getJSONArray(category);
+            ArrayList items = new ArrayList();
+            for (int i = 0; i < array.length(); i++) {
+                JSONObject o = array.getJSONObject(i);
+                items.add(new DocumentItem(o.getString("title"), o.optString("number"), o.optString("date"),
+                        o.getString("sha256"), "PDF", o.optLong("size")));
+            }
+            pdfs.put(category, items);
+        }
+        return new TabSelection(paths, pdfs, sections);
     }
 
-    private static ArrayList entries(JSONObject root, String key, String category, LinkedHashMap categories)
+    private static ArrayList entries(JSONObject root, String key, String category, LinkedHashMap sections)
             throws JSONException {
         JSONArray array = root.optJSONArray(key);
         ArrayList list = new ArrayList();
@@ -114,19 +126,21 @@ public final class DocumentLibrary extends FilterSet {
                     o.optString("date"), o.optString("status"), category, null, text, o.optString("url", null),
                     !text.isEmpty(), attachment != null, o.optString("authority", null), attachment,
                     o.optString("group", null), 0));
-        }
-        addGroups(categories, category, list);
-        return list;
-    }
-
-    private static void addGroups(LinkedHashMap categories, String category, List entries) {
-        ArrayList groups = new ArrayList();
-        for (Object item : entries) {
-            String group = ((DocumentEntry) item).group;
-            if (group != null && !group.isEmpty() && !groups.contains(group)) {
-                groups.add(group);
+            JSONArray parts = o.optJSONArray("sections");
+            ArrayList documentSections = new ArrayList();
+            for (int j = 0; parts != null && j < parts.length(); j++) {
+                JSONObject part = parts.getJSONObject(j);
+                ArrayList ids = new ArrayList();
+                for (int k = 0; k < part.getJSONArray("ids").length(); k++) {
+                    ids.add(part.getJSONArray("ids").getString(k));
+                }
+                documentSections.add(new CircularSection(part.getString("title"), part.optString("code"), ids));
+            }
+            String url = o.optString("url", "");
+            if (!documentSections.isEmpty() && url.contains("id=")) {
+                sections.put(url.substring(url.indexOf("id=") + 3).trim(), documentSections);
             }
         }
-        categories.put(category, groups);
+        return list;
     }
 }
