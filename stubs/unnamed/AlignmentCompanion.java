@@ -14,6 +14,12 @@ public class AlignmentCompanion implements ContextKey {
     public static final BiasAlignment BODY_STYLE = Alignment.CenterVertically;
     public static final BiasAlignment TITLE_STYLE = Alignment.Top;
     public static final BiasAlignment top = Alignment.Top;
+    public static final BiasAlignment TOP_START = Alignment.TopStart;
+    public static final BiasAlignment CENTER = center;
+    public static final BiasAlignment BOTTOM_CENTER = Alignment.BottomCenter;
+    public static final BiasAlignment bottomCenter = BOTTOM_CENTER;
+    public static final BiasAlignment CENTER_VERTICALLY = centerVertically;
+    public static final BiasAlignment topVertically = top;
     public static final BiasAlignment rowAlignment = Alignment.CenterVertically;
     public static final BiasAlignment columnAlignment = Alignment.Start;
     public static final BiasAlignment DEFAULT_WEIGHT = Alignment.Start;

@@ -18,6 +18,9 @@ public final class BorderFactory {
     public static final SpacedArrangement topArrangement = Arrangements.TOP;
     public static final SpacedArrangement verticalArrangement = Arrangements.CENTER;
     public static final SpacedArrangement centerArrangement = Arrangements.CENTER;
+    public static final SpacedArrangement ROW_DEFAULT = Arrangements.START;
+    public static final SpacedArrangement iconStart = Arrangements.SPACE_BETWEEN;
+    public static final SpacedArrangement iconEnd = Arrangements.CENTER;
     /** Cache of the Outlined.ArrowForward icon the screens build. */
     public static u31 arrowForwardIcon;
     public static final ComposableLambdaWrapper clearIconContent = ComposeIcon.content("Filled.Clear", null);

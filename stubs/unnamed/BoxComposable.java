@@ -9,6 +9,10 @@ public final class BoxComposable {
     private BoxComposable() {
     }
 
+    public static LayoutMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static LayoutMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
     }

@@ -24,6 +24,13 @@ public final class BoxComposables {
                 content, composer, changed, defaults);
     }
 
+    public static void surfaceButton(Object onClick, Object modifier, boolean enabled, Object shape, long color,
+            long contentColor, float elevation, Object border, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        ClickableSurface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource,
+                content, composer, changed, defaults);
+    }
+
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         MaterialWidgets.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,

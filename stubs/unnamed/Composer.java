@@ -226,8 +226,9 @@ public class Composer implements ComposerContext {
         return true;
     }
 
+    /** shouldExecute under the name some recovered files use (their body runs when it is true). */
     public boolean shouldSkip(int parametersChanged, boolean flags) {
-        return false;
+        return true;
     }
 
     public void skipToGroupEnd() {

@@ -17,4 +17,9 @@ public final class ConstraintMath {
     public static long offset(int horizontal, int vertical, long constraints) {
         return constraints;
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight): nothing reads them back, so the maxima are packed. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return (long) maxWidth << 32 | maxHeight & 0xffffffffL;
+    }
 }

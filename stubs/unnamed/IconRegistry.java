@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Material's IconButton ({@code iconButton}), the background modifier, an icon registry read and
+ * Material's IconButton ({@code iconButton}), the background modifier, a gesture layer, an icon registry read and
  * not used, and the content of the text-size buttons (placeholder icons) under one name.
  */
 public final class IconRegistry {
@@ -12,6 +12,11 @@ public final class IconRegistry {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         MaterialWidgets.button(onClick, modifier, enabled, content, false, composer, defaults);
+    }
+
+    /** A box whose pointer input runs {@code handler} (kept, not run: nothing sends pointer events). */
+    public static void gestureLayer(Object handler, Object modifier, Object key, Composer composer, int changed) {
+        BoxComposable.box(Modifier.with(modifier, "pointerInput", key, handler), composer, 0);
     }
 
     public static Modifier background(Object modifier, long color, Object shape) {

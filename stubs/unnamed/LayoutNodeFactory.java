@@ -13,6 +13,7 @@ public class LayoutNodeFactory {
     public static final NodeConstructor factory = constructor;
     public static final NodeConstructor nodeFactory = constructor;
     public static final NodeConstructor Constructor = constructor;
+    public static final NodeConstructor NODE_FACTORY = constructor;
 
     public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
@@ -26,6 +27,7 @@ public class LayoutNodeFactory {
     public static final NodeSetter setPolicy = setMeasurePolicy;
     public static final NodeSetter SetValue = setMeasurePolicy;
     public static final NodeSetter SetDensity = setLocals;
+    public static final NodeSetter SET_POLICY = setMeasurePolicy;
 
     public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
@@ -34,6 +36,7 @@ public class LayoutNodeFactory {
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
     public static final NodeSetter setHash = setCompositeKeyHash;
     public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
+    public static final NodeSetter SET_COMPOSITE_HASH = setCompositeKeyHash;
     public static final NodeSetter setLayoutDirection = setCompositeKeyHash;
     public static final NodeSetter setSetting = setCompositeKeyHash;
 
@@ -50,6 +53,8 @@ public class LayoutNodeFactory {
     public static final NodeSetter keyHashUpdater = initNode;
     public static final NodeSetter hashUpdater = initNode;
     public static final NodeSetter setKeyOps = initNode;
+    public static final NodeSetter UPDATE_COMPOSITE_HASH = initNode;
+    public static final NodeSetter setResolvedLocals = initNode;
 
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
     public static final NodeSetter SET_MODIFIER = setModifier;

@@ -12,6 +12,10 @@ public final class LayoutUtils {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
+    public static Modifier resolveModifier(Object composer, Object modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static Modifier materializeModifier(Object composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }

@@ -2,4 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's MeasureResult (a layout's size and placement); nothing is measured. */
 public interface MeasureResult {
+    default int getWidth() {
+        return 0;
+    }
+
+    default int getHeight() {
+        return 0;
+    }
 }

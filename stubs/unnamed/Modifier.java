@@ -10,7 +10,7 @@ import java.util.List;
  * padding, a background, a size, a scroll) or any other object (a modifier node element), kept and
  * not read. Its callers know it under several names, each an interface it implements.
  */
-public class Modifier implements gq1, UiModifier, Flow, ModifierChain {
+public class Modifier implements gq1, UiModifier, Flow, ModifierChain, FillModifier {
     /** The empty modifier. */
     public static final Modifier EMPTY = new Modifier(Collections.emptyList());
 

@@ -16,6 +16,7 @@ public class ModifierFactory extends Modifier {
     public static final Modifier FILL_MAX_HEIGHT = fillMaxHeight(null, 1f);
     public static final Modifier FILL_MAX_SIZE = fillMaxSize(null, 1f);
     public static final Modifier fillModifier = FILL_MAX_SIZE;
+    public static final Modifier FILL = FILL_MAX_SIZE;
     /** The title content of the education screen's error dialog; not among the recovered files, so empty. */
     public static final ComposableLambdaWrapper dialogTitle = LayoutExtras.emptyContent(-1006);
     /** The content ScreenRenderer 14 shows right to left (ScreenRenderer 13; nothing builds 14): empty for now. */

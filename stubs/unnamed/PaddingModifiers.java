@@ -8,6 +8,9 @@ public final class PaddingModifiers {
     public static final ComposableLambdaWrapper navigationIconContent = LayoutExtras.iconContent("Filled.ArrowBack");
     public static final ComposableLambdaWrapper actionIconContent = LayoutExtras.iconContent("Filled.Search");
     public static final ComposableLambdaWrapper trailingIconContent = LayoutExtras.iconContent("Filled.Close");
+    /** The video card's play icon and its stop icon (ContentRenderer 23, 24). */
+    public static final ComposableLambdaWrapper playOverlayContent = ComposableLambdas.composableLambda(23, new ContentRenderer(23), null);
+    public static final ComposableLambdaWrapper middleButtonContent = ComposableLambdas.composableLambda(24, new ContentRenderer(24), null);
 
     private PaddingModifiers() {
     }
@@ -40,6 +43,10 @@ public final class PaddingModifiers {
     /** {@code padding$default(horizontal, vertical)}: a left-out value is 0. */
     public static Modifier paddingSymmetric(Object modifier, float horizontal, float vertical, int mask) {
         return ModifierFactory.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSymmetricWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
     public static Modifier paddingTopBottom(Object modifier, float horizontal, float vertical, int mask) {

@@ -9,6 +9,10 @@ public final class PainterFactory {
         return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -32,6 +32,10 @@ public final class Restorer {
         return CharLists.addChar(c, chars, index, step);
     }
 
+    public static void setCompositeHash(Object hash, Object composer, Object setter, Object composer2, Object block) {
+        updateCompositeKeyHash(hash, composer, setter, composer2, block);
+    }
+
     public static void updateCompositeKeyHash(Object hash, Object composer, Object setter, Object composer2,
             Object block) {
         NodeUpdater.updateKeyHash(hash, composer, setter, composer2, block);

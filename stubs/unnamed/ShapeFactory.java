@@ -4,6 +4,8 @@ package unnamed;
 public final class ShapeFactory {
     public static final kf2 RECTANGLE = kf2.rounded(0f);
     public static final kf2 circle = lf2.a;
+    public static final kf2 CIRCLE = lf2.a;
+    public static final kf2 instance = CIRCLE;
 
     private ShapeFactory() {
     }

@@ -25,6 +25,11 @@ public final class ActionLambda implements Callback, ay0, ValueProducer, yx0 {
         this(variant, null, null);
     }
 
+    /** Variant 10: the video card's gesture layer over the player {@code first}. */
+    public ActionLambda(int variant, Object first) {
+        this(variant, first, null);
+    }
+
     public ActionLambda(int variant, Object first, Object second) {
         this.variant = variant;
         this.first = first;

@@ -9,6 +9,8 @@ public class Color2 extends ThemeColors {
     public static final long black = 0xFF000000L << 32;
     public static final long BLACK = black;
     public static final long WHITE = 0xFFFFFFFFL << 32;
+    public static final long DARK = black;
+    public static final long LIGHT = WHITE;
     /** Fill of the icons' vector paths; the icon's tint colours them. */
     public static final long DEFAULT_FILL = black;
     public static final long iconFill = black;

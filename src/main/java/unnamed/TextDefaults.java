@@ -26,6 +26,7 @@ public class TextDefaults {
     public static final long captionSize = smallSize;
     public static final long TAB_STYLE = labelSize;
     public static final long DEFAULT_STYLE = bodySize;
+    public static final long TIME_FONT_SIZE = captionSize;
     public static final long BODY_COLOR = smallSize;
 
     public static final long headlineLineHeight = lineHeight(headlineFontSize);

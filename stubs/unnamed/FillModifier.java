@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier under the name TimerCard gives its fill-size modifier (see {@link Modifier}). */
+public interface FillModifier {
+}
