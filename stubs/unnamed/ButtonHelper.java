@@ -4,7 +4,7 @@ import java.util.Set;
 
 /**
  * Several things under one name: the cache of the "Update" icon (built by NewsPageUi), Kotlin's
- * setOf and foundation's Spacer.
+ * setOf, Result.throwOnFailure ({@link hm2#z}) and foundation's Spacer.
  */
 public final class ButtonHelper {
     public static VectorIcon updateIcon;
@@ -24,5 +24,9 @@ public final class ButtonHelper {
 
     public static void divider(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
+    }
+
+    public static void throwOnFailure(Object result) {
+        hm2.z(result);
     }
 }

@@ -25,6 +25,10 @@ public class CommonComponents {
     }
 
     /** launch$default(scope, context, block, mask): see {@link mq#t}. */
+    public static hs2 launch(Object scope, Object context, Object block, int defaults) {
+        return launchTask(scope, context, block, defaults);
+    }
+
     public static hs2 launchTask(Object scope, Object context, Object block, int defaults) {
         return mq.t((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context, block,
                 defaults);

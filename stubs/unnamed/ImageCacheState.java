@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's int state (mutableIntStateOf): a {@link MutableValueState} holding an
  * Integer, also read through {@code getIntValue} and the generated name {@code f22}.
  */
-public class ImageCacheState extends MutableValueState implements f22, ht2 {
+public class ImageCacheState extends MutableValueState implements f22, ht2, FlowState {
     public ImageCacheState(int value) {
         super(value);
     }

@@ -184,4 +184,10 @@ public class ModifierFactory extends Modifier {
     public static Modifier widthIn(Object modifier, float min, int mask) {
         return widthIn(modifier, min, Float.NaN);
     }
+
+    /** Whether the APK {@code file} is this app's package at {@code versionCode} (the update download's last check). */
+    public static boolean isExpectedApk(android.content.Context context, java.io.File file, long versionCode) {
+        android.content.pm.PackageInfo info = context.getPackageManager().getPackageArchiveInfo(file.getPath(), 0);
+        return info != null && context.getPackageName().equals(info.packageName) && info.getLongVersionCode() == versionCode;
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The media player ({@link ScopeContext}) under its generated name: z setMediaItem, x seekTo, t prepare, g position. */
 public class pq0 extends ScopeContext {
-    public pq0(cq0 builder) {
+    public pq0(PlayerBuilder builder) {
         super(builder);
     }
 

@@ -181,7 +181,7 @@ public abstract class ButtonComposable {
                 g50.A(!builder.v);
                 // Marks the builder as used right after checking that it was not used yet.
                 builder.v = true;
-                playerValue = new pq0(builder);
+                playerValue = new PlaybackHost(builder);
                 composer.j0(playerValue);
             }
             pq0 player = (pq0) playerValue;

@@ -12,16 +12,16 @@ public class ContentItem extends DocumentEntry {
     public final String content;
     public final String key, value, keywords, dateText, fallbackText, page;
 
-    /** The arguments follow the fields of {@link DocumentEntry}; the last one is a defaults mask (unused). */
+    /** The arguments follow the fields of {@link DocumentEntry}; the last one is a defaults mask (bit 7: body, default ""). */
     public ContentItem(String id, String title, String description, String date, String status, String section,
             String mediaType, String body, String url, boolean hasText, boolean hasPdf, String authority,
             String attachmentUrl, String group, int defaults) {
-        super(id, title, description, date, status, section, mediaType, body, url, hasText, hasPdf, authority,
+        super(id, title, description, date, status, section, mediaType, (defaults & 0x80) != 0 ? "" : body, url, hasText, hasPdf, authority,
                 attachmentUrl, group);
         this.description = description;
         this.section = section;
         this.type = section;
-        this.content = body;
+        this.content = super.body;
         this.key = id;
         this.value = id;
         this.keywords = group;

@@ -97,7 +97,7 @@ public abstract class EducationAudioScreens {
                 ComposableFactory.checkState(!playerBuilder.built);
                 playerBuilder.built = true;
 
-                playerValue = new ScopeContext(playerBuilder);
+                playerValue = new PlaybackHost(playerBuilder);
                 composer.updateRememberedValue(playerValue);
             }
 

@@ -40,7 +40,7 @@ class FileImportAndOpenJob : nw2, oy0 {
     preferences: SharedPreferences,
     permissionRequested: it1<Any?>,
     errorMessage: it1<Any?>,
-    continuation: b90?,
+    continuation: b90<Any?>?,
     stateIndex: Int,
   ) : super(2, continuation) {
     this.stateIndex = stateIndex
@@ -71,7 +71,7 @@ class FileImportAndOpenJob : nw2, oy0 {
     activity: Activity,
     permissionRequested: it1<Any?>,
     errorMessage: it1<Any?>,
-    continuation: b90?,
+    continuation: b90<Any?>?,
   ) : super(2, continuation) {
     stateIndex = 2
     this.context = context
@@ -87,13 +87,13 @@ class FileImportAndOpenJob : nw2, oy0 {
 
   override fun h(scope: Any?, continuation: Any?): Any? {
     val coroutineScope = scope as ha0
-    val completion = continuation as b90
+    val completion = continuation as b90<Any?>
     // Each start builds a fresh instance through o, so label begins at 0 and state from an earlier
     // run is never reused.
     return (o(completion, coroutineScope) as FileImportAndOpenJob).q(s83.a)
   }
 
-  override fun o(completion: b90?, value: Any?): b90 {
+  override fun o(completion: b90<Any?>, value: Any?): b90<Any?> {
     return when (stateIndex) {
       0 -> FileImportAndOpenJob(
         loading,

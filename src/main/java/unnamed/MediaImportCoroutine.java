@@ -13,7 +13,7 @@ public final class MediaImportCoroutine extends nw2 implements ActionCallback {
 
     public MediaImportCoroutine(java.io.File targetFile, ContentItem request,
                          android.content.Context context, android.net.Uri uri,
-                         ContinuationHandle continuation, int mode) {
+                         b90 continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.targetFile = targetFile;
@@ -23,7 +23,7 @@ public final class MediaImportCoroutine extends nw2 implements ActionCallback {
     }
 
     @Override
-    public final ContinuationHandle o(ContinuationHandle completion, Object p1) {
+    public final b90<Object> o(b90<Object> completion, Object p1) {
         // Returns a fresh instance with the same fields and mode. The given completion becomes its
         // continuation, and p1 is not kept.
         return mode == 0
@@ -35,7 +35,7 @@ public final class MediaImportCoroutine extends nw2 implements ActionCallback {
     public final Object invoke(Object coroutineScope, Object completion) {
         s83 unit = s83.a;
         ha0 scope = (ha0) coroutineScope;
-        ContinuationHandle continuation = (ContinuationHandle) completion;
+        b90<Object> continuation = (b90<Object>) completion;
         return mode == 0
             ? ((MediaImportCoroutine) o(continuation, scope)).q(unit)
             : ((MediaImportCoroutine) o(continuation, scope)).q(unit);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The update the server announces: version code and name, and the size and SHA-256 of its APK. */
-public final class UpdateInfo extends VersionData {
+public class UpdateInfo extends VersionData {
     public final int versionCode;
     public final long size;
     public final String sha256;

@@ -97,6 +97,16 @@ public final class Screen {
         }
     }
 
+    /** Lets the main looper and background work run until {@code text} shows (10 s at most). */
+    public static void waitFor(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; !texts(activity).contains(text); i++) {
+            if (i == 200) {
+                throw new AssertionError("«" + text + "» does not show: " + texts(activity));
+            }
+            Thread.sleep(50);
+        }
+    }
+
     /** Types {@code value} into the field that shows {@code hint} (its hint or its text). */
     public static void type(Activity activity, String hint, String value) {
         EditText field = find(activity.getWindow().getDecorView(), hint, EditText.class);

@@ -19,7 +19,7 @@ import unnamed.StubServer;
  * Starts the app as its launcher would, under Robolectric (the app's host here), outside any test:
  * builds a sandbox the way the test runner does, starts the launcher intent's activity, prints the
  * texts on the screen, saves a PNG of it, then takes a person's steps from the arguments, printing the
- * screen after each: {@code tap:TEXT} ({@code tap:TEXT#N}: its N-th), {@code type:FIELD=VALUE}, {@code back}, separated by ";".
+ * screen after each: {@code tap:TEXT} ({@code tap:TEXT#N}: its N-th), {@code type:FIELD=VALUE}, {@code wait:TEXT} (until TEXT shows), {@code pick:MIME=FILE} (the next file picker returns FILE), {@code back}, separated by ";".
  * Run with {@code mvn -q test-compile exec:exec -Dsteps="tap:قوانین;back"}.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,10 +71,15 @@ public final class Start {
                 Screen.tap(activity, step.substring(4));
             } else if (step.startsWith("type:") && step.contains("=")) {
                 Screen.type(activity, step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+            } else if (step.startsWith("wait:")) {
+                Screen.waitFor(activity, step.substring(5));
+            } else if (step.startsWith("pick:") && step.contains("=")) {
+                PickedFile.pick(step.substring(5, step.indexOf('=')), new java.io.File(step.substring(step.indexOf('=') + 1)));
+                continue;
             } else if (step.equals("back")) {
                 Screen.back(activity);
             } else {
-                System.out.println("unknown step: " + step + " (tap:TEXT, type:FIELD=VALUE, back)");
+                System.out.println("unknown step: " + step + " (tap:TEXT, type:FIELD=VALUE, wait:TEXT, pick:MIME=FILE, back)");
                 continue;
             }
             show(activity, step, index);

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Kotlin's coroutine runtime helpers under another name: checkResult is Result.throwOnFailure ({@link hm2#z}). */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static void checkResult(Object result) {
+        hm2.z(result);
+    }
+}
