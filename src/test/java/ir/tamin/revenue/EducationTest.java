@@ -1,0 +1,111 @@
+package ir.tamin.revenue;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class EducationTest {
+    private static final String VIDEO = "آموزش نحوه محاسبه حق بیمه";
+    private static final String AUDIO = "نکات کاربردی وصول مطالبات";
+    private static final String CHOOSE_VIDEO = "انتخاب ویدئوی آفلاین";
+
+    private static Activity open(String type, String title) {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.tap(activity, "آموزش");
+        Screen.tap(activity, type);
+        Screen.tap(activity, title);
+        return activity;
+    }
+
+    /** A lesson file already in place, whose player reads {@code seconds} of duration. */
+    private static File installed(Activity activity, String name, int seconds) throws Exception {
+        File file = new File(activity.getFilesDir(), "education/" + name);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), new byte[] {1});
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(file.getAbsolutePath()), 9, seconds + "000");
+        return file;
+    }
+
+    @Test
+    public void lessonsFilterAndDetail() {
+        Activity activity = open("متنی", "آموزش فرایند وصول حق بیمه");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("همه", "مطالعه در برنامه", "فایل PDF", "چک‌لیست پیگیری مطالبات")));
+        Screen.tap(activity, "چک‌لیست پیگیری مطالبات");
+        Screen.tap(activity, "بعدی");
+        texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("مقدمه", "نکات مهم", "قبلی")));
+        assertEquals(texts.toString(), 2, texts.stream().filter("۱. بررسی اطلاعات کارفرما"::equals).count());
+    }
+
+    @Test
+    public void videoPlaysJumpsToAChapterAndKeepsItsPosition() throws Exception {
+        Activity activity = open("ویدئویی", VIDEO);
+        Screen.back(activity);
+        installed(activity, "education-video-1.mp4", 600);
+        Screen.tap(activity, VIDEO);
+        assertFalse(Screen.texts(activity).contains(CHOOSE_VIDEO));
+        Screen.tap(activity, "مراحل محاسبه حق بیمه");
+        assertEquals(200000L, activity.getSharedPreferences("education_progress", Context.MODE_PRIVATE).getLong("education-video-1", -1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("۰۳:۲۰ / ۱۰:۰۰"));
+    }
+
+    @Test
+    public void importChecksTheTypeAndCopiesTheVideo() throws Exception {
+        Activity activity = open("ویدئویی", VIDEO);
+        File picked = File.createTempFile("lesson", ".mp4");
+        Files.write(picked.toPath(), new byte[] {1, 2, 3});
+        PickedFile.pick("text/plain", picked);
+        Screen.tap(activity, CHOOSE_VIDEO);
+        Screen.waitFor(activity, "ویدئو وارد نشد. یک فایل ویدئویی قابل‌خواندن با حجم کمتر از ۳۰۰ مگابایت انتخاب کنید و فضای خالی دستگاه را بررسی کنید.");
+        PickedFile.pick("video/mp4", picked);
+        Screen.tap(activity, CHOOSE_VIDEO);
+        for (int i = 0; i < 100 && Screen.texts(activity).contains(CHOOSE_VIDEO); i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(3, new File(activity.getFilesDir(), "education/education-video-1.mp4").length());
+        assertFalse(Screen.texts(activity).contains(CHOOSE_VIDEO));
+    }
+
+    @Test
+    public void audioKeepsItsSpeedAndPosition() throws Exception {
+        Activity activity = open("صوتی", AUDIO);
+        Screen.back(activity);
+        installed(activity, "education-audio-1.audio", 900);
+        Screen.tap(activity, AUDIO);
+        Screen.tap(activity, "سرعت پخش  1x");
+        Screen.tap(activity, "1.5x");
+        Screen.tap(activity, "نکات بررسی و پیگیری پرونده‌ها");
+        SharedPreferences prefs = activity.getSharedPreferences("education_audio_progress", Context.MODE_PRIVATE);
+        assertEquals(1.5F, prefs.getFloat("education-audio-1-speed", 0F), 0F);
+        assertEquals(320000L, prefs.getLong("education-audio-1", -1));
+        Screen.back(activity);
+        Screen.tap(activity, AUDIO);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("سرعت پخش  1.5x"));
+        // The resumed position shows beside the chapter's own start time.
+        assertEquals(texts.toString(), 2, texts.stream().filter("۰۵:۲۰"::equals).count());
+    }
+}
