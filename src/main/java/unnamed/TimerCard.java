@@ -115,7 +115,7 @@ public final class TimerCard implements ComposeFunction2 {
         if (!showFooter) {
             composer.startGroup(-1992335255);
             RoundedShape circle = ShapeFactory.CIRCLE;
-            long headerColor = Color2.withAlpha(0.75f, ButtonComposable.accentColor);
+            long headerColor = Color2.withAlpha(0.75f, ButtonComposable.ACCENT_COLOR);
             BoxComposables.surfaceButton(headerPainter, ModifierFactory.size(boxScope.align(companion, AlignmentCompanion.CENTER), 57.0f), false, circle, headerColor, 0L, 0.0f, null, null, PaddingModifiers.playOverlayContent, composer, 24576, 996);
         } else {
             composer.startGroup(-2005517974);
