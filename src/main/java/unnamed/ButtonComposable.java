@@ -44,9 +44,9 @@ public abstract class ButtonComposable {
      * Each parameter has a 3-bit slot in changed. Slot bits of zero mean the caller made no
      * comparison, so this method compares the value itself and writes 4 (differs) or 2 (same).
      */
-    public static final void VideoCard(pq0 player, boolean isDownloaded, boolean isReady, boolean isPlaying,
-            long positionMs, long durationMs, gq1 modifier, yx0 onClick, yx0 onSecondaryClick, ay0 onSeek,
-            yx0 onFullscreenClick, boolean isFullscreen, hz0 composer, int changed) {
+    public static final void VideoCard(ScopeContext player, boolean isDownloaded, boolean isReady, boolean isPlaying,
+            long positionMs, long durationMs, gq1 modifier, Object onClick, Object onSecondaryClick, Object onSeek,
+            Object onFullscreenClick, boolean isFullscreen, hz0 composer, int changed) {
         try {
             composer.a0(-1171499421);
             int dirty;

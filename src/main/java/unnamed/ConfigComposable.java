@@ -47,7 +47,7 @@ public final class ConfigComposable implements ComposeFunction3 {
         // unchanged and bit 4 is set. For example, flags=2 gives 2&0x13=2, so the body runs.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             // Reading these state values during composition ties this call to their changes.
-            boolean cfgWatched = ButtonComposable.isWatched(this.state);
+            boolean cfgWatched = ButtonComposable.isTrue((it1) this.state);
             boolean cfgDark = (Boolean) this.darkModeState.getValue();
             boolean cfgHigh = (Boolean) this.highContrastState.getValue();
             long cfgTimeout = ((Number) this.timeoutState.getValue()).longValue();
@@ -77,7 +77,7 @@ public final class ConfigComposable implements ComposeFunction3 {
                 rem3 = new StateActionHandler(this.scope, this.state, this.timeoutState, this.preferences, this.settingsStore, 6);
                 composer.updateRememberedValue(rem3);
             }
-            Callback cbRefresh = (Callback) rem3;
+            Effect cbRefresh = (Effect) rem3;
 
             // This callback is keyed only on colorState, so changes to the scope or preferences
             // keep the old instance.
@@ -90,7 +90,7 @@ public final class ConfigComposable implements ComposeFunction3 {
 
             // Moves the modifier's change bits from 1-3 to 19-21, its slot as the seventh
             // parameter: 0xe<<18 = 0x380000. A changed modifier (4) becomes 0x100000.
-            ButtonComposable.VideoPlayerScreen(this.scope, cfgWatched, cfgDark, cfgHigh, cfgTimeout, cfgDuration, modifier, cbApply, cbOpenScene, cbRefresh, (ComposeAction) rem4, (Boolean) this.colorState.getValue(), composer, (flags << 18) & 0x380000);
+            ButtonComposable.VideoCard(this.scope, cfgWatched, cfgDark, cfgHigh, cfgTimeout, cfgDuration, modifier, cbApply, cbOpenScene, cbRefresh, (ComposeAction) rem4, (Boolean) this.colorState.getValue(), (hz0) composer, (flags << 18) & 0x380000);
             return Unit.instance;
         }
         composer.skipToGroupEnd();

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * A one-argument callback: as made by ScreenContent (kinds 7, 11, 15), a text field's onValueChange
- * that keeps the new text in its state. Other one-argument callbacks that are handed on under this
+ * that keeps the new text in its state; kind 12 (ConfigComposable) turns its Boolean state over when run. Other one-argument callbacks that are handed on under this
  * name extend it (protected constructor) and override {@link #invoke(Object)}.
  */
-public class ValueCallback implements ValueHandler {
+public class ValueCallback implements ValueHandler, ComposeAction, ValueProducer {
     private final MutableState state;
     private final int kind;
 
@@ -16,6 +16,12 @@ public class ValueCallback implements ValueHandler {
 
     protected ValueCallback() {
         this(null, -1);
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!(Boolean) state.getValue());
+        return Unit.INSTANCE;
     }
 
     @Override

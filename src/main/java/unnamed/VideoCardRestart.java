@@ -2,16 +2,16 @@ package unnamed;
 
 /** Re-runs ButtonComposable.VideoCard with its arguments (its restart lambda). */
 public final class VideoCardRestart implements ActionCallback {
-    private final pq0 player;
+    private final ScopeContext player;
     private final boolean isDownloaded, isReady, isPlaying, isFullscreen;
     private final long positionMs, durationMs;
     private final gq1 modifier;
-    private final yx0 onClick, onSecondaryClick, onFullscreenClick;
-    private final ay0 onSeek;
+    private final Object onClick, onSecondaryClick, onFullscreenClick;
+    private final Object onSeek;
     private final int changed;
 
-    public VideoCardRestart(pq0 player, boolean isDownloaded, boolean isReady, boolean isPlaying, long positionMs, long durationMs,
-            gq1 modifier, yx0 onClick, yx0 onSecondaryClick, ay0 onSeek, yx0 onFullscreenClick, boolean isFullscreen,
+    public VideoCardRestart(ScopeContext player, boolean isDownloaded, boolean isReady, boolean isPlaying, long positionMs, long durationMs,
+            gq1 modifier, Object onClick, Object onSecondaryClick, Object onSeek, Object onFullscreenClick, boolean isFullscreen,
             int changed) {
         this.player = player;
         this.isDownloaded = isDownloaded;

@@ -67,8 +67,12 @@ public class EducationTest {
         Screen.tap(activity, "مراحل محاسبه حق بیمه");
         assertEquals(200000L, activity.getSharedPreferences("education_progress", Context.MODE_PRIVATE).getLong("education-video-1", -1));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        List<String> texts = Screen.texts(activity);
-        assertTrue(texts.toString(), texts.contains("۰۳:۲۰ / ۱۰:۰۰"));
+        assertTrue(Screen.texts(activity).contains("۰۳:۲۰ / ۱۰:۰۰"));
+        Screen.tap(activity, "پخش");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(Screen.texts(activity).contains("۰۳:۲۱ / ۱۰:۰۰"));
+        Screen.tap(activity, "توقف");
+        assertEquals(0L, activity.getSharedPreferences("education_progress", Context.MODE_PRIVATE).getLong("education-video-1", -1));
     }
 
     @Test
