@@ -102,6 +102,11 @@ public class ScopeContext {
     }
 
     /** setPlayWhenReady under the name BiometricLoginAction uses. */
+    /** Plays or pauses (LifecycleSaveObserver pauses through it). */
+    public void setActive(boolean active) {
+        setRunning(active);
+    }
+
     public void setRunning(boolean value) {
         setPlayWhenReady(value);
     }

@@ -27,7 +27,7 @@ public final class LifecycleSaveObserver implements nf1 {
         // Both ON_PAUSE and ON_STOP trigger a save, so a normal pause then stop saves twice and
         // saving must tolerate repeats. Progress is written before the owner is marked inactive.
         if (lifecycleEvent == LifecycleEvent.ON_PAUSE || lifecycleEvent == LifecycleEvent.ON_STOP) {
-            ButtonComposable.saveProgress(this.owner, this.store, this.state, this.preferences);
+            ButtonComposable.saveProgress((pq0) this.owner, this.store, this.state, this.preferences);
             this.owner.setActive(false);
         }
     }

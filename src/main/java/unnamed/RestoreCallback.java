@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * A lesson player's DisposableEffect: when the lesson's file is present it loads it into the player
  * where the person left off (the audio also at the saved speed); it follows the player (playing,
- * ready, duration), saves the position and pauses when the screen pauses or stops, and on leaving
+ * ready, duration), saves the position and pauses when the screen pauses or stops (the video through
+ * {@link LifecycleSaveObserver}), and on leaving
  * saves, stops listening and releases the player.
  */
 public final class RestoreCallback implements ValueHandler {
@@ -69,13 +70,14 @@ public final class RestoreCallback implements ValueHandler {
                 }
             }
         };
-        Function2 observer = (owner, event) -> {
-            if (event == LifecycleEvent.ON_PAUSE || event == LifecycleEvent.ON_STOP) {
-                save();
-                player.pause();
-            }
-            return Unit.INSTANCE;
-        };
+        Function2 observer = speed == null ? new LifecycleSaveObserver(player, item, (it1) present, prefs)
+                : (Function2) (owner, event) -> {
+                    if (event == LifecycleEvent.ON_PAUSE || event == LifecycleEvent.ON_STOP) {
+                        save();
+                        player.pause();
+                    }
+                    return Unit.INSTANCE;
+                };
         player.addListener(listener);
         lifecycle.addObserver(observer);
         if ((Boolean) present.getValue()) {

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
 
@@ -28,8 +29,11 @@ public class EducationTest {
     private static final String AUDIO = "نکات کاربردی وصول مطالبات";
     private static final String CHOOSE_VIDEO = "انتخاب ویدئوی آفلاین";
 
-    private static Activity open(String type, String title) {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private ActivityController<MainActivity> controller;
+
+    private Activity open(String type, String title) {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
         Screen.tap(activity, "آموزش");
         Screen.tap(activity, type);
         Screen.tap(activity, title);
@@ -71,6 +75,10 @@ public class EducationTest {
         Screen.tap(activity, "پخش");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(Screen.texts(activity).contains("۰۳:۲۱ / ۱۰:۰۰"));
+        controller.pause();
+        // Saved on pause: two seconds on from the chapter.
+        assertEquals(202L, activity.getSharedPreferences("education_progress", Context.MODE_PRIVATE).getLong("education-video-1", -1) / 1000);
+        controller.resume();
         Screen.tap(activity, "توقف");
         assertEquals(0L, activity.getSharedPreferences("education_progress", Context.MODE_PRIVATE).getLong("education-video-1", -1));
     }
