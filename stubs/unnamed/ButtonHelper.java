@@ -17,6 +17,10 @@ public final class ButtonHelper {
         Spacers.spacer(composer, modifier);
     }
 
+    public static void throwOnFailure(Object result) {
+        hm2.z(result);
+    }
+
     /** The date picker header's brush: the accent. */
     public static Brush headerBrush() {
         return new SolidColor(PersianDatePickers.headerTint);
@@ -24,9 +28,5 @@ public final class ButtonHelper {
 
     public static void divider(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
-    }
-
-    public static void throwOnFailure(Object result) {
-        hm2.z(result);
     }
 }

@@ -156,6 +156,7 @@ public final class ComposeHost extends FrameLayout {
         ScrollView scroll = new ScrollView(getContext());
         scroll.addView(view(tree, overlays));
         addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        // An overlay's own overlays (a menu in a dialog) join the list and show above it.
         for (int i = 0; i < overlays.size(); i++) {
             LayoutNode overlay = overlays.get(i);
             FrameLayout layer = new FrameLayout(getContext());
@@ -218,6 +219,9 @@ public final class ComposeHost extends FrameLayout {
                 field.setText(node.text);
                 field.setHint(node.label != null ? node.label : node.placeholder);
                 field.setEnabled(node.enabled);
+                if (node.error) {
+                    field.setError("");
+                }
                 if (node.onValueChange != null) {
                     field.addTextChangedListener(new TextWatcher() {
                         @Override

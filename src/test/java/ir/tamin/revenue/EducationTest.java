@@ -34,6 +34,7 @@ public class EducationTest {
     private Activity open(String type, String title) {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
+        Screen.signIn(activity, "1000", "start1");
         Screen.tap(activity, "آموزش");
         Screen.tap(activity, type);
         Screen.tap(activity, title);

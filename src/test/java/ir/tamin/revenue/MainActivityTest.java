@@ -8,14 +8,13 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
     public void startShowsTheHomeScreenWithTheCategories() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = Screen.home();
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains("قوانین"));
         assertTrue(texts.toString(), texts.contains("بخشنامه‌ها"));

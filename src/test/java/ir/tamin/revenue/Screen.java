@@ -3,18 +3,24 @@ package ir.tamin.revenue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** What a person sees on the activity's screen and the steps a person takes on it. */
 public final class Screen {
@@ -26,12 +32,27 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The texts on the screen, in order: each text view's text (a field's hint when it is empty). */
+    /**
+     * The texts on the screen, in order: each text view's text (a field's hint when it is empty), then
+     * those of a platform dialog showing over it (the fingerprint prompt).
+     */
     public static List<String> texts(Activity activity) {
         idle();
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        for (View root : roots(activity)) {
+            collect(root, out);
+        }
         return out;
+    }
+
+    private static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            roots.add(0, dialog.getWindow().getDecorView());
+        }
+        return roots;
     }
 
     private static void collect(View view, List<String> out) {
@@ -56,7 +77,11 @@ public final class Screen {
     /** Taps the first view showing {@code text} (or described by it) that has a clickable ancestor. */
     public static void tap(Activity activity, String text) {
         View view = null;
-        for (View shown : findAll(activity.getWindow().getDecorView(), text, View.class, new ArrayList<>())) {
+        List<View> found = new ArrayList<>();
+        for (View root : roots(activity)) {
+            findAll(root, text, View.class, found);
+        }
+        for (View shown : found) {
             for (view = shown; view != null && !view.isClickable(); ) {
                 view = view.getParent() instanceof View ? (View) view.getParent() : null;
             }
@@ -69,6 +94,26 @@ public final class Screen {
         }
         view.performClick();
         idle();
+    }
+
+    /** Lets the main looper and background work run until {@code text} shows (10 s at most). */
+    public static void waitFor(Activity activity, String text) throws InterruptedException {
+        waitUntil(activity, texts -> texts.contains(text));
+    }
+
+    /** Lets the main looper and background work run until the texts on the screen pass {@code shown}. */
+    public static List<String> waitUntil(Activity activity, java.util.function.Predicate<List<String>> shown)
+            throws InterruptedException {
+        for (int i = 0; ; i++) {
+            List<String> texts = texts(activity);
+            if (shown.test(texts)) {
+                return texts;
+            }
+            if (i == 200) {
+                throw new AssertionError("not shown: " + texts);
+            }
+            Thread.sleep(50);
+        }
     }
 
     /** Taps the {@code n}-th (from 1) view showing {@code text}, through its clickable ancestor. */
@@ -97,16 +142,6 @@ public final class Screen {
         }
     }
 
-    /** Lets the main looper and background work run until {@code text} shows (10 s at most). */
-    public static void waitFor(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; !texts(activity).contains(text); i++) {
-            if (i == 200) {
-                throw new AssertionError("«" + text + "» does not show: " + texts(activity));
-            }
-            Thread.sleep(50);
-        }
-    }
-
     /** Types {@code value} into the field that shows {@code hint} (its hint or its text). */
     public static void type(Activity activity, String hint, String value) {
         EditText field = find(activity.getWindow().getDecorView(), hint, EditText.class);
@@ -115,6 +150,23 @@ public final class Screen {
         }
         field.setText(value);
         idle();
+    }
+
+    /** Starts MainActivity and signs in through its login screen, as a person does, to the home screen. */
+    public static Activity home() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        signIn(activity, "1000", "start1");
+        return activity;
+    }
+
+    /** Signs in through the login screen and waits until it has gone. */
+    public static void signIn(Activity activity, String personnel, String password) {
+        type(activity, "کد پرسنلی", personnel);
+        type(activity, "رمز عبور", password);
+        tap(activity, "ورود");
+        for (int i = 0; i < 200 && texts(activity).contains("کد پرسنلی"); i++) {
+            SystemClock.sleep(50);
+        }
     }
 
     /** Presses back. */
@@ -135,12 +187,12 @@ public final class Screen {
         }
     }
 
-    private static <T extends View> T find(View view, String text, Class<T> type) {
+    static <T extends View> T find(View view, String text, Class<T> type) {
         List<T> found = findAll(view, text, type, new ArrayList<>());
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** Every visible view of {@code type} showing {@code text} (or described by it), in screen order. */
+    /** Every visible view of {@code type} showing {@code text} (or described by it), in screen order, the topmost layer first. */
     static <T extends View> List<T> findAll(View view, String text, Class<T> type, List<T> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return out;
@@ -152,8 +204,10 @@ public final class Screen {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
+            // A frame's children are layers: the topmost (a dialog, the drawer) is searched first.
+            boolean layers = view instanceof FrameLayout;
             for (int i = 0; i < group.getChildCount(); i++) {
-                findAll(group.getChildAt(i), text, type, out);
+                findAll(group.getChildAt(layers ? group.getChildCount() - 1 - i : i), text, type, out);
             }
         }
         return out;

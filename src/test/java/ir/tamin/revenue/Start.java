@@ -13,13 +13,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.bytecode.Sandbox;
 
+import unnamed.BiometricPromptFragment;
+import unnamed.SignInService;
 import unnamed.StubServer;
 
 /**
  * Starts the app as its launcher would, under Robolectric (the app's host here), outside any test:
  * builds a sandbox the way the test runner does, starts the launcher intent's activity, prints the
  * texts on the screen, saves a PNG of it, then takes a person's steps from the arguments, printing the
- * screen after each: {@code tap:TEXT} ({@code tap:TEXT#N}: its N-th), {@code type:FIELD=VALUE}, {@code wait:TEXT} (until TEXT shows), {@code pick:MIME=FILE} (the next file picker returns FILE), {@code back}, separated by ";".
+ * screen after each: {@code tap:TEXT} ({@code tap:TEXT#N}: its N-th), {@code type:FIELD=VALUE}, {@code wait:TEXT}
+ * (until TEXT shows, for work over the network), {@code signin:NUMBER=PASSWORD} (keeps the session as
+ * a sign-in does), {@code pick:MIME=FILE} (the next file picker returns FILE), {@code back}, {@code finger:yes|no}
+ * (a recognised or unknown finger on the fingerprint reader), separated by ";". It first signs in through the
+ * login screen unless the first step is {@code login} (to stay there).
  * Run with {@code mvn -q test-compile exec:exec -Dsteps="tap:قوانین;back"}.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,9 +65,14 @@ public final class Start {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity activity = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
         show(activity, "start", 0);
+        String steps = System.getProperty("start.steps", "");
+        if (!steps.startsWith("login")) {
+            Screen.signIn(activity, "1000", "start1");
+            show(activity, "sign in (1000, start1)", 0);
+        }
         int index = 0;
-        for (String step : System.getProperty("start.steps", "").split(";")) {
-            if (step.isBlank()) {
+        for (String step : steps.split(";")) {
+            if (step.isBlank() || step.equals("login")) {
                 continue;
             }
             index++;
@@ -71,6 +82,9 @@ public final class Start {
                 Screen.tap(activity, step.substring(4));
             } else if (step.startsWith("type:") && step.contains("=")) {
                 Screen.type(activity, step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
+            } else if (step.startsWith("signin:") && step.contains("=")) {
+                activity.getSharedPreferences("biometric_session", 0).edit().putString("token", SignInService.signIn(
+                        step.substring(7, step.indexOf('=')), step.substring(step.indexOf('=') + 1))).commit();
             } else if (step.startsWith("wait:")) {
                 Screen.waitFor(activity, step.substring(5));
             } else if (step.startsWith("pick:") && step.contains("=")) {
@@ -78,8 +92,11 @@ public final class Start {
                 continue;
             } else if (step.equals("back")) {
                 Screen.back(activity);
+            } else if (step.startsWith("finger:")) {
+                BiometricPromptFragment.touchSensor(step.equals("finger:yes"));
+                Screen.idle();
             } else {
-                System.out.println("unknown step: " + step + " (tap:TEXT, type:FIELD=VALUE, wait:TEXT, pick:MIME=FILE, back)");
+                System.out.println("unknown step: " + step + " (tap:TEXT, type:FIELD=VALUE, wait:TEXT, signin:NUMBER=PASSWORD, pick:MIME=FILE, back, finger:yes|no)");
                 continue;
             }
             show(activity, step, index);
