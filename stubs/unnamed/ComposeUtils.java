@@ -127,4 +127,8 @@ public final class ComposeUtils {
     public static u31 filterIcon() {
         return ImageVectorBuilder.icon("Filled.FilterList");
     }
+
+    public static void setLocals(Composer composer, Object block) {
+        update(composer, block);
+    }
 }

@@ -12,4 +12,8 @@ public final class MathUtils {
     public static long clampLong(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public static float coerceIn(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

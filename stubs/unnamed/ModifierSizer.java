@@ -28,4 +28,9 @@ public final class ModifierSizer {
     public static Modifier size(Object modifier, float size) {
         return ModifierFactory.size(modifier, size);
     }
+
+    /** fillMaxWidth under the name ProfileScreenLambda calls it by. */
+    public static Modifier fraction(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

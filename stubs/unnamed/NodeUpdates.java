@@ -2,12 +2,16 @@ package unnamed;
 
 /**
  * Stand-in for Compose's node invalidation (invalidateDraw): nothing is drawn here, the views show
- * the tree after each composition, so there is nothing to redo.
+ * the tree after each composition, so there is nothing to redo; and the composite key hash setter (see {@link Restorer}).
  */
 public final class NodeUpdates {
     private NodeUpdates() {
     }
 
     public static void invalidate(Object node) {
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, Object setter, Composer composer2, Object block) {
+        Restorer.setCompositeHash(hash, composer, setter, composer2, block);
     }
 }

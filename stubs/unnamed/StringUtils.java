@@ -46,4 +46,8 @@ public final class StringUtils {
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int defaults) {
         return StringsKt.indexOf(text, other, (defaults & 2) != 0 ? 0 : startIndex, (defaults & 4) == 0 && ignoreCase);
     }
+
+    public static CharSequence trimmed(String text) {
+        return trim(text);
+    }
 }

@@ -5,12 +5,11 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The audio lesson's page: the header picture, title and description, "choose offline audio file"
- * while the file is missing, the position slider with the times, previous chapter / play-pause /
- * next chapter, the speed menu (SettingsContent's speed options) and the chapters ("سرفصل‌های
+ * while the file is missing, the controls (ProfileScreenLambda: the position slider with the times,
+ * previous chapter / play-pause / next chapter), the speed menu (SettingsContent's speed options) and the chapters ("سرفصل‌های
  * آموزش"), each a tap to seek there. Seeking or playing without the file shows the not-installed
  * message (seekPlayback).
  */
@@ -50,8 +49,6 @@ public final class AudioPlayerBodyLambda implements ComposeFunction3 {
         }
         MutableState menu = (MutableState) menuValue;
         long accent = EducationAudioScreens.accentColor;
-        long total = ((Number) duration.getValue()).longValue();
-        long now = ((Number) position.getValue()).longValue();
         Object page = ModifierFactory.padding(ModifierFactory.verticalScroll(ModifierFactory.fillMaxSize(null, 1F),
                 MaterialWidgets.rememberScroll(c), true), 16F);
         LessonWidgets.column(c, page, 12F, null, () -> {
@@ -65,29 +62,8 @@ public final class AudioPlayerBodyLambda implements ComposeFunction3 {
                 }, ModifierFactory.fillMaxWidth(null, 1F), !(Boolean) importing.getValue(),
                         new ScreenContent((it1) importing, 2), true, c, 0);
             }
-            SliderComposables.Slider(total > 0L ? Math.max(0F, Math.min(1F, (float) now / total)) : 0F,
-                    EducationAudioScreens.readBoolean(audioExists) && total > 0L,
-                    (Function1) value -> seek((long) ((Float) value * total)), ModifierFactory.fillMaxWidth(null, 1F),
-                    0L, 0L, 0L, c, 0);
-            LessonWidgets.row(c, ModifierFactory.fillMaxWidth(null, 1F), 8F, () -> {
-                LessonWidgets.text(c, EducationAudioScreens.formatDuration(now), ModifierFactory.weight(null, 1F, true),
-                        ThemeColors.textSecondary(c), TextDefaults.captionSize, false);
-                LessonWidgets.text(c, total > 0L ? EducationAudioScreens.formatDuration(total) : "--:--", null,
-                        ThemeColors.textSecondary(c), TextDefaults.captionSize, false);
-            });
-            LessonWidgets.row(c, null, 22F, () -> {
-                EducationAudioScreens.PlaybackButton(6, (ComposeAction) () -> chapter(now, false), c, false);
-                MaterialWidgets.clickableSurface((Function0) () -> {
-                    if (EducationAudioScreens.readBoolean(audioExists)) {
-                        player.setPlayWhenReady(!player.isPlaying());
-                    } else {
-                        seek(now);
-                    }
-                    return Unit.INSTANCE;
-                }, ModifierFactory.size(null, 48F), true, lf2.a, accent, 0L, 0F, null, null,
-                        new ScreenContentLambda(playing, 2), c, 0, 0);
-                EducationAudioScreens.PlaybackButton(6, (ComposeAction) () -> chapter(now, true), c, true);
-            });
+            new ProfileScreenLambda(player, prefs, item, duration, position, audioExists, errorMessage, speed, playing)
+                    .invoke(c, 0);
             MaterialWidgets.clickableSurface(new StateUpdater(menu, 7), null, true, null, 16L, 0L, 0F, null, null,
                     LessonWidgets.lambda(cc -> LessonWidgets.row(cc, ModifierFactory.padding(null, 8F), 4F,
                             () -> new ScreenContent((it1) speed, 3).invoke(null, cc, 0))), c, 0, 0);
@@ -114,17 +90,5 @@ public final class AudioPlayerBodyLambda implements ComposeFunction3 {
     private Object seek(long to) {
         EducationAudioScreens.seekPlayback(player, audioExists, errorMessage, duration, position, prefs, item, speed, to);
         return Unit.INSTANCE;
-    }
-
-    /** Seeks to the next chapter's start, or back to the current chapter's (the previous one's within 3 s). */
-    private Object chapter(long now, boolean next) {
-        long target = next ? -1L : 0L;
-        for (Object entry : (List) EducationAudioScreens.sectionItems) {
-            long start = (Long) ((FeedbackResult) entry).second;
-            if (next ? start > now && target < 0L : start < now - 3000L) {
-                target = start;
-            }
-        }
-        return target < 0L ? Unit.INSTANCE : seek(target);
     }
 }

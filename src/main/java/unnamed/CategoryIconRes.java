@@ -43,4 +43,8 @@ public final class CategoryIconRes {
     public static long textSize(int size) {
         return TextUnits.sp(size);
     }
+
+    public static long sp(int size) {
+        return textSize(size);
+    }
 }

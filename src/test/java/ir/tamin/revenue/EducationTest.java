@@ -104,6 +104,9 @@ public class EducationTest {
     @Test
     public void audioKeepsItsSpeedAndPosition() throws Exception {
         Activity activity = open("صوتی", AUDIO);
+        Screen.tap(activity, "پخش");
+        assertTrue(Screen.texts(activity).contains("فایل صوتی این آموزش هنوز نصب نشده است. از «انتخاب فایل صوتی آفلاین» برای واردکردن فایل محلی استفاده کنید."));
+        Screen.tap(activity, "متوجه شدم");
         Screen.back(activity);
         installed(activity, "education-audio-1.audio", 900);
         Screen.tap(activity, AUDIO);
