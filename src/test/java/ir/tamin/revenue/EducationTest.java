@@ -53,6 +53,11 @@ public class EducationTest {
     @Test
     public void lessonsFilterAndDetail() {
         Activity activity = open("متنی", "آموزش فرایند وصول حق بیمه");
+        Screen.back(activity);
+        Screen.type(activity, "جستجو در آموزش‌های متنی...", "محاسبه");
+        assertFalse(Screen.texts(activity).contains("آموزش فرایند وصول حق بیمه"));
+        Screen.type(activity, "محاسبه", "وصول");
+        Screen.tap(activity, "آموزش فرایند وصول حق بیمه");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("همه", "مطالعه در برنامه", "فایل PDF", "چک‌لیست پیگیری مطالبات")));
         Screen.tap(activity, "چک‌لیست پیگیری مطالبات");
