@@ -12,13 +12,14 @@ public final class BorderFactory {
     /** Arrangement.Start (rows), Top and Center (columns). */
     public static final SpacedArrangement DEFAULT = Arrangements.START;
     public static final SpacedArrangement rowStart = Arrangements.START;
+    public static final SpacedArrangement ROW_DEFAULT = Arrangements.START;
+    public static final SpacedArrangement COLUMN_DEFAULT = Arrangements.TOP;
     public static final SpacedArrangement standard = Arrangements.START;
     public static final SpacedArrangement DEFAULT_BORDER = Arrangements.START;
     public static final SpacedArrangement defaultStroke = Arrangements.START;
     public static final SpacedArrangement topArrangement = Arrangements.TOP;
     public static final SpacedArrangement verticalArrangement = Arrangements.CENTER;
     public static final SpacedArrangement centerArrangement = Arrangements.CENTER;
-    public static final SpacedArrangement ROW_DEFAULT = Arrangements.START;
     public static final SpacedArrangement iconStart = Arrangements.SPACE_BETWEEN;
     public static final SpacedArrangement iconEnd = Arrangements.CENTER;
     /** Cache of the Outlined.ArrowForward icon the screens build. */

@@ -24,13 +24,6 @@ public final class BoxComposables {
                 content, composer, changed, defaults);
     }
 
-    public static void surfaceButton(Object onClick, Object modifier, boolean enabled, Object shape, long color,
-            long contentColor, float elevation, Object border, Object interactionSource, Object content,
-            Composer composer, int changed, int defaults) {
-        ClickableSurface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource,
-                content, composer, changed, defaults);
-    }
-
     public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         MaterialWidgets.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content,
@@ -42,6 +35,13 @@ public final class BoxComposables {
             Composer composer, int changed, int defaults) {
         MaterialWidgets.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, elevation, border,
                 interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void surfaceButton(Object onClick, Object modifier, boolean enabled, Object shape, long color,
+            long contentColor, float elevation, Object border, Object interactionSource, Object content,
+            Composer composer, int changed, int defaults) {
+        ClickableSurface(onClick, modifier, enabled, shape, color, contentColor, elevation, border, interactionSource,
+                content, composer, changed, defaults);
     }
 
     public static void Card(Object onClick, Object modifier, boolean enabled, Object shape, long color,

@@ -41,11 +41,12 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for the Compose host view (plain, see DESIGN.md). It composes its content with one
  * composer, again on the main looper after each state write, and mirrors the node tree into ordinary
  * Android views: a LinearLayout for each container (horizontal for rows) inside a scroll view, a
- * TextView for text, an EditText for a text field, a Switch, CheckBox or SeekBar for the controls, a
- * plain ImageView for icons and images, and dialogs, sheets and menus over the screen. It measures,
- * draws and animates nothing of its own.
+ * TextView for text (its styled ranges coloured), an EditText for a text field, a Switch, CheckBox or
+ * SeekBar for the controls, a plain ImageView for icons and images, and dialogs, sheets and menus over
+ * the screen; a list given a list state is scrolled to its first visible item. It measures, draws and
+ * animates nothing of its own.
  */
-public final class ComposeHost extends FrameLayout {
+public final class ComposeHost extends LayoutView {
     private static final LinkedHashSet<ComposeHost> live = new LinkedHashSet<>();
     /** Run after each state write (snapshot flows re-read their blocks). */
     public static final java.util.concurrent.CopyOnWriteArrayList<Runnable> onInvalidate =
@@ -58,6 +59,9 @@ public final class ComposeHost extends FrameLayout {
     private Function2 content;
     private boolean pending;
     private LayoutNode tree;
+    /** The list whose state names the item to scroll to, and that item, in the last rendering. */
+    private ViewGroup list;
+    private int listItem;
 
     public ComposeHost(Context context) {
         super(context);
@@ -152,10 +156,21 @@ public final class ComposeHost extends FrameLayout {
 
     private void render() {
         removeAllViews();
+        list = null;
         ArrayList<LayoutNode> overlays = new ArrayList<>();
         ScrollView scroll = new ScrollView(getContext());
         scroll.addView(view(tree, overlays));
         addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        if (list != null && listItem < list.getChildCount()) {
+            View item = list.getChildAt(listItem);
+            scroll.post(() -> {
+                int top = 0;
+                for (View v = item; v != scroll; v = (View) v.getParent()) {
+                    top += v.getTop();
+                }
+                scroll.scrollTo(0, top);
+            });
+        }
         // An overlay's own overlays (a menu in a dialog) join the list and show above it.
         for (int i = 0; i < overlays.size(); i++) {
             LayoutNode overlay = overlays.get(i);
@@ -296,6 +311,7 @@ public final class ComposeHost extends FrameLayout {
                     image.setImageDrawable(new ColorDrawable(isSpecified(node.color) ? argb(node.color) : 0xFF757575));
                 }
                 image.setContentDescription(node.contentDescription);
+                image.setTag(node.image instanceof u31 ? ((u31) node.image).a : null);
                 view = image;
                 break;
             }
@@ -307,6 +323,11 @@ public final class ComposeHost extends FrameLayout {
                 LinearLayout box = new LinearLayout(context);
                 box.setOrientation(node.isHorizontal() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 view = withChildren(box, node, overlays);
+                Modifier.Element state = Modifier.find(node.modifier, "listState");
+                if (state != null) {
+                    list = box;
+                    listItem = ((ListState) state.values[0]).firstVisibleItemIndex;
+                }
                 break;
         }
         Modifier.Element paint = Modifier.find(node.modifier, "background");

@@ -12,12 +12,13 @@ public class LayoutNodeFactory {
     public static final NodeConstructor nodeConstructor = constructor;
     public static final NodeConstructor factory = constructor;
     public static final NodeConstructor nodeFactory = constructor;
-    public static final NodeConstructor Constructor = constructor;
     public static final NodeConstructor NODE_FACTORY = constructor;
+    public static final NodeConstructor Constructor = constructor;
 
     public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final NodeSetter SET_PAINTER = setMeasurePolicy;
+    public static final NodeSetter SET_POLICY = setMeasurePolicy;
 
     public static final NodeSetter setLocals = NodeSetter.LOCALS;
     public static final NodeSetter SET_LOCALS = setLocals;
@@ -27,22 +28,22 @@ public class LayoutNodeFactory {
     public static final NodeSetter setPolicy = setMeasurePolicy;
     public static final NodeSetter SetValue = setMeasurePolicy;
     public static final NodeSetter SetDensity = setLocals;
-    public static final NodeSetter SET_POLICY = setMeasurePolicy;
 
     public static final NodeSetter setCompositeKeyHash = NodeSetter.KEY_HASH;
     public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_COMPOSITE_HASH = setCompositeKeyHash;
     public static final NodeSetter SET_HASH_CODE = setCompositeKeyHash;
     public static final NodeSetter SET_INDEX = setCompositeKeyHash;
     public static final NodeSetter setKeyHash = setCompositeKeyHash;
     public static final NodeSetter setHash = setCompositeKeyHash;
     public static final NodeSetter SetCompositeKeyHash = setCompositeKeyHash;
-    public static final NodeSetter SET_COMPOSITE_HASH = setCompositeKeyHash;
     public static final NodeSetter setLayoutDirection = setCompositeKeyHash;
     public static final NodeSetter setSetting = setCompositeKeyHash;
 
     public static final NodeSetter initNode = NodeSetter.INIT;
     public static final NodeSetter INIT = initNode;
     public static final NodeSetter APPLY_KEY_HASH = initNode;
+    public static final NodeSetter UPDATE_COMPOSITE_HASH = initNode;
     public static final NodeSetter SET_SHAPE = initNode;
     public static final NodeSetter applyKeyHash = initNode;
     public static final NodeSetter nodeInitializer = initNode;
@@ -53,7 +54,6 @@ public class LayoutNodeFactory {
     public static final NodeSetter keyHashUpdater = initNode;
     public static final NodeSetter hashUpdater = initNode;
     public static final NodeSetter setKeyOps = initNode;
-    public static final NodeSetter UPDATE_COMPOSITE_HASH = initNode;
     public static final NodeSetter setResolvedLocals = initNode;
 
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;

@@ -13,10 +13,10 @@ public class ModifierFactory extends Modifier {
 
     /** {@code Modifier.fillMaxWidth()}, {@code fillMaxHeight()}, {@code fillMaxSize()}. */
     public static final Modifier FILL_MAX_WIDTH = fillMaxWidth(null, 1f);
+    public static final Modifier FILL = FILL_MAX_WIDTH;
     public static final Modifier FILL_MAX_HEIGHT = fillMaxHeight(null, 1f);
     public static final Modifier FILL_MAX_SIZE = fillMaxSize(null, 1f);
     public static final Modifier fillModifier = FILL_MAX_SIZE;
-    public static final Modifier FILL = FILL_MAX_SIZE;
     /** The title content of the education screen's error dialog; not among the recovered files, so empty. */
     public static final ComposableLambdaWrapper dialogTitle = LayoutExtras.emptyContent(-1006);
     /** The content ScreenRenderer 14 shows right to left (ScreenRenderer 13; nothing builds 14): empty for now. */
@@ -27,6 +27,20 @@ public class ModifierFactory extends Modifier {
 
     protected ModifierFactory() {
         super(Collections.emptyList());
+    }
+
+    /** A value ColorDefaults2 makes and discards at class load: the empty modifier. */
+    public static Modifier create(int mask, float value) {
+        return EMPTY;
+    }
+
+    /** AndroidX's bundleOf: each pair's value (a String or null) under its key. */
+    public static android.os.Bundle bundleOf(SectionItem[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (SectionItem pair : pairs) {
+            bundle.putString((String) pair.title, (String) pair.payload);
+        }
+        return bundle;
     }
 
     public static Modifier then(Object modifier, Object other) {

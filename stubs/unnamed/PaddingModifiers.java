@@ -46,7 +46,7 @@ public final class PaddingModifiers {
     }
 
     public static Modifier paddingSymmetricWithDefaults(Object modifier, float horizontal, float vertical, int mask) {
-        return paddingSymmetric(modifier, horizontal, vertical, mask);
+        return ModifierFactory.padding(modifier, horizontal, vertical);
     }
 
     public static Modifier paddingTopBottom(Object modifier, float horizontal, float vertical, int mask) {

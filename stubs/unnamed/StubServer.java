@@ -56,6 +56,7 @@ public final class StubServer {
         UpdateAndFeedbackEndpoints.register();
         Tamin24Site.register();
         server.start();
+        StubFiles.register();
     }
 
     /** Serves {@code handler} at "host/path" (the path without its query). */

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Compose's LayoutDirection under a generated name: see {@link LayoutDirection}. */
+/** Stand-in for Compose's LayoutDirection under a generated name: {@link LayoutDirection} is one. */
 public interface cb1 {
-    LayoutDirection Ltr = LayoutDirection.Ltr;
+    cb1 Ltr = LayoutDirection.Ltr;
+    cb1 Rtl = LayoutDirection.Rtl;
 }

@@ -21,6 +21,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** What a person sees on the activity's screen and the steps a person takes on it. */
 public final class Screen {
@@ -175,6 +176,11 @@ public final class Screen {
         idle();
     }
 
+    /** As {@link #waitFor}, but the latest toast saying {@code text} counts too. */
+    public static List<String> await(Activity activity, String text) throws InterruptedException {
+        return waitUntil(activity, texts -> texts.contains(text) || text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     /** Saves a picture of the screen as a PNG (needs the native graphics mode). */
     public static void png(Activity activity, String path) throws IOException {
         idle();
@@ -192,14 +198,15 @@ public final class Screen {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** Every visible view of {@code type} showing {@code text} (or described by it), in screen order, the topmost layer first. */
+    /** Every visible view of {@code type} showing {@code text} (or described or tagged by it, as an icon by its name), in screen order, the topmost layer first. */
     static <T extends View> List<T> findAll(View view, String text, Class<T> type, List<T> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return out;
         }
         boolean shows = view instanceof TextView && (text.contentEquals(((TextView) view).getText())
                 || (((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint())));
-        if ((shows || text.contentEquals(String.valueOf(view.getContentDescription()))) && type.isInstance(view)) {
+        if ((shows || text.contentEquals(String.valueOf(view.getContentDescription())) || text.equals(view.getTag()))
+                && type.isInstance(view)) {
             out.add(type.cast(view));
         }
         if (view instanceof ViewGroup) {

@@ -10,8 +10,10 @@ import org.junit.runners.model.FrameworkMethod;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.BiometricPromptFragment;
 import unnamed.SignInService;
@@ -21,11 +23,11 @@ import unnamed.StubServer;
  * Starts the app as its launcher would, under Robolectric (the app's host here), outside any test:
  * builds a sandbox the way the test runner does, starts the launcher intent's activity, prints the
  * texts on the screen, saves a PNG of it, then takes a person's steps from the arguments, printing the
- * screen after each: {@code tap:TEXT} ({@code tap:TEXT#N}: its N-th), {@code type:FIELD=VALUE}, {@code wait:TEXT}
- * (until TEXT shows, for work over the network), {@code signin:NUMBER=PASSWORD} (keeps the session as
- * a sign-in does), {@code pick:MIME=FILE} (the next file picker returns FILE), {@code back}, {@code finger:yes|no}
- * (a recognised or unknown finger on the fingerprint reader), separated by ";". It first signs in through the
- * login screen unless the first step is {@code login} (to stay there).
+ * screen (and a new toast, and the activities started) after each: {@code tap:TEXT} ({@code tap:TEXT#N}: its N-th), {@code type:FIELD=VALUE}, {@code wait:TEXT}
+ * (until TEXT shows, or a toast says it, for work over the network), {@code signin:NUMBER=PASSWORD} (keeps the session as
+ * a sign-in does), {@code pick:MIME=FILE} (the next file picker returns FILE), {@code back}, {@code finger:yes|no} (a recognised
+ * or unknown finger on the fingerprint reader), separated by ";". It first signs in through the login screen unless the first
+ * step is {@code login} (to stay there).
  * Run with {@code mvn -q test-compile exec:exec -Dsteps="tap:قوانین;back"}.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -86,7 +88,7 @@ public final class Start {
                 activity.getSharedPreferences("biometric_session", 0).edit().putString("token", SignInService.signIn(
                         step.substring(7, step.indexOf('=')), step.substring(step.indexOf('=') + 1))).commit();
             } else if (step.startsWith("wait:")) {
-                Screen.waitFor(activity, step.substring(5));
+                Screen.await(activity, step.substring(5));
             } else if (step.startsWith("pick:") && step.contains("=")) {
                 PickedFile.pick(step.substring(5, step.indexOf('=')), new java.io.File(step.substring(step.indexOf('=') + 1)));
                 continue;
@@ -103,6 +105,8 @@ public final class Start {
         }
     }
 
+    private static String toast;
+
     private static void show(Activity activity, String step, int index) throws Exception {
         List<String> texts = Screen.texts(activity);
         String png = "target/screen-" + index + ".png";
@@ -110,6 +114,13 @@ public final class Start {
         System.out.println("── " + step + (activity.isFinishing() ? " (the activity has finished)" : "") + " ── " + png);
         for (String text : texts) {
             System.out.println("  " + text);
+        }
+        if (ShadowToast.getTextOfLatestToast() != null && !ShadowToast.getTextOfLatestToast().equals(toast)) {
+            toast = ShadowToast.getTextOfLatestToast();
+            System.out.println("  toast: " + toast);
+        }
+        for (Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            System.out.println("  started: " + started.getAction() + " " + started.getDataString() + " " + started.getType());
         }
     }
 
