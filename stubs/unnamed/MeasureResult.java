@@ -6,4 +6,12 @@ public interface MeasureResult {
     default java.util.Map getValues() {
         return java.util.Collections.emptyMap();
     }
+
+    default int getWidth() {
+        return 0;
+    }
+
+    default int getHeight() {
+        return 0;
+    }
 }

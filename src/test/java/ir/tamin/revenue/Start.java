@@ -25,9 +25,9 @@ import unnamed.StubServer;
  * texts on the screen, saves a PNG of it, then takes a person's steps from the arguments, printing the
  * screen (and a new toast, and the activities started) after each: {@code tap:TEXT} ({@code tap:TEXT#N}: its N-th), {@code type:FIELD=VALUE}, {@code wait:TEXT}
  * (until TEXT shows, or a toast says it, for work over the network), {@code signin:NUMBER=PASSWORD} (keeps the session as
- * a sign-in does), {@code back}, {@code finger:yes|no} (a recognised or unknown finger on the fingerprint
- * reader), separated by ";". It first signs in through the login screen unless the first step is
- * {@code login} (to stay there).
+ * a sign-in does), {@code pick:MIME=FILE} (the next file picker returns FILE), {@code back}, {@code finger:yes|no} (a recognised
+ * or unknown finger on the fingerprint reader), separated by ";". It first signs in through the login screen unless the first
+ * step is {@code login} (to stay there).
  * Run with {@code mvn -q test-compile exec:exec -Dsteps="tap:قوانین;back"}.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,13 +89,16 @@ public final class Start {
                         step.substring(7, step.indexOf('=')), step.substring(step.indexOf('=') + 1))).commit();
             } else if (step.startsWith("wait:")) {
                 Screen.await(activity, step.substring(5));
+            } else if (step.startsWith("pick:") && step.contains("=")) {
+                PickedFile.pick(step.substring(5, step.indexOf('=')), new java.io.File(step.substring(step.indexOf('=') + 1)));
+                continue;
             } else if (step.equals("back")) {
                 Screen.back(activity);
             } else if (step.startsWith("finger:")) {
                 BiometricPromptFragment.touchSensor(step.equals("finger:yes"));
                 Screen.idle();
             } else {
-                System.out.println("unknown step: " + step + " (tap:TEXT, type:FIELD=VALUE, wait:TEXT, signin:NUMBER=PASSWORD, back, finger:yes|no)");
+                System.out.println("unknown step: " + step + " (tap:TEXT, type:FIELD=VALUE, wait:TEXT, signin:NUMBER=PASSWORD, pick:MIME=FILE, back, finger:yes|no)");
                 continue;
             }
             show(activity, step, index);
