@@ -5,7 +5,7 @@ package unnamed;
  * renamer also gave this name to an alignment lambda ({@code new BorderSpec(7)}, passed to a spaced
  * arrangement), which keeps its kind.
  */
-public class BorderSpec {
+public class BorderSpec extends StrokeStyle {
     public final int kind;
 
     public BorderSpec(int kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's BorderStroke: a width in dp and a colour. It is also {@link BorderSpec},
  * {@link StrokeStyle} and {@link ju}; every border maker returns one.
  */
-public class BorderStroke extends BorderSpec implements StrokeStyle, ju, StrokeBorder {
+public class BorderStroke extends BorderSpec implements ju, StrokeBorder {
     public final float width;
     public final long color;
 

@@ -9,6 +9,11 @@ public final class IconRegistry {
     public static final ComposableLambdaWrapper decreaseContent = MaterialWidgets.iconContent("Filled.Remove");
     public static final ComposableLambdaWrapper increaseContent = MaterialWidgets.iconContent("Filled.Add");
 
+    /** The path a cached draw block strokes; empty here (nothing is drawn). */
+    public static Path2 createPath(DensityProvider scope, float radius) {
+        return new Path2();
+    }
+
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         MaterialWidgets.button(onClick, modifier, enabled, content, false, composer, defaults);

@@ -5,7 +5,7 @@ package unnamed;
  * ones ({@code typeface} is its typeface); a drawing scope's draw context ({@link #getSize}); and
  * AndroidX's BiometricManager made over a {@link FontRequestHolder} ({@link #canAuthenticate}).
  */
-public class Layer {
+public class Layer extends LayerConfig {
     public final FontResult result;
     public final Layer next;
     public final Object typeface;
@@ -27,8 +27,7 @@ public class Layer {
         this.injector = injector;
     }
 
-    /** The draw context's transform and canvas, and its size kept before a transform. */
-    public Transform transform;
+    /** The draw context's canvas, and its size kept before a transform. */
     private final DrawCanvas target = new DrawCanvas();
 
     public DrawCanvas getTarget() {
@@ -37,6 +36,16 @@ public class Layer {
 
     public long currentState() {
         return getSize();
+    }
+
+    @Override
+    public long save() {
+        return currentState();
+    }
+
+    @Override
+    public DrawCanvas getCanvas() {
+        return getTarget();
     }
 
     /** The draw area's size (packed width, height); nothing is drawn here. */

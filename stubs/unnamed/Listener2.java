@@ -9,4 +9,8 @@ public interface Listener2 {
     default float dpToPx(float dp) {
         return dp * getDensity();
     }
+
+    default float toPx(float dp) {
+        return dpToPx(dp);
+    }
 }

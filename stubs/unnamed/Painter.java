@@ -9,4 +9,8 @@ public interface Painter {
     static int updateChangedFlags(int flags) {
         return hm2.B(flags);
     }
+
+    /** A tab-style indicator of the given height and corner radius (nothing is drawn here). */
+    static void drawIndicator(DrawingScope scope, long color, float height, float radius) {
+    }
 }

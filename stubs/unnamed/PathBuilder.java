@@ -19,6 +19,8 @@ public class PathBuilder {
     }
 
     public final ArrayList nodes = new ArrayList(32);
+    /** The Android path when this is Compose's Path ({@link Path2}). */
+    public final android.graphics.Path path = new android.graphics.Path();
 
     public PathBuilder(int unused) {
     }
@@ -90,6 +92,11 @@ public class PathBuilder {
 
     public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return add('c', dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    /** quadraticTo under this name. */
+    public PathBuilder cubicTo(float x1, float y1, float x2, float y2) {
+        return add('Q', x1, y1, x2, y2);
     }
 
     public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {

@@ -71,6 +71,10 @@ public final class Restorer {
         NodeUpdater.updateKeyHash(hash, composer, setter, composer2, block);
     }
 
+    public static void restore(LayerConfig drawContext, long saved) {
+        ComposeUtils2.restore((Layer) drawContext, saved);
+    }
+
     public static r22 pathAt(float x, float y) {
         return PathBuilder.startAt(x, y);
     }

@@ -6,4 +6,8 @@ public class Transform {
 
     public void scale(float scaleX, float scaleY, long pivot) {
     }
+
+    public void transform(float scaleX, float scaleY, long pivot) {
+        scale(scaleX, scaleY, pivot);
+    }
 }

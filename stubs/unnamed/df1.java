@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in: Compose's LegacyTextFieldState under a generated name: its text delegate a and input session. */
-public class df1 {
+public class df1 extends TextFieldSession {
     public final cz2 a;
     /** The open input session, or null. */
     public Object session;

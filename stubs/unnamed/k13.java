@@ -9,4 +9,9 @@ public class k13 {
         this.a = a;
         this.b = b;
     }
+
+    /** TextFieldValue(text, selection) with the composition left at its default (mask 4). */
+    public k13(String text, long b, int defaults) {
+        this(new AnnotatedText(text), b);
+    }
 }

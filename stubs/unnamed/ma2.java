@@ -21,6 +21,11 @@ public final class ma2 {
         return TypefaceCompatBase.createMutableState(value);
     }
 
+    /** TextRange(start, end), packed. */
+    public static long c(int start, int end) {
+        return StateUtils.packRange(start, end);
+    }
+
     /** Scaffold ({@link MaterialWidgets#scaffold}). */
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object insets, Object content, Composer composer,

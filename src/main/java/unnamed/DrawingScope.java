@@ -101,6 +101,18 @@ public interface DrawingScope extends Listener2 {
         self.drawRect(color, Float.floatToRawIntBits(top) & 0xffffffffL, size, 1.0F, 3);
     }
 
+    static void drawPath(DrawingScope self, PathBuilder path, long color, StrokeStyle style, int v) {
+        drawPathDefaults(self, (Path2) path, color, style, v);
+    }
+
+    static void drawSegment(DrawingScope self, long color, long start, long end, float width, int cap, int v) {
+        self.drawLine(color, start, end, width, (v & 16) != 0 ? 0 : cap);
+    }
+
+    static void drawCurve(DrawingScope self, long color, float radius, long center, StrokeStyle style, int v) {
+        drawCircleDefaults(self, color, radius, center, style, v);
+    }
+
     default long getCenter() {
         return CategoryIconRes.centerOf(getDrawContext().getSize());
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Material's ModalBottomSheetProperties. */
+public interface PlayerStyle {
+}

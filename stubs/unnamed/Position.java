@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's selection Handle. */
+public enum Position {
+    Cursor
+}

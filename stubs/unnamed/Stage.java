@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's SelectionHandleAnchor. */
+public enum Stage {
+    Middle
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a text field's onValueChange callback. */
+public interface ValueDispatcher {
+    void dispatch(k13 value);
+}
