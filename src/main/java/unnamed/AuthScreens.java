@@ -168,11 +168,12 @@ public final class AuthScreens {
 
     /**
      * «ثبت‌نام» (ScreenLambda kind 9): shows the form's errors; with a valid form, signs the personnel
-     * number up on a worker thread. Success sets {@code saved}; a number that has an account already
-     * gets the account service's message under its field ({@code message}).
+     * number up on a worker thread and hands the answer to {@code onResult} (ProfileScreenLambda's save
+     * result: success keeps the profile and sets saved; a number that has an account already gets the
+     * account service's message under its field).
      */
-    static Function0<Object> signUp(boolean valid, it1 submitted, it1 busy, it1 personnel, it1 password, it1 saved,
-            it1 message) {
+    static Function0<Object> signUp(boolean valid, it1 submitted, it1 busy, it1 personnel, it1 password,
+            ActionCallback onResult) {
         return () -> {
             submitted.setValue(Boolean.TRUE);
             if (valid && !(Boolean) busy.getValue()) {
@@ -182,14 +183,7 @@ public final class AuthScreens {
                 Handler main = new Handler(Looper.getMainLooper());
                 new Thread(() -> {
                     boolean created = SignInService.register(number, secret);
-                    main.post(() -> {
-                        busy.setValue(Boolean.FALSE);
-                        if (created) {
-                            saved.setValue(Boolean.TRUE);
-                        } else {
-                            message.setValue("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0645\u0627\u0631\u0647\u0654 \u067e\u0631\u0633\u0646\u0644\u06cc \u067e\u06cc\u0634\u200c\u062a\u0631 \u062d\u0633\u0627\u0628 \u0633\u0627\u062e\u062a\u0647 \u0634\u062f\u0647 \u0627\u0633\u062a.");
-                        }
-                    });
+                    main.post(() -> onResult.invoke(created, created ? null : "\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0645\u0627\u0631\u0647\u0654 \u067e\u0631\u0633\u0646\u0644\u06cc \u067e\u06cc\u0634\u200c\u062a\u0631 \u062d\u0633\u0627\u0628 \u0633\u0627\u062e\u062a\u0647 \u0634\u062f\u0647 \u0627\u0633\u062a."));
                 }).start();
             }
             return Unit.INSTANCE;

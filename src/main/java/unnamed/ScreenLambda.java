@@ -34,7 +34,9 @@ public final class ScreenLambda implements ComposeFunction3, yx0 {
             it1 mobile, it1 email, it1 province, it1 city, it1 position, it1 unit, it1 place, it1 password, it1 saved,
             it1 errors) {
         this.kind = 9;
-        this.payload = AuthScreens.signUp(valid, submitted, busy, personnel, password, saved, errors);
+        this.payload = AuthScreens.signUp(valid, submitted, busy, personnel, password, new ProfileScreenLambda(context,
+                (MutableState) name, (MutableState) family, (MutableState) personnel, (MutableState) position,
+                (MutableState) unit, (MutableState) saved, (MutableState) errors, (MutableState) busy));
         this.extra = context;
     }
 

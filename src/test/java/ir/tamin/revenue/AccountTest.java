@@ -121,7 +121,7 @@ public class AccountTest {
     @Test
     public void signUpChecksTheFormThenLeadsBackToTheLoginAndKnowsTakenNumbers() throws Exception {
         Activity activity = start();
-        signUp(activity, "0912123456");
+        signUp(activity, "0912123456", "5001");
         assertNotNull(field(activity, "0912123456").getError());
         Screen.tap(activity, "استان");
         Screen.tap(activity, "اصفهان");
@@ -135,14 +135,27 @@ public class AccountTest {
         Screen.waitFor(activity, "حساب شما ساخته شد؛ با شمارهٔ پرسنلی و گذرواژهٔ خود وارد شوید.");
         Screen.tap(activity, "ورود");
         assertEquals("5001", field(activity, "کد پرسنلی").getText().toString());
-        signUp(activity, "09121234567");
+        signUp(activity, "09121234567", "5001");
         Screen.waitFor(activity, "برای این شمارهٔ پرسنلی پیش‌تر حساب ساخته شده است.");
     }
 
-    /** Opens the sign-up form, fills it for personnel number 5001 and presses «ثبت‌نام». */
-    private static void signUp(Activity activity, String mobile) {
+    @Test
+    public void theSignedUpProfileShowsInMyAccount() throws Exception {
+        Activity activity = start();
+        signUp(activity, "09121234567", "5002");
+        Screen.waitFor(activity, "حساب شما ساخته شد؛ با شمارهٔ پرسنلی و گذرواژهٔ خود وارد شوید.");
+        Screen.tap(activity, "ورود");
+        Screen.type(activity, "رمز عبور", "abc123");
+        Screen.tap(activity, "ورود");
+        Screen.waitFor(activity, "علی رضایی");
+        Screen.tap(activity, "Filled.Person");
+        assertTrue(Screen.texts(activity).containsAll(List.of("کد پرسنلی: 5002", "واحد سازمانی: امور مالی")));
+    }
+
+    /** Opens the sign-up form, fills it for {@code personnel} and presses «ثبت‌نام». */
+    private static void signUp(Activity activity, String mobile, String personnel) {
         Screen.tap(activity, "ثبت‌نام");
-        String[] typed = {"نام", "علی", "نام خانوادگی", "رضایی", "شماره پرسنلی", "5001", "شماره همراه", mobile,
+        String[] typed = {"نام", "علی", "نام خانوادگی", "رضایی", "شماره پرسنلی", personnel, "شماره همراه", mobile,
                 "ایمیل", "ali@example.com", "سمت سازمانی", "کارشناس", "تکرار گذرواژه", "abc123",
                 "گذرواژه (حداقل ۶ کاراکتر شامل حروف و اعداد)", "abc123"};
         for (int i = 0; i < typed.length; i += 2) {
