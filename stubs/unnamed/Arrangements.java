@@ -7,6 +7,7 @@ public final class Arrangements {
     public static final SpacedArrangement CENTER = SpacedArrangement.named("Center");
     public static final SpacedArrangement SPACE_BETWEEN = SpacedArrangement.named("SpaceBetween");
     public static final SpacedArrangement ROW_START = START;
+    public static final SpacedArrangement rowArrangement = START;
     public static final SpacedArrangement ROW_SPACED = SPACE_BETWEEN;
     public static final SpacedArrangement COLUMN_CENTER = CENTER;
     public static final SpacedArrangement start = START;

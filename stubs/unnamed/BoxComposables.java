@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Material's Surface (Surface, surface, card) and clickable Surface (Card,
  * ClickableSurface, surfaceCard, surface with onClick first) under this name.
  */
-public final class BoxComposables {
+public class BoxComposables {
     public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer,

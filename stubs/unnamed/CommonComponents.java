@@ -13,6 +13,11 @@ public class CommonComponents {
     public static final ComposableLambdaWrapper clearIconContent = MaterialWidgets.iconContent("Filled.Clear");
     public static final ComposableLambdaWrapper navigationIconContent =
             MaterialWidgets.iconContent("AutoMirrored.Filled.ArrowBack");
+    /** The action bar's icon and button contents (ComposeContent): placeholder icons, their labels not being known. */
+    public static final ComposableLambdaWrapper firstIconContent = MaterialWidgets.iconContent("AutoMirrored.Filled.KeyboardArrowLeft");
+    public static final ComposableLambdaWrapper secondIconContent = MaterialWidgets.iconContent("AutoMirrored.Filled.KeyboardArrowRight");
+    public static final ComposableLambdaWrapper firstButtonContent = MaterialWidgets.iconContent("firstButtonIcon");
+    public static final ComposableLambdaWrapper secondButtonContent = MaterialWidgets.iconContent("secondButtonIcon");
     public static final ComposableLambdaWrapper outlinedButtonContent = new ComposableLambdaWrapper(new ContentBuilder(8), false, -1708);
 
     /** Its instances are arrangements (BorderUtils.rowArrangement is typed CommonComponents). */

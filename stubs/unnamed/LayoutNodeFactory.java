@@ -14,6 +14,7 @@ public class LayoutNodeFactory {
     public static final NodeConstructor nodeFactory = constructor;
     public static final NodeConstructor NODE_FACTORY = constructor;
     public static final NodeConstructor Constructor = constructor;
+    public static final NodeConstructor create = constructor;
 
     public static final NodeSetter setMeasurePolicy = NodeSetter.MEASURE_POLICY;
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation's LazyListState: the first visible item and its offset. */
-public class ListState implements ListScrollState {
+public class ListState implements ActionState {
     public int firstVisibleItemIndex;
     public int firstVisibleItemScrollOffset;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for foundation's PagerState: the current page (kept in a state, so a change recomposes)
  * and, in {@code pages}, the producer of the page count.
  */
-public class PagerState {
+public class PagerState implements ContentState {
     /** Its saver: the stand-in keeps saveable values in the composition only. */
     public static final StateSaver SAVER = new StateSaver() {
     };

@@ -12,6 +12,11 @@ public final class TextButtons {
         MaterialWidgets.button(onClick, modifier, enabled, content, true, composer, defaults);
     }
 
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Composer composer, int changed, int defaults) {
+        MaterialWidgets.button(onClick, modifier, enabled, content, true, composer, defaults);
+    }
+
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, Composer composer, int changed, int defaults) {
         MaterialWidgets.button(onClick, modifier, enabled, content, true, composer, defaults);

@@ -136,6 +136,10 @@ public class ThemeColors extends ContentColorHolder {
         return surface(composer);
     }
 
+    public static long containerColor(Composer composer) {
+        return surface(composer);
+    }
+
     public static long cardColor(Composer composer) {
         return surface(composer);
     }
