@@ -8,6 +8,11 @@ package unnamed;
 public class AlignmentCompanion implements ContextKey {
     public static final BiasAlignment alignment = Alignment.TopStart;
     public static final BiasAlignment center = Alignment.Center;
+    /**
+     * Alignment.CenterHorizontally where ScreenContent2 types it FontWeight (one renamed name for two
+     * things); the stand-in column keeps but does not read its alignment, so a FontWeight holds the place.
+     */
+    public static final FontWeight CENTER_HORIZONTALLY = FontWeight.normal;
     public static final BiasAlignment centerHorizontally = Alignment.CenterHorizontally;
     public static final BiasAlignment centerVertically = Alignment.CenterVertically;
     public static final BiasAlignment start = Alignment.Start;

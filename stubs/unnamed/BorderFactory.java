@@ -20,6 +20,8 @@ public final class BorderFactory {
     public static final SpacedArrangement topArrangement = Arrangements.TOP;
     public static final SpacedArrangement verticalArrangement = Arrangements.CENTER;
     public static final SpacedArrangement centerArrangement = Arrangements.CENTER;
+    public static final SpacedArrangement CENTERED_COLUMN = Arrangements.CENTER;
+    public static final SpacedArrangement horizontalArrangement = Arrangements.START;
     /** Cache of the Outlined.ArrowForward icon the screens build. */
     public static u31 arrowForwardIcon;
     public static final ComposableLambdaWrapper clearIconContent = ComposeIcon.content("Filled.Clear", null);
@@ -78,6 +80,10 @@ public final class BorderFactory {
 
     public static u31 lawIcon() {
         return ImageVectorBuilder.icon("LawIcon");
+    }
+
+    public static u31 lawsIcon() {
+        return lawIcon();
     }
 
     public static u31 newsIcon() {

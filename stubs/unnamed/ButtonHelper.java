@@ -13,6 +13,10 @@ public final class ButtonHelper {
         return hm2.B(flags);
     }
 
+    public static int defaultFlags(int flags) {
+        return hm2.B(flags);
+    }
+
     public static Set setOf(Object[] values) {
         return kotlin.collections.SetsKt.setOf(values);
     }

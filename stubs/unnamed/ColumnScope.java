@@ -6,5 +6,5 @@ package unnamed;
  * answer to every scope name through it.
  */
 public interface ColumnScope extends ColumnItemScope, RowItemScope, BoxItemScope, ItemScope, LayoutScope, ContentScope,
-        ModifierFactory2, r02 {
+        ModifierFactory2, ContentScope2, r02 {
 }

@@ -37,6 +37,10 @@ public final class ComposeUtils {
         NodeUpdater.init(composer, block);
     }
 
+    public static u31 regulationIcon() {
+        return RememberArrayState.regulationIcon();
+    }
+
     public static void update(Object composer, Object block) {
         NodeUpdater.init(composer, block);
     }
@@ -46,6 +50,10 @@ public final class ComposeUtils {
     }
 
     public static void updateKeyHash(Object composer, Object block) {
+        NodeUpdater.init(composer, block);
+    }
+
+    public static void apply(Object composer, Object block) {
         NodeUpdater.init(composer, block);
     }
 

@@ -9,4 +9,5 @@ public interface DefaultCallback {
     DefaultCallback DEFAULT = FontWeight.semiBold;
     DefaultCallback defaultValue = FontWeight.medium;
     DefaultCallback MEDIUM = FontWeight.medium;
+    DefaultCallback STRONG = FontWeight.bold;
 }

@@ -55,6 +55,7 @@ public class LayoutNodeFactory {
     public static final NodeSetter keyHashUpdater = initNode;
     public static final NodeSetter hashUpdater = initNode;
     public static final NodeSetter setKeyOps = initNode;
+    public static final NodeSetter applyCompositeKeyHash = initNode;
 
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
     public static final NodeSetter SET_MODIFIER = setModifier;

@@ -7,7 +7,7 @@ package unnamed;
  * {@link LayoutNode}; the others do nothing. Also named kf, ba, ComposeKey, NodeProperty,
  * NodeApplier, NodeInit, Shape, KeyHashSetter.
  */
-public final class NodeSetter implements kf, ba, ComposeKey, NodeProperty, NodeApplier, NodeInit, Shape, HashUpdater, KeyHashSetter {
+public final class NodeSetter implements kf, ba, ComposeKey, NodeProperty, NodeApplier, NodeInit, Shape, HashUpdater, KeyHashSetter, NodeAction {
     public static final NodeSetter MEASURE_POLICY = new NodeSetter("measurePolicy");
     public static final NodeSetter MODIFIER = new NodeSetter("modifier");
     public static final NodeSetter LOCALS = new NodeSetter("locals");

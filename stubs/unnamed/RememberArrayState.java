@@ -25,4 +25,8 @@ public final class RememberArrayState {
     public static u31 regulationIcon() {
         return RegulationIconKt.getRegulationIcon();
     }
+
+    public static u31 regulationsIcon() {
+        return RegulationsIconKt.getRegulationsIcon();
+    }
 }

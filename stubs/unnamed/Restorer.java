@@ -10,6 +10,10 @@ public final class Restorer {
     private Restorer() {
     }
 
+    public static String concat(String first, Object second) {
+        return first + second;
+    }
+
     public static String concat(String first, Object second, String third) {
         return or0.l(first, second, third);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * tint. It is also {@link ImageVector}, {@link VectorIcon}, {@link IconVector}, {@link Managed} and
  * {@link Path3}.
  */
-public class u31 extends Path3 implements ImageVector, VectorIcon, IconVector, Managed {
+public class u31 extends Path3 implements ImageVector, VectorIcon, IconVector, Managed, HttpCachePolicy {
     private static int generations;
 
     /** Name, e.g. "Outlined.Search". */

@@ -18,6 +18,11 @@ public class AskIcons {
         return ImageVectorBuilder.icon("Filled.Menu");
     }
 
+    /** A list row's trailing chevron (pointing left, the way on in a right-to-left list). */
+    public static u31 trailingIcon() {
+        return ImageVectorBuilder.icon("AutoMirrored.Filled.KeyboardArrowLeft");
+    }
+
     public static u31 questionIcon() {
         return ImageVectorBuilder.icon("QuestionIcon");
     }

@@ -14,6 +14,10 @@ public final class CategoryIconRes {
         return ImageVectorBuilder.icon("TrainingIcon");
     }
 
+    public static u31 trainingIcon() {
+        return TrainingIcons.trainingIcon();
+    }
+
     public static u31 getIcon() {
         return ImageVectorBuilder.icon("TrainingIcon");
     }

@@ -8,6 +8,11 @@ public final class Channels {
     private Channels() {
     }
 
+    /** Whether {@code text} starts with {@code prefix}. */
+    public static boolean matches(String text, String prefix) {
+        return text.startsWith(prefix);
+    }
+
     public static u31 opinionIcon() {
         return ImageVectorBuilder.icon("RulingsIcon");
     }

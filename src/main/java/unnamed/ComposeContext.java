@@ -24,6 +24,26 @@ public interface ComposeContext {
         return ThemeColors.textSecondary(composer);
     }
 
+    static long containerColor(Composer composer) {
+        return ThemeColors.containerColor(composer);
+    }
+
+    static long iconTint(int changed, Composer composer) {
+        return ThemeColors.iconTint(changed, composer);
+    }
+
+    static long textColor(Composer composer) {
+        return ThemeColors.textPrimary(composer);
+    }
+
+    static long primaryTextColor(Composer composer) {
+        return ThemeColors.textPrimary(composer);
+    }
+
+    static long secondaryTextColor(Composer composer) {
+        return ThemeColors.textSecondary(composer);
+    }
+
     static long borderColor(Composer composer) {
         return ThemeColors.outline(composer);
     }

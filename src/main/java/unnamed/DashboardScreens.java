@@ -24,6 +24,7 @@ import java.util.List;
  */
 public abstract class DashboardScreens {
     public static final int STABILITY;
+    public static final int DefaultIndex = 0;
     public static final long ACCENT_BLUE;
     public static final long MUTED_GRAY;
     /**

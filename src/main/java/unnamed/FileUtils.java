@@ -25,6 +25,10 @@ public final class FileUtils {
         return ImageVectorBuilder.icon("DocumentIcon");
     }
 
+    public static u31 instructionIcon() {
+        return InstructionIconKt.getInstructionIcon();
+    }
+
     public static u31 audioIcon() {
         return ImageVectorBuilder.icon("AudioIcon");
     }

@@ -611,6 +611,10 @@ public abstract class PdfAttachmentUtils {
         }
     }
 
+    public static void ShowLabelText(ImageVector icon, String text, Composer composer, int changed) {
+        ShowLabelText((u31) icon, text, (hz0) composer, changed);
+    }
+
     public static final void ShowLabelText(u31 icon, String text, hz0 composer, int changed) {
         composer.a0(1671977477);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;

@@ -51,6 +51,13 @@ public class TextDefaults {
     public static final long HINT_COLOR = lineHeightSmall;
     public static final long CAPTION_COLOR = lineHeightSmall;
     public static final long SUBTITLE_COLOR = buttonLineHeight;
+    public static final long captionFontSize = smallSize;
+    public static final long captionLineHeight = lineHeightSmall;
+    public static final long chipFontSize = sp(11F);
+    public static final long chipLineHeight = lineHeight(chipFontSize);
+    public static final long TITLE_FONT_SIZE = titleSize;
+    public static final long LABEL_FONT_SIZE = labelSize;
+    public static final long DEFAULT_LINE_HEIGHT = titleLineHeight;
 
     /** The app's font (res/font/app_font); also read as accentColor and textColor. */
     public static final FontFamilySpec fontFamily = new FontFamilySpec(R.font.app_font);
