@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A click on a state: kind 15 clears a search text; kinds 5 and 6 on a pager ({@link ContentState}) step
- * to the page before / after (ComposeContent's icon buttons); kind 2 hides the startup overlay; the
- * others turn a flag over (the show/hide toggles of the password fields 12/13/14 and the fullscreen
- * player's close button 14, the icon buttons 0 and 6, the action bar's toggle 7).
+ * to the page before / after (ComposeContent's icon buttons); the others turn a flag over (the show/hide
+ * toggles of the password fields 12/13/14 and the fullscreen player's close button 14, the icon buttons
+ * 0 and 6, the action bar's toggle 7).
  */
 public class StateAction implements ValueProducer, yx0, NoArgAction, Callback, ComposeAction {
     private final Object state;
@@ -21,10 +21,6 @@ public class StateAction implements ValueProducer, yx0, NoArgAction, Callback, C
         this(pager, kind);
     }
 
-    public StateAction(Object visibleState, Object startupState, Object pageState, int kind) {
-        this(visibleState, kind);
-    }
-
     @Override
     public Object invoke() {
         if (state instanceof PagerState pager) {
@@ -36,7 +32,7 @@ public class StateAction implements ValueProducer, yx0, NoArgAction, Callback, C
         if (kind == 15) {
             value.setValue("");
         } else {
-            value.setValue(kind != 2 && !(Boolean) value.getValue());
+            value.setValue(!(Boolean) value.getValue());
         }
         return Unit.INSTANCE;
     }
