@@ -21,6 +21,7 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** What a person sees on the activity's screen and the steps a person takes on it. */
 public final class Screen {
@@ -173,6 +174,11 @@ public final class Screen {
     public static void back(Activity activity) {
         activity.onBackPressed();
         idle();
+    }
+
+    /** As {@link #waitFor}, but the latest toast saying {@code text} counts too. */
+    public static List<String> await(Activity activity, String text) throws InterruptedException {
+        return waitUntil(activity, texts -> texts.contains(text) || text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Saves a picture of the screen as a PNG (needs the native graphics mode). */
