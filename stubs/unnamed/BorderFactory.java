@@ -22,6 +22,8 @@ public final class BorderFactory {
     public static final SpacedArrangement centerArrangement = Arrangements.CENTER;
     public static final SpacedArrangement CENTERED_COLUMN = Arrangements.CENTER;
     public static final SpacedArrangement horizontalArrangement = Arrangements.START;
+    public static final SpacedArrangement iconStart = Arrangements.SPACE_BETWEEN;
+    public static final SpacedArrangement iconEnd = Arrangements.CENTER;
     /** Cache of the Outlined.ArrowForward icon the screens build. */
     public static u31 arrowForwardIcon;
     public static final ComposableLambdaWrapper clearIconContent = ComposeIcon.content("Filled.Clear", null);

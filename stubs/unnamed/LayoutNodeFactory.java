@@ -56,6 +56,7 @@ public class LayoutNodeFactory {
     public static final NodeSetter hashUpdater = initNode;
     public static final NodeSetter setKeyOps = initNode;
     public static final NodeSetter applyCompositeKeyHash = initNode;
+    public static final NodeSetter setResolvedLocals = initNode;
 
     public static final NodeSetter setModifier = NodeSetter.MODIFIER;
     public static final NodeSetter SET_MODIFIER = setModifier;

@@ -5,4 +5,8 @@ public class PlaybackHost extends pq0 {
     public PlaybackHost(cq0 builder) {
         super(builder);
     }
+
+    public PlaybackHost(PlayerBuilder builder) {
+        super(builder);
+    }
 }
