@@ -20,6 +20,8 @@ public final class BorderFactory {
     public static final SpacedArrangement topArrangement = Arrangements.TOP;
     public static final SpacedArrangement verticalArrangement = Arrangements.CENTER;
     public static final SpacedArrangement centerArrangement = Arrangements.CENTER;
+    public static final SpacedArrangement CENTERED_COLUMN = Arrangements.CENTER;
+    public static final SpacedArrangement horizontalArrangement = Arrangements.START;
     public static final SpacedArrangement iconStart = Arrangements.SPACE_BETWEEN;
     public static final SpacedArrangement iconEnd = Arrangements.CENTER;
     /** Cache of the Outlined.ArrowForward icon the screens build. */
@@ -80,6 +82,10 @@ public final class BorderFactory {
 
     public static u31 lawIcon() {
         return ImageVectorBuilder.icon("LawIcon");
+    }
+
+    public static u31 lawsIcon() {
+        return lawIcon();
     }
 
     public static u31 newsIcon() {
