@@ -106,7 +106,7 @@ public interface DrawingScope extends Listener2 {
     }
 
     static void drawSegment(DrawingScope self, long color, long start, long end, float width, int cap, int v) {
-        self.drawLine(color, start, end, width, (v & 16) != 0 ? 0 : cap);
+        self.drawLine(color, start, end, width, cap);
     }
 
     static void drawCurve(DrawingScope self, long color, float radius, long center, StrokeStyle style, int v) {
