@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in for Compose's Alignment and its companion's constants: see {@link BiasAlignment}. */
 public interface Alignment {
     BiasAlignment TopStart = new BiasAlignment(-1f, -1f);
+    BiasAlignment TopCenter = new BiasAlignment(0f, -1f);
     BiasAlignment TopEnd = new BiasAlignment(1f, -1f);
     BiasAlignment CenterStart = new BiasAlignment(-1f, 0f);
     BiasAlignment Center = new BiasAlignment(0f, 0f);

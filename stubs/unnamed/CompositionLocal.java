@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * provided values, else from its default. Its callers know it under many names, each an interface
  * it implements.
  */
-public class CompositionLocal implements LocalKey, StaticLocal, DynamicLocal, FlagLocal, DispatcherLocal, m70 {
+public class CompositionLocal implements LocalKey, StaticLocal, DynamicLocal, FlagLocal, DispatcherLocal, m70, rt2 {
     private final Function0 defaultFactory;
 
     public CompositionLocal(Function0 defaultFactory) {

@@ -5,7 +5,7 @@ package unnamed;
  * name and the space between children in dp. Also named BorderType and zk; bl and ShapeSpec are
  * {@code spacedBy} under other names; also CommonComponents and VerticalArrangement to their readers.
  */
-public class SpacedArrangement extends CommonComponents implements BorderType, zk, VerticalArrangement, HorizontalArrangement, BorderStyle {
+public class SpacedArrangement extends CommonComponents implements BorderType, zk, VerticalArrangement, HorizontalArrangement, BorderStyle, yk {
     public final String name;
     public final float space;
     public final boolean rtlMirror;

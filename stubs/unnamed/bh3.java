@@ -6,4 +6,9 @@ public final class bh3 {
 
     private bh3() {
     }
+
+    /** The "received" tick icon. */
+    public static u31 y() {
+        return ImageVectorBuilder.icon("Filled.CheckCircle");
+    }
 }

@@ -10,6 +10,10 @@ public final class fc0 {
     public static final ComposableLambdaWrapper v = LayoutExtras.emptyContent(-2006);
     public static final ComposableLambdaWrapper w = LayoutExtras.emptyContent(-2007);
 
+    public static Modifier F(Object modifier, float all) {
+        return ModifierFactory.padding(modifier, all, all);
+    }
+
     public static Modifier G(Object modifier, float horizontal, float vertical) {
         return ModifierFactory.padding(modifier, horizontal, vertical);
     }

@@ -13,6 +13,16 @@ public final class g50 {
         return ComposableLambdas.rememberLambda(key, block, composer);
     }
 
+    /** The open-file icon. */
+    public static u31 K() {
+        return ImageVectorBuilder.icon("Outlined.FileOpen");
+    }
+
+    /** The file-download icon. */
+    public static u31 G() {
+        return ImageVectorBuilder.icon("Outlined.FileDownload");
+    }
+
     /** check(value). */
     public static void A(boolean value) {
         hw0.checkState(value);

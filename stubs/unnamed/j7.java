@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class j7 {
     public static final BiasAlignment j = Alignment.TopStart;
+    public static final BiasAlignment k = Alignment.TopCenter;
     public static final BiasAlignment n = Alignment.Center;
     public static final BiasAlignment s = Alignment.Top;
     public static final BiasAlignment t = Alignment.CenterVertically;

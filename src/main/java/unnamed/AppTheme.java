@@ -12,6 +12,14 @@ public class AppTheme extends ThemeColors {
         return primaryColor(composer);
     }
 
+    public static long iconBackground(Composer composer) {
+        return surface(composer);
+    }
+
+    public static long subtitleColor(Composer composer) {
+        return textSecondary(composer);
+    }
+
     public static long screenBackground(Composer composer) {
         return background(composer);
     }

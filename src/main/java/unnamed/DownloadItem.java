@@ -1,13 +1,8 @@
 package unnamed;
 
-/** A file offered for download in a list, identified by id (published while it downloads). */
-public final class DownloadItem extends DownloadRequest {
-    public final String id;
-    public final String title;
-
-    public DownloadItem(String id, String title, String hash, String fileType) {
-        super(hash, fileType, title);
-        this.id = id;
-        this.title = title;
+/** The lesson a lesson-file download (SuspendTaskContinuation variant 10) prepares: see {@link CacheKeyHolder}. */
+public class DownloadItem extends Lesson {
+    public DownloadItem(String id, String title) {
+        super(id, title);
     }
 }

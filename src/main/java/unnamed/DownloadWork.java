@@ -1,14 +1,10 @@
 package unnamed;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 /**
- * Downloads an item's file, run with withContext (a generated-style suspend lambda, see {@link nw2}):
- * variant 1 fetches the PDF by its hash into the app's stored files, as DownloadManager does
- * (RunnableTask variant 5, which reports failures itself and opens the file when it is there); it
- * throws when the file is not there afterwards.
+ * Prepares a lesson's file, run with withContext (a generated-style suspend lambda, see {@link nw2}):
+ * variant 1 writes the lesson's PDF ({@link LessonPdfTools#writeLessonPdf}), which throws when it fails.
  */
 public final class DownloadWork extends nw2 implements oy0 {
     private final Context context;
@@ -35,11 +31,7 @@ public final class DownloadWork extends nw2 implements oy0 {
     @Override
     public Object q(Object result) {
         hm2.z(result);
-        Context app = context.getApplicationContext();
-        new RunnableTask(app, item.hash, new Handler(Looper.getMainLooper()), 5).run();
-        if (!new java.io.File(app.getFilesDir(), "downloaded-pdfs/" + item.hash + ".pdf").isFile()) {
-            throw new IllegalStateException("download failed: " + item.hash);
-        }
+        LessonPdfTools.writeLessonPdf(context, (CacheKeyHolder) item);
         return s83.a;
     }
 }

@@ -33,14 +33,14 @@ public final class FileLoadAction implements yx0 {
         File file;
         CacheKeyHolder cacheKeyHolder = this.request;
         if (!cacheKeyHolder.valid) {
-            List list = LessonPdfTools.lessons;
+            List list = LessonPdfTools.LESSONS;
             this.pendingRequest.setValue(cacheKeyHolder);
         } else {
             if (this.cacheEnabled) {
                 file = LessonPdfTools.lessonFile(this.context, cacheKeyHolder);
                 this.fileState.setValue(file);
             } else {
-                List list2 = LessonPdfTools.lessons;
+                List list2 = LessonPdfTools.LESSONS;
                 // No task is launched once pathState holds a value, so repeated calls do not start
                 // a second load.
                 if (((String) this.pathState.getValue()) == null) {

@@ -8,7 +8,8 @@ import java.io.File;
 
 /**
  * The lesson library's content: the top bar, the filter chips (all / study in the app / PDF file),
- * a card per matching lesson (a tap selects it and opens its dialog), the lesson dialog (its PDF
+ * a card per matching lesson (its button opens, writes or shows the lesson: {@link FileLoadAction}; the
+ * lesson being written is in pendingLesson, a failure's text in activeDialog), the lesson dialog (its PDF
  * button writes the lesson's exercise PDF once, on the IO dispatcher, and previews it) and the PDF
  * preview.
  */
@@ -24,6 +25,8 @@ public final class LibraryContentLambda implements ActionCallback {
     private final ImageCacheState storedCount;
     private final MutableState selectedLesson;
     private final MutableState previewFile;
+    private final MutableState pendingLesson;
+    private final MutableState activeDialog;
 
     public LibraryContentLambda(ValueProducer onDismiss, MutableState filter, OneArgFunction first,
             MutableState selection, Context context, TaskScope scope, ImageCacheState storedCount,
@@ -37,6 +40,8 @@ public final class LibraryContentLambda implements ActionCallback {
         this.storedCount = storedCount;
         this.selectedLesson = selectedLesson;
         this.previewFile = previewFile;
+        this.pendingLesson = pendingLesson;
+        this.activeDialog = activeDialog;
     }
 
     @Override
@@ -52,19 +57,17 @@ public final class LibraryContentLambda implements ActionCallback {
                 if (IN_APP.equals(chosen) && lesson.isFile || PDF.equals(chosen) && !lesson.isFile) {
                     continue;
                 }
-                LessonPdfTools.LessonCard(lesson, lesson.id.equals(selection.getValue()),
-                        LessonPdfTools.lessonFile(context, lesson).isFile(), null, new ValueProducer() {
-                            @Override
-                            public Object invoke() {
-                                selection.setValue(lesson.id);
-                                selectedLesson.setValue(lesson);
-                                return Unit.INSTANCE;
-                            }
-                        }, c, 0);
+                File stored = LessonPdfTools.lessonFile(context, lesson);
+                boolean openable = stored.isFile();
+                new CacheItemContent(lesson, lesson.id.equals(pendingLesson.getValue()),
+                        new FileLoadAction(lesson, openable, context, (ha0) scope, (it1) selectedLesson, (it1) previewFile,
+                                (it1) pendingLesson, storedCount, (it1) activeDialog),
+                        LessonPdfTools.ACCENT_COLOR, openable, openable ? stored.length() : null).h(c, 0);
             }
         });
         CacheKeyHolder open = (CacheKeyHolder) selectedLesson.getValue();
         if (open != null) {
+            selection.setValue(open.id);
             LessonPdfTools.LessonDetailDialog(open, new StateUpdater(selectedLesson, 2), true,
                     new ValueProducer() {
                 @Override
@@ -72,6 +75,10 @@ public final class LibraryContentLambda implements ActionCallback {
                     return showPdf(open);
                 }
             }, c, 0);
+        }
+        String error = (String) activeDialog.getValue();
+        if (error != null) {
+            LessonWidgets.text(c, error, null, ThemeColors.textSecondary(c), TextDefaults.smallSize, false);
         }
         File file = (File) previewFile.getValue();
         if (file != null) {

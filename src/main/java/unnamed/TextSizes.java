@@ -10,6 +10,7 @@ public class TextSizes extends TextDefaults {
     public static final long body = bodySize;
     public static final long title = titleSize;
     public static final long captionLineHeight = lineHeight(captionSize);
+    public static final long smallLineHeight = lineHeightSmall;
     public static final long valueSize = labelSize;
     public static final long valueLineHeight = lineHeight(labelSize);
 

@@ -60,11 +60,33 @@ public class EducationTest {
         Screen.tap(activity, "آموزش فرایند وصول حق بیمه");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("همه", "مطالعه در برنامه", "فایل PDF", "چک‌لیست پیگیری مطالبات")));
-        Screen.tap(activity, "چک‌لیست پیگیری مطالبات");
+        Screen.tap(activity, "مطالعه");
         Screen.tap(activity, "بعدی");
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("مقدمه", "نکات مهم", "قبلی")));
         assertEquals(texts.toString(), 2, texts.stream().filter("۱. بررسی اطلاعات کارفرما"::equals).count());
+    }
+
+    @Test
+    public void lessonPdfIsWrittenAndPaged() throws Exception {
+        Activity activity = Screen.home();
+        File junk = new File(activity.getFilesDir(), "text-education/premium-basics-v1.pdf");
+        junk.getParentFile().mkdirs();
+        Files.write(junk.toPath(), new byte[] {1});
+        Screen.tap(activity, "آموزش");
+        Screen.tap(activity, "متنی");
+        Screen.tap(activity, "آموزش فرایند وصول حق بیمه");
+        Screen.tap(activity, "دانلود");
+        Screen.waitUntil(activity, texts -> texts.stream().filter("باز کردن"::equals).count() == 2);
+        assertTrue(new File(activity.getFilesDir(), "text-education/debt-review-v1.pdf").isFile());
+        Screen.tap(activity, "باز کردن");
+        Screen.waitFor(activity, "۱ / ۶");
+        Screen.tap(activity, "بعدی");
+        Screen.waitFor(activity, "۲ / ۶");
+        Screen.back(activity);
+        Screen.tap(activity, "آموزش فرایند وصول حق بیمه");
+        Screen.tap(activity, "باز کردن", 2);
+        Screen.waitFor(activity, "نمایش فایل ممکن نشد.");
     }
 
     @Test
