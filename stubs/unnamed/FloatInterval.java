@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Kotlin's ClosedFloatingPointRange (a slider's value range). */
-public final class FloatInterval {
+public class FloatInterval {
     public final float start;
     public final float endInclusive;
 

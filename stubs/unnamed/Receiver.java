@@ -4,4 +4,8 @@ package unnamed;
 public class Receiver extends SemanticsBuilder {
     public void provide(PropertyKey key, Object value) {
     }
+
+    public void set(PropertyKey key, Object value) {
+        provide(key, value);
+    }
 }

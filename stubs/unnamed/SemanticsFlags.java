@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's SemanticsProperties under another name ({@link SemanticKeys} is it). */
+public final class SemanticsFlags extends SemanticKeys {
+}
