@@ -9,7 +9,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.security.MessageDigest;
 
 /**
  * Asks the update server which release it publishes, run with withContext (a generated-style suspend
@@ -63,13 +62,9 @@ public final class UpdateCheck extends nw2 implements oy0 {
             if (release == null) {
                 throw new IllegalStateException("not an APK");
             }
-            StringBuilder sha256 = new StringBuilder();
-            for (byte b : MessageDigest.getInstance("SHA-256").digest(Files.readAllBytes(apk.toPath()))) {
-                sha256.append(String.format("%02x", b));
-            }
             long installed = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
             return release.getLongVersionCode() == installed ? null : new DownloadSource(
-                    (int) release.getLongVersionCode(), release.versionName, apk.length(), sha256.toString());
+                    (int) release.getLongVersionCode(), release.versionName, apk.length(), FileUtils.fileHash(apk));
         } catch (Exception e) {
             throw sneaky(e);
         } finally {

@@ -16,7 +16,6 @@ import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.BiometricPromptFragment;
-import unnamed.SignInService;
 import unnamed.StubServer;
 
 /**
@@ -24,8 +23,8 @@ import unnamed.StubServer;
  * builds a sandbox the way the test runner does, starts the launcher intent's activity, prints the
  * texts on the screen, saves a PNG of it, then takes a person's steps from the arguments, printing the
  * screen (and a new toast, and the activities started) after each: {@code tap:TEXT} ({@code tap:TEXT#N}: its N-th), {@code type:FIELD=VALUE}, {@code wait:TEXT}
- * (until TEXT shows, or a toast says it, for work over the network), {@code signin:NUMBER=PASSWORD} (keeps the session as
- * a sign-in does), {@code pick:MIME=FILE} (the next file picker returns FILE), {@code back}, {@code finger:yes|no} (a recognised
+ * (until TEXT shows, or a toast says it, for work over the network),
+ * {@code pick:MIME=FILE} (the next file picker returns FILE), {@code back}, {@code finger:yes|no} (a recognised
  * or unknown finger on the fingerprint reader), separated by ";". It first signs in through the login screen unless the first
  * step is {@code login} (to stay there).
  * Run with {@code mvn -q test-compile exec:exec -Dsteps="tap:قوانین;back"}.
@@ -84,9 +83,6 @@ public final class Start {
                 Screen.tap(activity, step.substring(4));
             } else if (step.startsWith("type:") && step.contains("=")) {
                 Screen.type(activity, step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1));
-            } else if (step.startsWith("signin:") && step.contains("=")) {
-                activity.getSharedPreferences("biometric_session", 0).edit().putString("token", SignInService.signIn(
-                        step.substring(7, step.indexOf('=')), step.substring(step.indexOf('=') + 1))).commit();
             } else if (step.startsWith("wait:")) {
                 Screen.await(activity, step.substring(5));
             } else if (step.startsWith("pick:") && step.contains("=")) {
@@ -98,7 +94,7 @@ public final class Start {
                 BiometricPromptFragment.touchSensor(step.equals("finger:yes"));
                 Screen.idle();
             } else {
-                System.out.println("unknown step: " + step + " (tap:TEXT, type:FIELD=VALUE, wait:TEXT, signin:NUMBER=PASSWORD, pick:MIME=FILE, back, finger:yes|no)");
+                System.out.println("unknown step: " + step + " (tap:TEXT, type:FIELD=VALUE, wait:TEXT, pick:MIME=FILE, back, finger:yes|no)");
                 continue;
             }
             show(activity, step, index);
