@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -50,12 +50,7 @@ public final class DocumentLibrary extends FilterSet {
     public static DocumentLibrary load(Context context) throws IOException, JSONException {
         JSONObject root;
         try (InputStream in = context.getAssets().open(ASSET)) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                bytes.write(buffer, 0, n);
-            }
-            root = new JSONObject(bytes.toString(StandardCharsets.UTF_8.name()));
+            root = new JSONObject(kotlin.io.TextStreamsKt.readText(new InputStreamReader(in, StandardCharsets.UTF_8)));
         }
         LinkedHashMap categories = new LinkedHashMap();
         ArrayList laws = entries(root, "laws", "\u0642\u0648\u0627\u0646\u06cc\u0646", categories);

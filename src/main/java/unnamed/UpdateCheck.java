@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 
 /**
  * Asks the update server which release it publishes, run with withContext (a generated-style suspend
@@ -52,8 +52,8 @@ public final class UpdateCheck extends nw2 implements oy0 {
                     throw new IllegalStateException("HTTP " + connection.getResponseCode());
                 }
                 apk = File.createTempFile("update-check", ".apk", context.getCacheDir());
-                try (InputStream in = connection.getInputStream()) {
-                    Files.copy(in, apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(apk)) {
+                    ListBuilders.copy(in, out);
                 }
             } finally {
                 connection.disconnect();
