@@ -165,7 +165,7 @@ public final class Screen {
         type(activity, "کد پرسنلی", personnel);
         type(activity, "رمز عبور", password);
         tap(activity, "ورود");
-        for (int i = 0; i < 200 && texts(activity).contains("کد پرسنلی"); i++) {
+        for (int i = 0; i < 200 && texts(activity).contains("مرا به خاطر بسپار"); i++) {
             SystemClock.sleep(50);
         }
     }
