@@ -42,7 +42,7 @@ public class AppUpdateTest {
 
     private void openThePageFromTheBannerAndCheck() throws Exception {
         activity = Screen.home();
-        Screen.waitFor(activity, "نسخهٔ تازهٔ داناک");
+        Screen.waitFor(activity, "بعداً"); // the update banner
         Screen.tap(activity, "به‌روزرسانی");
         Screen.waitFor(activity, "نسخهٔ نصب‌شده: ۱.۰");
         Screen.tap(activity, "بررسی دوباره");
@@ -109,7 +109,7 @@ public class AppUpdateTest {
         Screen.tap(activity, "به‌روزرسانی برنامه");
         Screen.tap(activity, "بررسی دوباره");
         Screen.waitFor(activity, "برنامه به‌روز است.");
-        assertFalse(Screen.texts(activity).contains("نسخهٔ تازهٔ داناک"));
+        assertFalse(Screen.texts(activity).contains("بعداً"));
 
         StubServer.route("updates.example/myapp.apk", exchange -> StubServer.reply(exchange, 503, "text/plain", "down"));
         Screen.tap(activity, "بررسی دوباره");
