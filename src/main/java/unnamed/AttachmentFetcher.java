@@ -567,7 +567,7 @@ public final class AttachmentFetcher extends nw2 implements oy0 {
           if (newsList != null) {
             JSONArray array = new JSONArray();
             for (NewsItem news : (List<NewsItem>) newsList) {
-              array.put(new JSONObject().put("", news.key).put("title", news.title).put("summary", news.summary)
+              array.put(new JSONObject().put("id", news.key).put("title", news.title).put("summary", news.summary)
                   .put("date", news.date).put("category", news.category).put("url", news.url)
                   .put("publishedAt", news.publishedAt));
             }

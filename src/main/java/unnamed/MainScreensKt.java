@@ -134,7 +134,7 @@ public abstract class MainScreensKt {
                 // Cached news are read from the app's private files; any failure yields an empty list
                 Object loaded;
                 try {
-                    File newsFile = context.getFileStreamPath("docportal_news.json");
+                    File newsFile = context.getFileStreamPath("tamin24_news.json");
                     if (!newsFile.isFile()) {
                         loaded = emptyList;
                     } else {

@@ -20,6 +20,7 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -67,13 +68,17 @@ public class NewsTest {
     }
 
     @Test
-    public void aFailedRefreshShowsItsMessageOverTheCachedList() throws Exception {
-        cache(new JSONObject().put("id", "c1").put("title", "خبر ذخیره‌شده"));
+    public void aFailedRefreshShowsItsMessageOverTheListTheLastRefreshSaved() throws Exception {
+        await(Screen.home(), FIRST);
         List<JSONObject> posts = new ArrayList<>(Tamin24Site.posts);
         Tamin24Site.posts.clear();
         try {
-            List<String> texts = await(openNews(), FAILED);
-            assertTrue(texts.toString(), texts.contains(FAILED) && texts.contains("خبر ذخیره‌شده"));
+            // The next start, still signed in, shows the saved list, and the news screen the failure over it.
+            Activity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+            await(next, FIRST);
+            Screen.tap(next, "مشاهده همه  ‹", 2);
+            List<String> texts = await(next, FAILED);
+            assertTrue(texts.toString(), texts.contains(FAILED) && texts.contains(FIRST));
         } finally {
             Tamin24Site.posts.addAll(posts);
         }
@@ -114,7 +119,7 @@ public class NewsTest {
     }
 
     private void cache(JSONObject... items) throws Exception {
-        try (FileOutputStream out = app.openFileOutput("docportal_news.json", 0)) {
+        try (FileOutputStream out = app.openFileOutput("tamin24_news.json", 0)) {
             out.write(new org.json.JSONArray(List.of(items)).toString().getBytes(StandardCharsets.UTF_8));
         }
     }
