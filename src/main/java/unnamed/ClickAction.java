@@ -9,7 +9,7 @@ import android.os.Looper;
  * asks to confirm leaving the account. A document's sample-PDF card (SettingsContent's last branch,
  * PdfAttachmentUtils.ShowClickableText, checked = the sample exists): shows the sample, making it
  * first off the main thread (PdfAttachmentUtils.createSamplePdf) when it does not exist yet; a
- * failure's message goes to the error state.
+ * failure's message goes to the error state, and a success clears it.
  */
 public final class ClickAction implements ValueProducer, yx0 {
     private final MutableState state;
@@ -49,6 +49,7 @@ public final class ClickAction implements ValueProducer, yx0 {
             try {
                 PdfAttachmentUtils.createSamplePdf(context, document.title);
                 main.post(() -> {
+                    error.setValue(null);
                     exists.setValue(Boolean.TRUE);
                     state.setValue(Boolean.TRUE);
                 });

@@ -136,21 +136,8 @@ public final class qi0 implements oy0 {
 
     /** The sample-PDF row, then each section of the document with its related documents. */
     private void files(hz0 c) {
-        yx0 onSample = () -> {
-            if ((Boolean) sampleExists.getValue()) {
-                showSample.setValue(Boolean.TRUE);
-            } else {
-                try {
-                    PdfAttachmentUtils.createSamplePdf(context, card.title);
-                    loadErrorMessage.setValue(null);
-                    sampleExists.setValue(Boolean.TRUE);
-                    showSample.setValue(Boolean.TRUE);
-                } catch (Exception e) {
-                    loadErrorMessage.setValue(e.getMessage() != null ? e.getMessage() : e.toString());
-                }
-            }
-            return s83.a;
-        };
+        yx0 onSample = new ClickAction(null, (StateHolder) showSample, (StateHolder) sampleExists,
+                (StateHolder) loadErrorMessage, context, card);
         PdfAttachmentUtils.ShowClickableText(0, onSample, c, (Boolean) sampleExists.getValue());
         for (Object item : sectionPages) {
             CircularSection section = (CircularSection) item;
