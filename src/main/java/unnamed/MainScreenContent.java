@@ -216,12 +216,8 @@ public final class MainScreenContent implements ActionCallback {
                                         FontWeight.medium, null, MainScreenLambda.TEXT), composer),
                                 null, MainScreenLambda.BUTTON), composer),
                         null,
-                        ComposableLambdas.composableLambda(-1468185599, new MainScreenLambda(
-                                "\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc",
-                                null, null, MainScreenLambda.TEXT), composer),
-                        ComposableLambdas.composableLambda(-1468183080, new MainScreenLambda(
-                                "\u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f\u061f",
-                                null, null, MainScreenLambda.TEXT), composer),
+                        ComposableLambdas.composableLambda(-1468185599, new ScreenRenderer(25), composer),
+                        ComposableLambdas.composableLambda(-1468183080, new ScreenRenderer(26), composer),
                         null, this.colors.surface, 0L, 0L, 0L, null, composer, 0, 7828);
             }
             composer.endReplaceableGroup(false);
