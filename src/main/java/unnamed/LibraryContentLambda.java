@@ -19,7 +19,6 @@ public final class LibraryContentLambda implements ActionCallback {
 
     private final ValueProducer onDismiss;
     private final MutableState filter;
-    private final MutableState selection;
     private final Context context;
     private final TaskScope scope;
     private final ImageCacheState storedCount;
@@ -34,7 +33,6 @@ public final class LibraryContentLambda implements ActionCallback {
             OneArgFunction second, OneArgFunction third, int kind) {
         this.onDismiss = onDismiss;
         this.filter = filter;
-        this.selection = selection;
         this.context = context;
         this.scope = scope;
         this.storedCount = storedCount;
@@ -67,7 +65,6 @@ public final class LibraryContentLambda implements ActionCallback {
         });
         CacheKeyHolder open = (CacheKeyHolder) selectedLesson.getValue();
         if (open != null) {
-            selection.setValue(open.id);
             LessonPdfTools.LessonDetailDialog(open, new StateUpdater(selectedLesson, 2), true,
                     new ValueProducer() {
                 @Override
