@@ -76,10 +76,7 @@ public final class mb0 implements oy0 {
                     ik.text(section, null, ThemeColors.textSecondary(c), TextDefaults.smallSize, false, 1, c);
                 }
             });
-            yx0 toggleMenu = () -> {
-                menuExpanded.setValue(!(Boolean) menuExpanded.getValue());
-                return s83.a;
-            };
+            yx0 toggleMenu = new StateUpdater(menuExpanded, 1);
             wa.f(toggleMenu, null, true, null, null, (oy0) (c2, f) -> {
                 ComposeIcon.icon(ImageVectorBuilder.icon("Filled.MoreVert"), "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627",
                         ModifierFactory.size(null, 24.0F), ik.c(c), c, 0, 0);
