@@ -32,8 +32,7 @@ final class AccountServer {
     }
 
     private static void change(HttpExchange exchange) throws IOException {
-        String authorization = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
-        String token = authorization.startsWith("Bearer ") ? authorization.substring(7) : "";
+        String token = StubServer.token(exchange);
         String user = SignInService.sessions.get(token);
         if (user == null) {
             error(exchange, 401, "login_required");

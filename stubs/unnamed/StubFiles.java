@@ -59,8 +59,7 @@ public final class StubFiles {
     }
 
     private static void ticket(HttpExchange exchange, String hash) throws IOException {
-        String token = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", "");
-        if (!SignInService.sessions.containsKey(token)) {
+        if (!SignInService.sessions.containsKey(StubServer.token(exchange))) {
             StubServer.reply(exchange, 401, "application/json", "{\"error\":\"unauthorized\"}");
             return;
         }

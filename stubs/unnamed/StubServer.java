@@ -97,4 +97,10 @@ public final class StubServer {
     public static String body(HttpExchange exchange) throws IOException {
         return new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
     }
+
+    /** The session token the request sends ("Authorization: Bearer …"), or "". */
+    static String token(HttpExchange exchange) {
+        String authorization = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
+        return authorization.startsWith("Bearer ") ? authorization.substring(7) : "";
+    }
 }

@@ -34,8 +34,7 @@ public final class UpdateAndFeedbackEndpoints {
     }
 
     private static void feedback(HttpExchange exchange) throws IOException {
-        String auth = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization"));
-        String token = auth.startsWith("Bearer ") ? auth.substring(7) : "";
+        String token = StubServer.token(exchange);
         String account = SignInService.sessions.get(token);
         String message;
         try {
