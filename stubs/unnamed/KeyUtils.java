@@ -6,6 +6,6 @@ public final class KeyUtils {
     }
 
     public static String intToKey(int value) {
-        return Integer.toString(value, Character.MAX_RADIX);
+        return wa0.key(value);
     }
 }

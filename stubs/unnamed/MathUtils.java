@@ -14,6 +14,6 @@ public final class MathUtils {
     }
 
     public static float coerceIn(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
+        return clampFloat(value, min, max);
     }
 }

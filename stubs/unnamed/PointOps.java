@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's Offset arithmetic: points packed as two float bit patterns, x high, y low. */
 public final class PointOps {
     public static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        return TextLayoutUtils.packOffset(x, y);
     }
 
     public static long plus(long a, long b) {

@@ -11,7 +11,7 @@ public final class Restorer {
     }
 
     public static String concat(String first, Object second) {
-        return first + second;
+        return or0.k(first, second);
     }
 
     public static String concat(String first, Object second, String third) {

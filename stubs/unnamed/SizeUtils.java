@@ -10,6 +10,6 @@ public final class SizeUtils {
     }
 
     public static String describe(long size) {
-        return "Size(" + Float.intBitsToFloat((int) (size >> 32)) + ", " + Float.intBitsToFloat((int) size) + ")";
+        return "Size(" + SizeBits.width(size) + ", " + SizeBits.height(size) + ")";
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class PaletteColors {
     public static final long iconTint = Color2.WHITE;
     /** A dark surface (badges in the dark theme). */
-    public static final long dark = ThemeColors.SURFACE_DARK << 32;
+    public static final long dark = ColorUtils.fromArgb(ThemeColors.SURFACE_DARK);
 
     private PaletteColors() {
     }
