@@ -26,7 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // Several suspend bodies share this class; caseIndex selects which one runs.
-public final class AttachmentFetcher extends nw2 implements oy0 {
+public class AttachmentFetcher extends nw2 implements oy0 {
   public Object input;
   public final Object extra;
   public final int caseIndex;
