@@ -19,7 +19,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -39,7 +38,7 @@ public class AccountTest {
 
     @Test
     public void loginChecksTheFieldsShowsTheSpinnerAndIsRememberedAtTheNextStart() throws Exception {
-        Activity activity = start();
+        Activity activity = Screen.start();
         Screen.tap(activity, "ورود");
         assertNotNull(field(activity, "کد پرسنلی").getError());
         assertNotNull(field(activity, "رمز عبور").getError());
@@ -52,7 +51,7 @@ public class AccountTest {
         }
         Screen.waitFor(activity, "آخرین اسناد");
         prefs("biometric_session").edit().remove("token").commit();
-        Activity next = start();
+        Activity next = Screen.start();
         assertEquals("4101", field(next, "کد پرسنلی").getText().toString());
         assertTrue(Screen.find(next.getWindow().getDecorView(), "مرا به خاطر بسپار", CheckBox.class).isChecked());
     }
@@ -70,7 +69,7 @@ public class AccountTest {
 
     @Test
     public void fingerprintLoginOnceEnabledInMyAccount() throws Exception {
-        Activity activity = start();
+        Activity activity = Screen.start();
         Screen.type(activity, "کد پرسنلی", "4401");
         Screen.type(activity, "رمز عبور", "pass44");
         Screen.tap(activity, "مرا به خاطر بسپار");
@@ -90,7 +89,7 @@ public class AccountTest {
 
     @Test
     public void fingerprintLoginExplainsWhatIsMissingAndTheCancelSaysNothing() {
-        Activity activity = start();
+        Activity activity = Screen.start();
         Screen.tap(activity, "ورود با اثر انگشت");
         tapAway(activity, "برای ورود با اثر انگشت، آن را پس از ورود با گذرواژه در «حساب من» فعال کنید.");
         prefs("profile_ui").edit().putBoolean("biometric_enabled", true).commit();
@@ -106,7 +105,7 @@ public class AccountTest {
 
     @Test
     public void forgotPasswordSendsTheLinkForThePersonnelNumber() {
-        Activity activity = start();
+        Activity activity = Screen.start();
         Screen.type(activity, "کد پرسنلی", "4601");
         Screen.tap(activity, "بازیابی گذرواژه");
         assertTrue(Screen.texts(activity).contains("4601"));
@@ -120,7 +119,7 @@ public class AccountTest {
 
     @Test
     public void signUpChecksTheFormThenLeadsBackToTheLoginAndKnowsTakenNumbers() throws Exception {
-        Activity activity = start();
+        Activity activity = Screen.start();
         signUp(activity, "0912123456", "5001");
         assertNotNull(field(activity, "0912123456").getError());
         Screen.tap(activity, "استان");
@@ -141,7 +140,7 @@ public class AccountTest {
 
     @Test
     public void theSignedUpProfileShowsInMyAccount() throws Exception {
-        Activity activity = start();
+        Activity activity = Screen.start();
         signUp(activity, "09121234567", "5002");
         Screen.waitFor(activity, "حساب شما ساخته شد؛ با شمارهٔ پرسنلی و گذرواژهٔ خود وارد شوید.");
         Screen.tap(activity, "ورود");
@@ -169,7 +168,7 @@ public class AccountTest {
 
     @Test
     public void changePasswordGivesANewSession() throws Exception {
-        Activity activity = start();
+        Activity activity = Screen.start();
         Screen.signIn(activity, "4701", "pass47");
         String old = prefs("biometric_session").getString("token", null);
         Screen.tap(activity, "Filled.Person");
@@ -204,10 +203,6 @@ public class AccountTest {
         worker.join();
         Screen.idle();
         return (String) results.get(0).second;
-    }
-
-    private static Activity start() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     private static SharedPreferences prefs(String name) {

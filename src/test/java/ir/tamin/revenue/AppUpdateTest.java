@@ -47,17 +47,12 @@ public class AppUpdateTest {
         Screen.waitFor(activity, "نسخهٔ نصب‌شده: ۱.۰");
         Screen.tap(activity, "بررسی دوباره");
         Screen.waitFor(activity, "نسخهٔ جدید: 2.0");
+        Screen.waitFor(activity, "دریافت و نصب نسخهٔ جدید");
     }
 
     private void download(String answer) throws Exception {
         Screen.tap(activity, "دریافت و نصب نسخهٔ جدید");
         Screen.waitFor(activity, answer);
-    }
-
-    @Test
-    public void theBannerOfTheSilentCheckLeadsToThePageWhoseCheckShowsTheNewVersion() throws Exception {
-        openThePageFromTheBannerAndCheck();
-        Screen.waitFor(activity, "دریافت و نصب نسخهٔ جدید");
     }
 
     @Test
@@ -88,12 +83,7 @@ public class AppUpdateTest {
 
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
         Screen.tap(activity, "نصب نسخهٔ دریافت‌شده");
-        Intent install = null;
-        for (int i = 0; i < 200 && install == null; i++) {
-            Thread.sleep(50);
-            Screen.idle();
-            install = shadowOf(activity).getNextStartedActivity();
-        }
+        Intent install = Screen.until(() -> shadowOf(activity).getNextStartedActivity(), () -> "the installer did not start");
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("ir.tamin.revenue.files", install.getData().getAuthority());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, install.getFlags());

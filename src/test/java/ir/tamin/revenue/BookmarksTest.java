@@ -14,7 +14,6 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -59,9 +58,9 @@ public class BookmarksTest {
                 .contains("بخشنامه تقسیط مطالبات کارفرمایان"));
         assertEquals(Set.of("circ-2"), prefs.getStringSet("document_ids_v3", null));
         prefs.edit().remove("document_ids_v3").remove("document_keys_v2").commit();
-        assertTrue(bookmarks(Robolectric.buildActivity(MainActivity.class).setup().get()).contains("قانون بیمه بیکاری"));
+        assertTrue(bookmarks(Screen.start()).contains("قانون بیمه بیکاری"));
         prefs.edit().putStringSet("document_ids_v3", Set.of("circ-3")).commit();
-        List<String> texts = bookmarks(Robolectric.buildActivity(MainActivity.class).setup().get());
+        List<String> texts = bookmarks(Screen.start());
         assertTrue(texts.toString(), texts.contains("بخشنامه ارسال الکترونیکی لیست حق بیمه"));
         assertFalse(texts.contains("قانون بیمه بیکاری"));
     }

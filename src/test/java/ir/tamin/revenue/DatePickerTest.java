@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -25,14 +24,9 @@ public class DatePickerTest {
         return activity;
     }
 
-    /** The clickable view showing {@code text} (the last one: the picker is drawn over the screen). */
+    /** The clickable view showing {@code text} (the picker, drawn over the screen, is searched first). */
     private static View button(Activity activity, String text) {
-        List<View> shown = Screen.findAll(activity.getWindow().getDecorView(), text, View.class, new ArrayList<>());
-        View view = shown.get(shown.size() - 1);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        return view;
+        return Screen.clickable(Screen.find(activity.getWindow().getDecorView(), text, View.class));
     }
 
     private static String dateShown(Activity activity) {

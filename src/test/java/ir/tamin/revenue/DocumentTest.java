@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -143,11 +142,7 @@ public class DocumentTest {
         Screen.await(activity, "فایل ذخیره شد. برای نمایش آن یک برنامهٔ PDFخوان نصب کنید.");
         assertTrue(new File(activity.getFilesDir(), "downloaded-pdfs/bbc401c754e56121759df684250d76631fe7b3760d902a42194f51792f9c4071.pdf").exists());
         shadowOf(activity.getApplication()).checkActivities(false);
-        ArrayList<View> open = new ArrayList<>();
-        for (long end = System.currentTimeMillis() + 5000; open.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(20)) {
-            Screen.idle();
-            activity.getWindow().getDecorView().findViewsWithText(open, "باز کردن", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        }
+        Screen.until(() -> Screen.find(activity.getWindow().getDecorView(), "باز کردن", View.class), () -> "no «باز کردن»");
         Screen.tap(activity, "باز کردن");
         Intent viewer = shadowOf(activity).getNextStartedActivity();
         assertEquals("application/pdf", viewer.getType());
@@ -156,8 +151,6 @@ public class DocumentTest {
 
     private TextView shown(String text) {
         Screen.idle();
-        ArrayList<View> views = new ArrayList<>();
-        activity.getWindow().getDecorView().findViewsWithText(views, text, View.FIND_VIEWS_WITH_TEXT);
-        return (TextView) views.get(0);
+        return Screen.find(activity.getWindow().getDecorView(), text, TextView.class);
     }
 }

@@ -121,9 +121,7 @@ public class EducationTest {
         Screen.waitFor(activity, "ویدئو وارد نشد. یک فایل ویدئویی قابل‌خواندن با حجم کمتر از ۳۰۰ مگابایت انتخاب کنید و فضای خالی دستگاه را بررسی کنید.");
         PickedFile.pick("video/mp4", picked);
         Screen.tap(activity, CHOOSE_VIDEO);
-        for (int i = 0; i < 100 && Screen.texts(activity).contains(CHOOSE_VIDEO); i++) {
-            Thread.sleep(50);
-        }
+        Screen.waitUntil(activity, texts -> !texts.contains(CHOOSE_VIDEO));
         assertEquals(3, new File(activity.getFilesDir(), "education/education-video-1.mp4").length());
         assertFalse(Screen.texts(activity).contains(CHOOSE_VIDEO));
     }

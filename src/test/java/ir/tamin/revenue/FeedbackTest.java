@@ -10,7 +10,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.SignInService;
@@ -24,7 +23,7 @@ public class FeedbackTest {
     @Before
     public void openTheFormSignedIn() throws Exception {
         StubServer.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Screen.start();
         Screen.signIn(activity, "12345", "secret");
         Screen.tap(activity, "منوی اصلی");
         Screen.tap(activity, "تماس با ما");

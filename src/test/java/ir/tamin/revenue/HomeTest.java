@@ -16,7 +16,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -27,22 +26,13 @@ import static org.robolectric.Shadows.shadowOf;
 public class HomeTest {
     private static final String MENU = "منوی اصلی";
 
-    private static Activity start() {
-        return Screen.home();
-    }
-
-    /** The next start: the sign-in is remembered. */
-    private static Activity restart() {
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
     private static SharedPreferences ui() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("profile_ui", 0);
     }
 
     @Test
     public void theDrawerShowsItsHeaderOpensEntriesAndCloses() {
-        Activity activity = start();
+        Activity activity = Screen.home();
         Screen.tap(activity, MENU);
         assertTrue(Screen.texts(activity).containsAll(List.of("تام‌جو", "ابزار مستقل جست‌وجوی بخشنامه‌ها", "تماس با ما")));
         Screen.tap(activity, "نشانک‌ها");
@@ -60,7 +50,7 @@ public class HomeTest {
 
     @Test
     public void backOnHomeAsksBeforeLeaving() {
-        Activity activity = start();
+        Activity activity = Screen.home();
         Screen.back(activity);
         assertTrue(Screen.texts(activity).containsAll(List.of("خروج", "بله", "نه")));
         Screen.tap(activity, "نه");
@@ -75,7 +65,7 @@ public class HomeTest {
     public void theHomeHeaderShowsNameAndRoleAndTheCardsOpenTheirScreens() {
         ui().edit().putString("full_name", "مریم احمدی").putString("organizational_position", "کارشناس")
                 .putString("organizational_unit", "درآمد").commit();
-        Activity activity = start();
+        Activity activity = Screen.home();
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("مریم احمدی", "کارشناس · درآمد", "معتبر", "اصلاح‌شده")));
         Screen.tap(activity, "آیین‌نامه");
@@ -92,7 +82,7 @@ public class HomeTest {
 
     @Test
     public void settingsAreSavedAndReadBackAtTheNextStart() {
-        Activity activity = start();
+        Activity activity = Screen.home();
         Screen.tap(activity, MENU);
         Screen.tap(activity, "تنظیمات");
         assertTrue(Screen.texts(activity).contains("100٪"));
@@ -100,7 +90,7 @@ public class HomeTest {
         switches(activity).get(0).performClick();
         switches(activity).get(1).performClick();
         Screen.idle();
-        activity = restart();
+        activity = Screen.start();
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         Screen.tap(activity, MENU);
         Screen.tap(activity, "تنظیمات");
@@ -111,7 +101,7 @@ public class HomeTest {
     @Test
     public void theTextSizeStaysWithin80And130Percent() {
         ui().edit().putFloat("text_scale", 2f).commit();
-        Activity activity = start();
+        Activity activity = Screen.home();
         Screen.tap(activity, MENU);
         Screen.tap(activity, "تنظیمات");
         assertTrue(Screen.texts(activity).contains("130٪"));
@@ -125,13 +115,13 @@ public class HomeTest {
 
     @Test
     public void aboutAndContactShowTheVersionInPersianDigitsOrUnknown() {
-        Activity activity = start();
+        Activity activity = Screen.home();
         Screen.tap(activity, MENU);
         Screen.tap(activity, "تنظیمات");
         Screen.tap(activity, "درباره برنامه");
         assertTrue(String.join("|", Screen.texts(activity)).contains("نسخهٔ برنامه ۱.۰"));
         shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName()).versionName = null;
-        activity = restart();
+        activity = Screen.start();
         Screen.tap(activity, MENU);
         Screen.tap(activity, "تنظیمات");
         Screen.tap(activity, "درباره برنامه");

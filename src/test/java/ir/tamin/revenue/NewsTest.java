@@ -17,10 +17,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -34,10 +34,18 @@ public class NewsTest {
     private static final String FAILED = "دریافت خبرهای تأمین۲۴ انجام نشد";
     private static final String FIRST = "افزایش مستمری بازنشستگان از ابتدای خرداد";
     private final Application app = RuntimeEnvironment.getApplication();
+    private List<JSONObject> posts;
 
     @Before
     public void server() throws Exception {
         StubServer.start();
+        posts = new ArrayList<>(Tamin24Site.posts);
+    }
+
+    @After
+    public void restoreThePosts() {
+        Tamin24Site.posts.clear();
+        Tamin24Site.posts.addAll(posts);
     }
 
     @Test
@@ -59,43 +67,27 @@ public class NewsTest {
         String saved = new String(Files.readAllBytes(app.getFileStreamPath("tamin24_news.json").toPath()), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains(FIRST));
         Tamin24Site.posts.add(0, new JSONObject().put("id", "t24-4").put("title", "خبر تازه"));
-        try {
-            Screen.tap(activity, "به‌روزرسانی خبرها");
-            assertTrue(await(activity, "خبر تازه").contains("خبر تازه"));
-        } finally {
-            Tamin24Site.posts.remove(0);
-        }
+        Screen.tap(activity, "به‌روزرسانی خبرها");
+        Screen.waitFor(activity, "خبر تازه");
     }
 
     @Test
     public void aFailedRefreshShowsItsMessageOverTheListTheLastRefreshSaved() throws Exception {
-        await(Screen.home(), FIRST);
-        List<JSONObject> posts = new ArrayList<>(Tamin24Site.posts);
+        Screen.waitFor(Screen.home(), FIRST);
         Tamin24Site.posts.clear();
-        try {
-            // The next start, still signed in, shows the saved list, and the news screen the failure over it.
-            Activity next = Robolectric.buildActivity(MainActivity.class).setup().get();
-            await(next, FIRST);
-            Screen.tap(next, "مشاهده همه  ‹", 2);
-            List<String> texts = await(next, FAILED);
-            assertTrue(texts.toString(), texts.contains(FAILED) && texts.contains(FIRST));
-        } finally {
-            Tamin24Site.posts.addAll(posts);
-        }
+        // The next start, still signed in, shows the saved list, and the news screen the failure over it.
+        Activity next = Screen.start();
+        Screen.waitFor(next, FIRST);
+        Screen.tap(next, "مشاهده همه  ‹", 2);
+        List<String> texts = Screen.waitFor(next, FAILED);
+        assertTrue(texts.toString(), texts.contains(FAILED) && texts.contains(FIRST));
     }
 
     @Test
     public void oneBadCachedItemGivesAnEmptyList() throws Exception {
         cache(new JSONObject().put("id", "c1").put("title", "خبر ذخیره‌شده"), new JSONObject().put("id", "c2"));
-        List<JSONObject> posts = new ArrayList<>(Tamin24Site.posts);
         Tamin24Site.posts.clear();
-        try {
-            Activity activity = Screen.home();
-            await(activity, FAILED);
-            assertFalse(Screen.texts(activity).contains(NEWS));
-        } finally {
-            Tamin24Site.posts.addAll(posts);
-        }
+        assertFalse(Screen.texts(Screen.home()).contains(NEWS));
     }
 
     @Test
@@ -113,7 +105,7 @@ public class NewsTest {
     /** Starts the app, waits for the home screen's news and opens the news screen from its header. */
     private Activity openNews() throws Exception {
         Activity activity = Screen.home();
-        await(activity, NEWS);
+        Screen.waitFor(activity, NEWS);
         Screen.tap(activity, "مشاهده همه  ‹", 2);
         return activity;
     }
@@ -122,15 +114,5 @@ public class NewsTest {
         try (FileOutputStream out = app.openFileOutput("tamin24_news.json", 0)) {
             out.write(new org.json.JSONArray(List.of(items)).toString().getBytes(StandardCharsets.UTF_8));
         }
-    }
-
-    /** The screen's texts once they show {@code text} (the refresh runs off the main thread), or after 5 s. */
-    private static List<String> await(Activity activity, String text) throws InterruptedException {
-        List<String> texts = Screen.texts(activity);
-        for (int i = 0; i < 200 && !texts.contains(text); i++) {
-            Thread.sleep(25);
-            texts = Screen.texts(activity);
-        }
-        return texts;
     }
 }

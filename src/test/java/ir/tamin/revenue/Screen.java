@@ -7,7 +7,6 @@ import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -83,9 +82,7 @@ public final class Screen {
             findAll(root, text, View.class, found);
         }
         for (View shown : found) {
-            for (view = shown; view != null && !view.isClickable(); ) {
-                view = view.getParent() instanceof View ? (View) view.getParent() : null;
-            }
+            view = clickable(shown);
             if (view != null) {
                 break;
             }
@@ -97,34 +94,42 @@ public final class Screen {
         idle();
     }
 
-    /** Lets the main looper and background work run until {@code text} shows (10 s at most). */
-    public static void waitFor(Activity activity, String text) throws InterruptedException {
-        waitUntil(activity, texts -> texts.contains(text));
+    /** Lets the main looper and background work run until {@code text} shows (10 s at most); the texts then. */
+    public static List<String> waitFor(Activity activity, String text) {
+        return waitUntil(activity, texts -> texts.contains(text));
     }
 
     /** Lets the main looper and background work run until the texts on the screen pass {@code shown}. */
-    public static List<String> waitUntil(Activity activity, java.util.function.Predicate<List<String>> shown)
-            throws InterruptedException {
-        for (int i = 0; ; i++) {
+    public static List<String> waitUntil(Activity activity, java.util.function.Predicate<List<String>> shown) {
+        return until(() -> {
             List<String> texts = texts(activity);
-            if (shown.test(texts)) {
-                return texts;
+            return shown.test(texts) ? texts : null;
+        }, () -> "not shown: " + texts(activity));
+    }
+
+    /** Lets the main looper and background work run until {@code found} gives a value (10 s at most). */
+    public static <T> T until(java.util.function.Supplier<T> found, java.util.function.Supplier<String> failure) {
+        for (int i = 0; ; i++) {
+            idle();
+            T value = found.get();
+            if (value != null) {
+                return value;
             }
             if (i == 200) {
-                throw new AssertionError("not shown: " + texts);
+                throw new AssertionError(failure.get());
             }
-            Thread.sleep(50);
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
     /** Taps the {@code n}-th (from 1) view showing {@code text}, through its clickable ancestor. */
     public static void tap(Activity activity, String text, int n) {
-        List<View> shown = new ArrayList<>();
-        showing(activity.getWindow().getDecorView(), text, shown);
-        View view = shown.size() < n ? null : shown.get(n - 1);
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
+        List<TextView> shown = findAll(activity.getWindow().getDecorView(), text, TextView.class, new ArrayList<>());
+        View view = shown.size() < n ? null : clickable(shown.get(n - 1));
         if (view == null) {
             throw new AssertionError("nothing to tap shows «" + text + "» " + n + " times: " + texts(activity));
         }
@@ -132,15 +137,12 @@ public final class Screen {
         idle();
     }
 
-    private static void showing(View view, String text, List<View> out) {
-        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            out.add(view);
+    /** {@code view} or its nearest clickable ancestor, or null. */
+    static View clickable(View view) {
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        if (view.getVisibility() == View.VISIBLE && view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                showing(((ViewGroup) view).getChildAt(i), text, out);
-            }
-        }
+        return view;
     }
 
     /** Types {@code value} into the field that shows {@code hint} (its hint or its text). */
@@ -155,9 +157,14 @@ public final class Screen {
 
     /** Starts MainActivity and signs in through its login screen, as a person does, to the home screen. */
     public static Activity home() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity activity = start();
         signIn(activity, "1000", "start1");
         return activity;
+    }
+
+    /** Starts MainActivity as the launcher does. */
+    public static Activity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /** Signs in through the login screen and waits until it has gone. */
@@ -165,9 +172,7 @@ public final class Screen {
         type(activity, "کد پرسنلی", personnel);
         type(activity, "رمز عبور", password);
         tap(activity, "ورود");
-        for (int i = 0; i < 200 && texts(activity).contains("مرا به خاطر بسپار"); i++) {
-            SystemClock.sleep(50);
-        }
+        waitUntil(activity, texts -> !texts.contains("مرا به خاطر بسپار"));
     }
 
     /** Presses back. */
@@ -177,7 +182,7 @@ public final class Screen {
     }
 
     /** As {@link #waitFor}, but the latest toast saying {@code text} counts too. */
-    public static List<String> await(Activity activity, String text) throws InterruptedException {
+    public static List<String> await(Activity activity, String text) {
         return waitUntil(activity, texts -> texts.contains(text) || text.equals(ShadowToast.getTextOfLatestToast()));
     }
 

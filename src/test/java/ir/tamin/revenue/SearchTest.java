@@ -54,8 +54,7 @@ public class SearchTest {
         List<String> texts = Screen.waitUntil(activity, now -> now.contains("قانون بیمه بیکاری"));
         assertTrue(texts.indexOf("قانون بیمه بیکاری") < texts.indexOf("قانون تأمین اجتماعی"));
         String summary = "شرایط برقراری و مدت پرداخت مقرری بیمه بیکاری.";
-        Spanned shown = (Spanned) Screen.findAll(activity.getWindow().getDecorView(), summary, TextView.class,
-                new ArrayList<>()).get(0).getText();
+        Spanned shown = (Spanned) Screen.find(activity.getWindow().getDecorView(), summary, TextView.class).getText();
         assertEquals(summary.indexOf("بیمه"), shown.getSpanStart(shown.getSpans(0, shown.length(), BackgroundColorSpan.class)[0]));
         Screen.tap(activity, "میزان ارتباط");
         Screen.tap(activity, "جدیدترین");
