@@ -1,9 +1,6 @@
 package unnamed;
 
 /** Kotlin's EmptyList under another name (see {@link EmptyList}). */
-public class EmptyItems extends EmptyListValue {
-    public static final EmptyItems INSTANCE = oo0.i;
-
-    EmptyItems() {
-    }
+public interface EmptyItems extends EmptyListValue {
+    EmptyItems INSTANCE = oo0.i;
 }

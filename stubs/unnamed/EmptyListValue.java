@@ -1,9 +1,6 @@
 package unnamed;
 
 /** Kotlin's EmptyList under another name (see {@link EmptyList}). */
-public class EmptyListValue extends EmptyList {
-    public static final EmptyListValue INSTANCE = oo0.i;
-
-    EmptyListValue() {
-    }
+public interface EmptyListValue extends EmptyList {
+    EmptyListValue INSTANCE = oo0.i;
 }

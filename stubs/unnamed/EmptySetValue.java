@@ -1,24 +1,12 @@
 package unnamed;
 
 import java.io.Serializable;
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
+import java.util.Set;
 
-/** Stand-in for Kotlin's EmptySet; EmptyItemSet is it under another name (one shared instance). */
-public class EmptySetValue extends AbstractSet<Object> implements Serializable {
-    public static final EmptySetValue INSTANCE = EmptyItemSet.instance;
-
-    EmptySetValue() {
-    }
-
-    @Override
-    public Iterator<Object> iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
+/**
+ * Stand-in for Kotlin's EmptySet; EmptyItemSet is it under another name (one shared instance). This
+ * name is an interface, so that touching either name first never finds the instance still unmade.
+ */
+public interface EmptySetValue extends Set<Object>, Serializable {
+    EmptySetValue INSTANCE = EmptyItemSet.instance;
 }
