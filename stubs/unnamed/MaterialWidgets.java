@@ -146,12 +146,12 @@ public final class MaterialWidgets {
     public static void dialog(Object onDismiss, Object properties, Object content, Composer composer, int changed,
             int defaults) {
         DialogOptions options = properties instanceof DialogOptions ? (DialogOptions) properties : null;
+        if (options == null || options.dismissOnBackPress) {
+            ComposeEffects.backHandler(true, onDismiss, composer, 0, 0);
+        }
         LayoutNode node = composer.container("dialog", null, () -> content(content, false, composer));
         if (options == null || options.dismissOnClickOutside) {
             node.onDismiss = onDismiss;
-        }
-        if (options == null || options.dismissOnBackPress) {
-            ComposeEffects.backHandler(true, onDismiss, composer, 0, 0);
         }
     }
 
@@ -159,6 +159,7 @@ public final class MaterialWidgets {
     public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {
+        ComposeEffects.backHandler(true, onDismiss, composer, 0, 0);
         LayoutNode node = composer.container("dialog", modifier, () -> {
             content(icon, false, composer);
             content(title, false, composer);
@@ -170,14 +171,13 @@ public final class MaterialWidgets {
         });
         node.onDismiss = onDismiss;
         node.background = isDefault(defaults, 8) ? 16L : containerColor;
-        ComposeEffects.backHandler(true, onDismiss, composer, 0, 0);
     }
 
     /** ModalBottomSheet: a sheet over the screen bottom with the (column) content. */
     public static void bottomSheet(Object onDismiss, Object modifier, Object content, Composer composer) {
+        ComposeEffects.backHandler(true, onDismiss, composer, 0, 0);
         LayoutNode node = composer.container("sheet", modifier, () -> content(content, true, composer));
         node.onDismiss = onDismiss;
-        ComposeEffects.backHandler(true, onDismiss, composer, 0, 0);
     }
 
     /** DropdownMenu: while expanded, a menu with the (column) content; dismissing calls {@code onDismiss}. */
@@ -186,9 +186,9 @@ public final class MaterialWidgets {
             Object content, Composer composer, int changed, int defaults) {
         composer.startGroup(expanded ? 1 : 0);
         if (expanded) {
+            ComposeEffects.backHandler(true, onDismiss, composer, 0, 0);
             LayoutNode node = composer.container("menu", modifier, () -> content(content, true, composer));
             node.onDismiss = onDismiss;
-            ComposeEffects.backHandler(true, onDismiss, composer, 0, 0);
         }
         composer.endGroup();
     }
@@ -217,9 +217,9 @@ public final class MaterialWidgets {
                 state.close();
                 return Unit.instance;
             };
+            ComposeEffects.backHandler(true, close, composer, 0, 0);
             LayoutNode node = composer.container("drawer", null, () -> content(drawerContent, false, composer));
             node.onDismiss = close;
-            ComposeEffects.backHandler(true, close, composer, 0, 0);
         }
         composer.endGroup();
     }

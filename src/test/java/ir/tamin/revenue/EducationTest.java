@@ -83,8 +83,10 @@ public class EducationTest {
         Screen.waitFor(activity, "۱ / ۶");
         Screen.tap(activity, "بعدی");
         Screen.waitFor(activity, "۲ / ۶");
+        // Back closes the viewer alone: the lesson's detail stays.
         Screen.back(activity);
-        Screen.tap(activity, "آموزش فرایند وصول حق بیمه");
+        List<String> texts = Screen.texts(activity);
+        assertTrue(texts.toString(), texts.contains("مطالعه در برنامه") && !texts.contains("۲ / ۶"));
         Screen.tap(activity, "باز کردن", 2);
         Screen.waitFor(activity, "نمایش فایل ممکن نشد.");
     }
