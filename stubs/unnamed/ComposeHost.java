@@ -234,6 +234,9 @@ public final class ComposeHost extends LayoutView {
                 field.setText(node.text);
                 field.setHint(node.label != null ? node.label : node.placeholder);
                 field.setEnabled(node.enabled);
+                if (node.masked) {
+                    field.setTransformationMethod(android.text.method.PasswordTransformationMethod.getInstance());
+                }
                 if (node.error) {
                     field.setError("");
                 }

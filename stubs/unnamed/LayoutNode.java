@@ -32,6 +32,8 @@ public final class LayoutNode {
     public boolean enabled = true;
     public boolean checked;
     public boolean error;
+    /** A field whose text shows as dots (a password field's masking, {@link q22}). */
+    public boolean masked;
     public float value;
     public float min;
     public float max = 1f;

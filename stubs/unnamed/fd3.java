@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's VisualTransformation: a field shows its text as typed here (masking is drawing). */
+/** Stand-in for Compose's VisualTransformation: a field shows its text as typed, or as dots under {@link q22}. */
 public interface fd3 {
 }

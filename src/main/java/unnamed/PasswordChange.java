@@ -93,6 +93,6 @@ public final class PasswordChange {
                 ComposableLambdas.composableLambda(1517630370 + label, new ContentLambda(label, (byte) 0), composer),
                 null, null,
                 ComposableLambdas.composableLambda(-609337817 + toggle, new ScreenContentLambda((MutableState) shown, toggle), composer),
-                false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0x20);
+                false, (Boolean) shown.getValue() ? lc2.y : new q22(0), null, null, true, 1, 1, null, null, composer, 0, 0, 0x20);
     }
 }

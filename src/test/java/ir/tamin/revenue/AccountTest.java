@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -180,6 +181,18 @@ public class AccountTest {
         Screen.waitFor(activity, "گذرواژه با موفقیت تغییر کرد.");
         assertNotEquals(old, prefs("biometric_session").getString("token", null));
         assertNull(SignInService.signIn("4701", "pass47"));
+    }
+
+    @Test
+    public void aPasswordShowsAsDotsUntilItsEyeButtonShowsIt() {
+        Activity activity = Screen.home();
+        Screen.tap(activity, "Filled.Person");
+        Screen.tap(activity, "تغییر گذرواژه");
+        Screen.type(activity, "گذرواژهٔ فعلی", "pass49");
+        for (boolean dots : new boolean[] {true, false, true}) {
+            assertEquals(dots, field(activity, "گذرواژهٔ فعلی").getTransformationMethod() instanceof PasswordTransformationMethod);
+            Screen.tap(activity, "نمایش یا مخفی کردن گذرواژهٔ فعلی");
+        }
     }
 
     @Test
