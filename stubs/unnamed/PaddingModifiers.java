@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * Stand-in for Compose's padding modifier factories under another name (see {@link ModifierFactory});
- * it also holds three icon-button contents (an icon each) of the app's top bars.
+ * it also holds the back icon of the app's top bars and the buttons' words of the video screen's error
+ * dialog ("متوجه شدم", ScreenContentLambda 28) and leave dialog ("خیر", ScreenContentLambda 29).
  */
 public final class PaddingModifiers {
     public static final ComposableLambdaWrapper navigationIconContent = LayoutExtras.iconContent("Filled.ArrowBack");
-    public static final ComposableLambdaWrapper actionIconContent = LayoutExtras.iconContent("Filled.Search");
-    public static final ComposableLambdaWrapper trailingIconContent = LayoutExtras.iconContent("Filled.Close");
+    public static final ComposableLambdaWrapper actionIconContent = MaterialWidgets.labelContent("متوجه شدم");
+    public static final ComposableLambdaWrapper trailingIconContent = MaterialWidgets.labelContent("خیر");
     /** The video card's play icon and its stop icon (ContentRenderer 23, 24). */
     public static final ComposableLambdaWrapper playOverlayContent = ComposableLambdas.composableLambda(23, new ContentRenderer(23), null);
     public static final ComposableLambdaWrapper middleButtonContent = ComposableLambdas.composableLambda(24, new ContentRenderer(24), null);

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Several things under one generated name: padding modifiers ({@code G}, {@code H}, {@code J}, the
  * last int a default mask) and the titles and text of the video screen's error and leave dialogs
- * (not among the recovered files, so empty).
+ * (ContentRenderer 26, 27 and 28).
  */
 public final class fc0 {
-    public static final ComposableLambdaWrapper s = LayoutExtras.emptyContent(-2005);
-    public static final ComposableLambdaWrapper v = LayoutExtras.emptyContent(-2006);
-    public static final ComposableLambdaWrapper w = LayoutExtras.emptyContent(-2007);
+    public static final ComposableLambdaWrapper s = new ComposableLambdaWrapper(new ContentRenderer(26), false, -2005);
+    public static final ComposableLambdaWrapper v = new ComposableLambdaWrapper(new ContentRenderer(27), false, -2006);
+    public static final ComposableLambdaWrapper w = new ComposableLambdaWrapper(new ContentRenderer(28), false, -2007);
 
     public static Modifier F(Object modifier, float all) {
         return ModifierFactory.padding(modifier, all, all);

@@ -127,6 +127,25 @@ public class EducationTest {
     }
 
     @Test
+    public void videoDialogsSayWhatTheyAskAndTheirButtonsAct() {
+        Activity activity = open("ویدئویی", VIDEO);
+        Screen.tap(activity, "پخش");
+        // The dialog's title beside the top bar's.
+        assertEquals(2, Screen.texts(activity).stream().filter("آموزش آفلاین"::equals).count());
+        Screen.tap(activity, "متوجه شدم");
+        assertEquals(1, Screen.texts(activity).stream().filter("آموزش آفلاین"::equals).count());
+        String related = "آشنایی با فرایند وصول مطالبات";
+        Screen.tap(activity, related);
+        assertTrue(Screen.texts(activity).contains("فایل این آموزش هنوز نصب نشده است. برای مشاهدهٔ آموزش‌های موجود به فهرست آموزش‌ها برگردید."));
+        Screen.tap(activity, "خیر");
+        assertEquals(1, Screen.texts(activity).stream().filter(related::equals).count());
+        Screen.tap(activity, related);
+        Screen.tap(activity, "بله");
+        assertFalse(Screen.texts(activity).contains(CHOOSE_VIDEO));
+        assertTrue(Screen.texts(activity).contains("جستجو در آموزش‌های ویدئویی..."));
+    }
+
+    @Test
     public void audioKeepsItsSpeedAndPosition() throws Exception {
         Activity activity = open("صوتی", AUDIO);
         Screen.tap(activity, "پخش");
