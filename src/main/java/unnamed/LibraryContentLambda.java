@@ -9,9 +9,11 @@ import java.io.File;
 /**
  * The lesson library's content: the top bar, the filter chips (all / study in the app / PDF file),
  * a card per matching lesson (its button opens, writes or shows the lesson: {@link FileLoadAction}; the
- * lesson being written is in pendingLesson, a failure's text in activeDialog), the lesson dialog (its PDF
- * button writes the lesson's exercise PDF once, on the IO dispatcher, and previews it) and the PDF
- * preview.
+ * lesson being written is in pendingLesson, a failure's text in activeDialog) with its bookmark button
+ * (the caller's query and toggle, under the lesson's bookmark id "lesson:" + id), the caller's bottom bar
+ * (open: it closes the library and goes to the screen), the lesson dialog (its PDF button writes the
+ * lesson's exercise PDF once, on the IO dispatcher, and previews it) and the PDF preview. The opened
+ * lesson's id is kept in the saved selection, which opens it again when only that is left.
  */
 public final class LibraryContentLambda implements ActionCallback {
     private static final String IN_APP = "\u0645\u0637\u0627\u0644\u0639\u0647 \u062f\u0631 \u0628\u0631\u0646\u0627\u0645\u0647";
@@ -26,6 +28,10 @@ public final class LibraryContentLambda implements ActionCallback {
     private final MutableState previewFile;
     private final MutableState pendingLesson;
     private final MutableState activeDialog;
+    private final OneArgFunction onOpen;
+    private final MutableState selection;
+    private final OneArgFunction isBookmarked;
+    private final OneArgFunction toggleBookmark;
 
     public LibraryContentLambda(ValueProducer onDismiss, MutableState filter, OneArgFunction first,
             MutableState selection, Context context, TaskScope scope, ImageCacheState storedCount,
@@ -40,6 +46,10 @@ public final class LibraryContentLambda implements ActionCallback {
         this.previewFile = previewFile;
         this.pendingLesson = pendingLesson;
         this.activeDialog = activeDialog;
+        this.onOpen = first;
+        this.selection = selection;
+        this.isBookmarked = second;
+        this.toggleBookmark = third;
     }
 
     @Override
@@ -57,16 +67,33 @@ public final class LibraryContentLambda implements ActionCallback {
                 }
                 File stored = LessonPdfTools.lessonFile(context, lesson);
                 boolean openable = stored.isFile();
-                new CacheItemContent(lesson, lesson.id.equals(pendingLesson.getValue()),
-                        new FileLoadAction(lesson, openable, context, (ha0) scope, (it1) selectedLesson, (it1) previewFile,
-                                (it1) pendingLesson, storedCount, (it1) activeDialog),
-                        LessonPdfTools.ACCENT_COLOR, openable, openable ? stored.length() : null).h(c, 0);
+                FileLoadAction load = new FileLoadAction(lesson, openable, context, (ha0) scope, (it1) selectedLesson,
+                        (it1) previewFile, (it1) pendingLesson, storedCount, (it1) activeDialog);
+                new CacheItemContent(lesson, lesson.id.equals(pendingLesson.getValue()), (yx0) () -> {
+                    if (!lesson.valid) {
+                        selection.setValue(lesson.id);
+                    }
+                    return load.a();
+                }, LessonPdfTools.ACCENT_COLOR, openable, openable ? stored.length() : null).h(c, 0);
+                String key = "lesson:" + lesson.id;
+                ListItemStyle.bookmarkButton(c, (ComposeAction) () -> toggleBookmark.invoke(key),
+                        (Boolean) isBookmarked.invoke(key));
             }
+            new AnimatedLambda(onOpen, 4, (byte) 0).invoke(c, 0);
         });
-        CacheKeyHolder open = (CacheKeyHolder) selectedLesson.getValue();
+        // When the screen is made again only the saved selection is left: its lesson opens again.
+        CacheKeyHolder open = selectedLesson.getValue() != null ? (CacheKeyHolder) selectedLesson.getValue()
+                : (CacheKeyHolder) LessonPdfTools.LESSONS.stream().filter(entry -> ((CacheKeyHolder) entry).id
+                        .equals(selection.getValue())).findFirst().orElse(null);
         if (open != null) {
-            LessonPdfTools.LessonDetailDialog(open, new StateUpdater(selectedLesson, 2), true,
-                    new ValueProducer() {
+            LessonPdfTools.LessonDetailDialog(open, new ValueProducer() {
+                @Override
+                public Object invoke() {
+                    selectedLesson.setValue(null);
+                    selection.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            }, true, new ValueProducer() {
                 @Override
                 public Object invoke() {
                     return showPdf(open);

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Bookmarks «نشانک‌ها»: toggled on documents and lessons, listed, searched, removed, restored at start. */
+/** Bookmarks «نشانک‌ها»: toggled on documents and lessons (a text lesson in its library), listed, opened, searched, removed, restored at start. */
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksTest {
     private static final String LAW = "قانون ساختار نظام جامع رفاه و تأمین اجتماعی";
@@ -47,6 +47,19 @@ public class BookmarksTest {
         Screen.type(activity, "بیکاری", "رفاه");
         Screen.tap(activity, "حذف از نشانک‌ها");
         assertFalse(Screen.texts(activity).contains(LAW));
+    }
+
+    @Test
+    public void aTextLessonBookmarkedInItsLibraryIsListedAndOpens() {
+        Activity activity = Screen.home();
+        Screen.tap(activity, "آموزش");
+        Screen.tap(activity, "متنی");
+        Screen.tap(activity, "آموزش فرایند وصول حق بیمه");
+        Screen.tap(activity, "افزودن به نشانک‌ها");
+        List<String> texts = bookmarks(activity);
+        assertTrue(texts.toString(), texts.containsAll(List.of("۱ مورد", "راهنمای بررسی بدهی کارفرمایان")));
+        Screen.tap(activity, "راهنمای بررسی بدهی کارفرمایان");
+        assertTrue(Screen.texts(activity).contains("متن سند"));
     }
 
     @Test
