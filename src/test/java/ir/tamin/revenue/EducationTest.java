@@ -10,10 +10,16 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
+
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -119,11 +125,35 @@ public class EducationTest {
         PickedFile.pick("text/plain", picked);
         Screen.tap(activity, CHOOSE_VIDEO);
         Screen.waitFor(activity, "ویدئو وارد نشد. یک فایل ویدئویی قابل‌خواندن با حجم کمتر از ۳۰۰ مگابایت انتخاب کنید و فضای خالی دستگاه را بررسی کنید.");
+        Screen.tap(activity, "Filled.Search"); // the message's one button
         PickedFile.pick("video/mp4", picked);
         Screen.tap(activity, CHOOSE_VIDEO);
         Screen.waitUntil(activity, texts -> !texts.contains(CHOOSE_VIDEO));
         assertEquals(3, new File(activity.getFilesDir(), "education/education-video-1.mp4").length());
         assertFalse(Screen.texts(activity).contains(CHOOSE_VIDEO));
+    }
+
+    @Test
+    public void aPickedWavIsImportedPlaysSeeksAndKeepsItsPlace() throws Exception {
+        Activity activity = open("صوتی", AUDIO);
+        File wav = File.createTempFile("lesson", ".wav");
+        AudioFormat format = new AudioFormat(1000f, 8, 1, false, false);
+        AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(new byte[900_000]), format, 900_000),
+                AudioFileFormat.Type.WAVE, wav);
+        PickedFile.pick("audio/wav", wav);
+        Screen.tap(activity, "انتخاب فایل صوتی آفلاین");
+        Screen.waitUntil(activity, texts -> !texts.contains("انتخاب فایل صوتی آفلاین"));
+        Screen.tap(activity, "پخش");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(Screen.texts(activity).contains("۱۵:۰۰"));
+        Screen.slide(activity, 0.5f);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Screen.back(activity);
+        // Seeked to half of its 15 minutes, played on for two seconds, saved on leaving.
+        long kept = activity.getSharedPreferences("education_audio_progress", Context.MODE_PRIVATE).getLong("education-audio-1", -1);
+        assertTrue(String.valueOf(kept), kept >= 452000L && kept < 452500L);
+        Screen.tap(activity, AUDIO);
+        assertTrue(Screen.texts(activity).contains("۰۷:۳۲"));
     }
 
     @Test

@@ -2,6 +2,7 @@ package ir.tamin.revenue;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -105,12 +106,13 @@ public class HomeTest {
         Screen.tap(activity, MENU);
         Screen.tap(activity, "تنظیمات");
         assertTrue(Screen.texts(activity).contains("130٪"));
-        Screen.tap(activity, "Filled.Add");
-        assertEquals(1.3f, ui().getFloat("text_scale", 0f), 0f);
-        for (int i = 0; i < 12; i++) {
+        assertTrue(assertThrows(AssertionError.class, () -> Screen.tap(activity, "Filled.Add")).getMessage().contains("disabled"));
+        for (int i = 0; i < 10; i++) {
             Screen.tap(activity, "Filled.Remove");
         }
         assertTrue(Screen.texts(activity).contains("80٪"));
+        assertEquals(0.8f, ui().getFloat("text_scale", 0f), 0.001f);
+        assertTrue(assertThrows(AssertionError.class, () -> Screen.tap(activity, "Filled.Remove")).getMessage().contains("disabled"));
     }
 
     @Test

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.io.FileOutputStream;
@@ -21,6 +23,8 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /** What a person sees on the activity's screen and the steps a person takes on it. */
 public final class Screen {
@@ -90,8 +94,7 @@ public final class Screen {
         if (view == null) {
             throw new AssertionError("nothing to tap shows «" + text + "»: " + texts(activity));
         }
-        view.performClick();
-        idle();
+        touch(activity, view, text);
     }
 
     /** Lets the main looper and background work run until {@code text} shows (10 s at most); the texts then. */
@@ -133,7 +136,50 @@ public final class Screen {
         if (view == null) {
             throw new AssertionError("nothing to tap shows «" + text + "» " + n + " times: " + texts(activity));
         }
+        touch(activity, view, text);
+    }
+
+    /** Clicks {@code view} as a touch does: not when it is disabled or a layer over it (a dialog) takes the touch. */
+    private static void touch(Activity activity, View view, String text) {
+        if (!view.isEnabled()) {
+            throw new AssertionError("«" + text + "» is disabled: " + texts(activity));
+        }
+        if (covered(activity, view)) {
+            throw new AssertionError("«" + text + "» is under a dialog: " + texts(activity));
+        }
         view.performClick();
+        idle();
+    }
+
+    /** Whether a platform dialog shows over {@code view}'s window or a visible clickable layer lies over it in a frame. */
+    private static boolean covered(Activity activity, View view) {
+        if (roots(activity).get(0) != view.getRootView()) {
+            return true;
+        }
+        for (View child = view; child.getParent() instanceof ViewGroup; child = (View) child.getParent()) {
+            ViewGroup parent = (ViewGroup) child.getParent();
+            for (int i = parent.indexOfChild(child) + 1; parent instanceof FrameLayout && i < parent.getChildCount(); i++) {
+                if (parent.getChildAt(i).getVisibility() == View.VISIBLE && parent.getChildAt(i).isClickable()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Moves the first slider (the topmost layer's first) to {@code fraction} of its range, as a drag does. */
+    public static void slide(Activity activity, float fraction) {
+        List<SeekBar> bars = findAll(roots(activity).get(0), null, SeekBar.class, new ArrayList<>());
+        if (bars.isEmpty()) {
+            throw new AssertionError("no slider shows: " + texts(activity));
+        }
+        SeekBar bar = bars.get(0);
+        if (!bar.isEnabled() || covered(activity, bar)) {
+            throw new AssertionError("the slider is disabled or under a dialog: " + texts(activity));
+        }
+        ReflectionHelpers.callInstanceMethod(ProgressBar.class, bar, "setProgressInternal",
+                ClassParameter.from(int.class, Math.round(fraction * bar.getMax())), ClassParameter.from(boolean.class, true),
+                ClassParameter.from(boolean.class, false));
         idle();
     }
 
@@ -203,12 +249,12 @@ public final class Screen {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    /** Every visible view of {@code type} showing {@code text} (or described or tagged by it, as an icon by its name), in screen order, the topmost layer first. */
+    /** Every visible view of {@code type} showing {@code text} (or described or tagged by it, as an icon by its name; null: any), in screen order, the topmost layer first. */
     static <T extends View> List<T> findAll(View view, String text, Class<T> type, List<T> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return out;
         }
-        boolean shows = view instanceof TextView && (text.contentEquals(((TextView) view).getText())
+        boolean shows = text == null || view instanceof TextView && (text.contentEquals(((TextView) view).getText())
                 || (((TextView) view).getHint() != null && text.contentEquals(((TextView) view).getHint())));
         if ((shows || text.contentEquals(String.valueOf(view.getContentDescription())) || text.equals(view.getTag()))
                 && type.isInstance(view)) {
