@@ -40,7 +40,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for the Compose host view (plain, see DESIGN.md). It composes its content with one
  * composer, again on the main looper after each state write, and mirrors the node tree into ordinary
- * Android views: a LinearLayout for each container (horizontal for rows) inside a scroll view, a
+ * Android views: a LinearLayout for each container (horizontal for rows) inside a scroll view (a short
+ * page fills it), each view in the layout direction its node was composed in and with its padding, a
  * TextView for text (its styled ranges coloured), an EditText for a text field, a Switch, CheckBox or
  * SeekBar for the controls, a plain ImageView for icons and images, and dialogs, sheets and menus over
  * the screen; a list given a list state is scrolled to its first visible item. It measures, draws and
@@ -159,6 +160,7 @@ public final class ComposeHost extends LayoutView {
         list = null;
         ArrayList<LayoutNode> overlays = new ArrayList<>();
         ScrollView scroll = new ScrollView(getContext());
+        scroll.setFillViewport(true);
         scroll.addView(view(tree, overlays));
         addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         if (list != null && listItem < list.getChildCount()) {
@@ -233,6 +235,7 @@ public final class ComposeHost extends LayoutView {
                 EditText field = new EditText(context);
                 field.setText(node.text);
                 field.setHint(node.label != null ? node.label : node.placeholder);
+                styleText(field, node);
                 field.setEnabled(node.enabled);
                 if (node.error) {
                     field.setError("");
@@ -330,6 +333,18 @@ public final class ComposeHost extends LayoutView {
                 }
                 break;
         }
+        view.setLayoutDirection(node.layoutDirection == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        int[] padding = new int[4];
+        for (Object element : node.modifier instanceof Modifier ? ((Modifier) node.modifier).elements : List.of()) {
+            Object[] edges = element instanceof Modifier.Element && "padding".equals(((Modifier.Element) element).kind)
+                    ? ((Modifier.Element) element).values : new Object[0];
+            for (int i = 0; i < edges.length; i++) {
+                padding[i] += dp(edges[i], 0, getResources().getDisplayMetrics().density);
+            }
+        }
+        if (padding[0] + padding[1] + padding[2] + padding[3] > 0) {
+            view.setPaddingRelative(padding[0], padding[1], padding[2], padding[3]);
+        }
         Modifier.Element paint = Modifier.find(node.modifier, "background");
         long background = isSpecified(node.background) || paint == null ? node.background : (Long) paint.values[0];
         if (isSpecified(background)) {
@@ -408,6 +423,10 @@ public final class ComposeHost extends LayoutView {
         if (share != null && horizontal) {
             weight = ((Number) share.values[0]).floatValue();
             width = 0;
+        } else if (!horizontal && height == LinearLayout.LayoutParams.WRAP_CONTENT) {
+            // In a column that has room to spare (a short page fills the screen), a weighted or filling child takes it.
+            weight = share != null ? ((Number) share.values[0]).floatValue()
+                    : Modifier.find(child.modifier, "fillSize") != null || Modifier.find(child.modifier, "fillHeight") != null ? 1f : 0f;
         }
         return new LinearLayout.LayoutParams(width, height, weight);
     }
@@ -417,8 +436,11 @@ public final class ComposeHost extends LayoutView {
         return Float.isNaN(dp) ? otherwise : Math.round(dp * density);
     }
 
+    /** A text's (or field's) colour, size, weight and enabled flag; a field's hint is its colour dimmed. */
     private static void styleText(TextView text, LayoutNode node) {
-        text.setTextColor(isSpecified(node.color) ? argb(node.color) : Color.BLACK);
+        int color = isSpecified(node.color) ? argb(node.color) : Color.BLACK;
+        text.setTextColor(color);
+        text.setHintTextColor(color & 0x00FFFFFF | 0x99000000);
         if (node.fontSize > 0f) {
             text.setTextSize(node.fontSize);
         }

@@ -412,7 +412,7 @@ public class Composer implements ComposerContext {
     public void createNode(Object factory) {
         Object made = ((Function0) factory).invoke();
         LayoutNode node = made instanceof LayoutNode ? (LayoutNode) made : new LayoutNode();
-        nodes.get(nodes.size() - 1).add(node);
+        leaf(node);
         nodes.add(node);
     }
 
@@ -444,8 +444,12 @@ public class Composer implements ComposerContext {
         ((Function2) setter).invoke(currentNode(), value);
     }
 
-    /** Adds a leaf that shows what a person sees and does (a text, a field, a button…). */
+    /**
+     * Adds a leaf that shows what a person sees and does (a text, a field, a button…), or a node, to the
+     * node being built, with the layout direction in force here.
+     */
     public LayoutNode leaf(LayoutNode leaf) {
+        leaf.layoutDirection = (LayoutDir) consume(CompositionLocals.layoutDirection);
         currentNode().add(leaf);
         return leaf;
     }
@@ -456,7 +460,7 @@ public class Composer implements ComposerContext {
         node.kind = kind;
         node.modifier = modifier;
         startGroup(kind);
-        currentNode().add(node);
+        leaf(node);
         nodes.add(node);
         try {
             content.run();

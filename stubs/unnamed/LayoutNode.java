@@ -43,7 +43,7 @@ public final class LayoutNode {
     public Object onValueChange;
     /** Runs when a dialog, sheet or menu is dismissed ({@code Function0}). */
     public Object onDismiss;
-    /** What a modifier node reads of its layout node (never reached: no modifier node is attached). */
+    /** The layout direction (LocalLayoutDirection) in force where the node was composed; the host lays its view out in it. */
     public LayoutDir layoutDirection;
     public Listener2 density;
 

@@ -85,11 +85,15 @@ public final class MaterialWidgets {
 
     // ── Surface / Card ──────────────────────────────────────────────────────────────
 
-    /** Surface / Card: a box with its colour, the content inside at the box's width. */
+    /**
+     * Surface / Card: a box with its colour, the content inside at the box's width in its content colour
+     * (unless given, contentColorFor the colour).
+     */
     public static LayoutNode surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         LayoutNode node = composer.container("box", Modifier.with(modifier, "fillChildren"),
-                () -> withContentColor(isDefault(defaults, 3) ? 16L : contentColor, content, false, composer));
+                () -> withContentColor(isDefault(defaults, 3) ? ColorSchemes.contentColorFor(color, composer) : contentColor,
+                        content, false, composer));
         node.background = isDefault(defaults, 2) ? 16L : color;
         return node;
     }
@@ -99,7 +103,8 @@ public final class MaterialWidgets {
             long color, long contentColor, float elevation, Object border, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         LayoutNode node = composer.container("box", Modifier.with(modifier, "fillChildren"),
-                () -> withContentColor(isDefault(defaults, 5) ? 16L : contentColor, content, false, composer));
+                () -> withContentColor(isDefault(defaults, 5) ? ColorSchemes.contentColorFor(color, composer) : contentColor,
+                        content, false, composer));
         node.background = isDefault(defaults, 4) ? 16L : color;
         node.onClick = onClick;
         node.enabled = isDefault(defaults, 2) || enabled;
@@ -110,11 +115,14 @@ public final class MaterialWidgets {
 
     /**
      * Button / TextButton / OutlinedButton / IconButton / FAB: a box that runs {@code onClick} when
-     * tapped, its content (a label, an icon) inside. {@code enabled} is argument 2 of every form.
+     * tapped, its content (a label, an icon) inside; a labelled button whose size is not set pads its
+     * label as TextButton's content padding does. {@code enabled} is argument 2 of every form.
      */
     public static LayoutNode button(Object onClick, Object modifier, boolean enabled, Object content,
             boolean rowContent, Composer composer, int defaults) {
-        LayoutNode node = composer.container("box", modifier, () -> content(content, rowContent, composer));
+        Object padded = rowContent && Modifier.find(modifier, "size") == null
+                ? Modifier.with(modifier, "padding", 12f, 8f, 12f, 8f) : modifier;
+        LayoutNode node = composer.container("box", padded, () -> content(content, rowContent, composer));
         node.onClick = onClick;
         node.enabled = isDefault(defaults, 2) || enabled;
         return node;
@@ -123,21 +131,28 @@ public final class MaterialWidgets {
     // ── Scaffold ────────────────────────────────────────────────────────────────────
 
     /**
-     * Scaffold: a column filling its place with the top bar, the content (handed the padding scope,
-     * full width), the bottom bar, the floating action button and the snackbar host.
+     * Scaffold: a column filling its place, in its container colour (the theme's background unless
+     * given), with the top bar, the content (handed the padding scope, full width), the bottom bar, the
+     * floating action button and the snackbar host, their content colour being the one given, else
+     * contentColorFor the container.
      */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object insets, Object content, Composer composer,
             int changed, int defaults) {
-        LayoutNode node = composer.container("column", Modifier.with(modifier, "fillSize"), () -> {
-            content(topBar, false, composer);
-            composer.container("column", Modifier.with(Modifier.with(null, "weight", 1f), "fillWidth"),
-                    () -> content(content, true, composer));
-            content(bottomBar, false, composer);
-            content(fab, false, composer);
-            content(snackbarHost, false, composer);
-        });
-        node.background = isDefault(defaults, 6) ? 16L : containerColor;
+        long container = isDefault(defaults, 6) ? ((AppColorScheme) composer.consume(ColorSchemes.LocalColors)).background
+                : containerColor;
+        long onContainer = isDefault(defaults, 7) ? ColorSchemes.contentColorFor(container, composer) : contentColor;
+        LayoutNode node = composer.container("column", Modifier.with(modifier, "fillSize"), () -> withContentColor(
+                onContainer, (Function2<Object, Object, Object>) (c, ch) -> {
+                    content(topBar, false, composer);
+                    composer.container("column", Modifier.with(Modifier.with(null, "weight", 1f), "fillWidth"),
+                            () -> content(content, true, composer));
+                    content(bottomBar, false, composer);
+                    content(fab, false, composer);
+                    content(snackbarHost, false, composer);
+                    return Unit.instance;
+                }, false, composer));
+        node.background = container;
     }
 
     // ── Dialogs, sheets, menus ──────────────────────────────────────────────────────
@@ -155,39 +170,58 @@ public final class MaterialWidgets {
         }
     }
 
-    /** AlertDialog: a dialog with its icon, title and text, then the dismiss and confirm buttons. */
+    /**
+     * AlertDialog: a dialog in its container colour (unless given, the theme's surfaceContainerHigh), padded
+     * 24 dp, with its icon, title and text in their colours (unless given, the theme's secondary, onSurface and
+     * onSurfaceVariant), then the dismiss and confirm buttons in its primary colour.
+     */
     public static void alertDialog(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconColor,
             long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {
-        LayoutNode node = composer.container("dialog", modifier, () -> {
-            content(icon, false, composer);
-            content(title, false, composer);
-            content(text, false, composer);
+        AppColorScheme scheme = (AppColorScheme) composer.consume(ColorSchemes.LocalColors);
+        LayoutNode node = composer.container("dialog", Modifier.with(modifier, "padding", 24f, 24f, 24f, 24f), () -> {
+            withContentColor(given(iconColor, isDefault(defaults, 9), scheme.secondary), icon, false, composer);
+            withContentColor(given(titleColor, isDefault(defaults, 10), scheme.onSurface), title, false, composer);
+            withContentColor(given(textColor, isDefault(defaults, 11), scheme.onSurfaceVariant), text, false, composer);
             composer.container("row", null, () -> {
-                content(dismissButton, false, composer);
-                content(confirmButton, false, composer);
+                withContentColor(scheme.primary, dismissButton, false, composer);
+                withContentColor(scheme.primary, confirmButton, false, composer);
             });
         });
         node.onDismiss = onDismiss;
-        node.background = isDefault(defaults, 8) ? 16L : containerColor;
+        node.background = given(containerColor, isDefault(defaults, 8), scheme.surfaceContainerHigh);
         ComposeEffects.backHandler(true, onDismiss, composer, 0, 0);
     }
 
-    /** ModalBottomSheet: a sheet over the screen bottom with the (column) content. */
+    /** {@code color}, or {@code otherwise} when it was left at its default or is no colour. */
+    private static long given(long color, boolean left, long otherwise) {
+        return left || !ComposeHost.isSpecified(color) ? otherwise : color;
+    }
+
+    /** ModalBottomSheet: a sheet over the screen bottom with the (column) content, in the theme's sheet colours. */
     public static void bottomSheet(Object onDismiss, Object modifier, Object content, Composer composer) {
-        LayoutNode node = composer.container("sheet", modifier, () -> content(content, true, composer));
+        AppColorScheme scheme = (AppColorScheme) composer.consume(ColorSchemes.LocalColors);
+        LayoutNode node = composer.container("sheet", modifier,
+                () -> withContentColor(scheme.onSurface, content, true, composer));
         node.onDismiss = onDismiss;
+        node.background = scheme.surfaceContainerLow;
         ComposeEffects.backHandler(true, onDismiss, composer, 0, 0);
     }
 
-    /** DropdownMenu: while expanded, a menu with the (column) content; dismissing calls {@code onDismiss}. */
+    /**
+     * DropdownMenu: while expanded, a menu with the (column) content in its container colour (unless
+     * given, the theme's surfaceContainer) and the theme's onSurface; dismissing calls {@code onDismiss}.
+     */
     public static void dropdownMenu(boolean expanded, Object onDismiss, Object modifier, long offset,
             Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation,
             Object content, Composer composer, int changed, int defaults) {
         composer.startGroup(expanded ? 1 : 0);
         if (expanded) {
-            LayoutNode node = composer.container("menu", modifier, () -> content(content, true, composer));
+            AppColorScheme scheme = (AppColorScheme) composer.consume(ColorSchemes.LocalColors);
+            LayoutNode node = composer.container("menu", modifier,
+                    () -> withContentColor(scheme.onSurface, content, true, composer));
             node.onDismiss = onDismiss;
+            node.background = given(containerColor, isDefault(defaults, 7), scheme.surfaceContainer);
             ComposeEffects.backHandler(true, onDismiss, composer, 0, 0);
         }
         composer.endGroup();

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in: a generated-name holder (z an icon, n a gesture loop); b is Compose's OutlinedTextField for
  * a String value. It adds a leaf node of kind "field" with the value, the text of its label and
  * placeholder (their content is composed aside and read), the value-change callback (a Function1
- * taking the new String), enabled and error; a leading or trailing icon is composed beside it in a
+ * taking the new String), enabled and error, and its text colour (the style's, else the colours', else
+ * the theme's onSurface); a leading or trailing icon is composed beside it in a
  * row. Arguments: value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
  * trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
  * minLines, shape, colors, composer, changed flags ×2, default mask (of the full signature: bit 3
@@ -32,7 +33,8 @@ public final class p40 {
         field.onValueChange = onValueChange instanceof Function1 ? onValueChange : null;
         field.enabled = (defaults & 0x8) != 0 || enabled;
         field.error = (defaults & 0x2000) == 0 && isError;
-        field.color = style.color == 16L && colors instanceof wz2 ? ((wz2) colors).unfocusedText : style.color;
+        field.color = style.color != 16L ? style.color : colors instanceof wz2 ? ((wz2) colors).unfocusedText
+                : ((AppColorScheme) c.consume(ColorSchemes.LocalColors)).onSurface;
         field.fontSize = TextUnits.spValue(style.fontSize, 14f);
         field.bold = style.fontWeight != null && style.fontWeight.isBold();
         if (leadingIcon == null && trailingIcon == null) {

@@ -18,7 +18,10 @@ public final class SettingsPanel {
     private SettingsPanel() {
     }
 
-    /** A screen with the title and back in its top bar; {@code content} gets the scaffold's padding. */
+    /**
+     * A screen with the title and back in its top bar; {@code content} gets the scaffold's padding and
+     * its content colour (left at its default: the one for the background).
+     */
     static void frame(String title, ValueProducer onBack, Function3 content, Composer composer) {
         AppColorScheme colors = (AppColorScheme) composer.consume(ColorSchemes.LocalColors);
         MainScaffold.TextFieldWithLabel(null,
@@ -26,7 +29,7 @@ public final class SettingsPanel {
                     LessonPdfTools.LessonTopBar(title, onBack, null, (Composer) c, 0, 4);
                     return Unit.INSTANCE;
                 }, composer), null, null, null, 0, colors.background, 0L, null,
-                ComposableLambdas.composableLambda(1822063440, content, composer), composer, 0, 0);
+                ComposableLambdas.composableLambda(1822063440, content, composer), composer, 0, 1 << 7);
     }
 
     /** A screen with the title and back in its top bar; {@code body} fills a scrolling column. */

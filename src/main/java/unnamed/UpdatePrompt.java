@@ -56,7 +56,7 @@ public final class UpdatePrompt {
                             });
                         });
                         return Unit.INSTANCE;
-                    }, composer), composer, 0, 0);
+                    }, composer), composer, 0, 1 << 3);
         }
         composer.endGroup();
     }

@@ -72,6 +72,10 @@ public class DatePickerTest {
         Screen.tap(activity, "فروردین");
         View dayOne = button(activity, "۱");
         assertEquals(4, ((ViewGroup) dayOne.getParent().getParent()).indexOfChild((View) dayOne.getParent()));
+        // A Wednesday, under «چ»; the week starts at the right with «ش».
+        View wednesday = Screen.find(activity.getWindow().getDecorView(), "چ", View.class);
+        assertEquals(wednesday.getLeft(), ((View) dayOne.getParent()).getLeft());
+        assertTrue(Screen.find(activity.getWindow().getDecorView(), "ش", View.class).getLeft() > wednesday.getLeft());
         Screen.tap(activity, "۱۴۰۳");
         Screen.tap(activity, "۱۳۰۰");
         assertFalse(button(activity, "ماه قبل").isEnabled());
