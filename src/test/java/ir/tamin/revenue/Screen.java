@@ -9,8 +9,10 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -183,12 +185,19 @@ public final class Screen {
         idle();
     }
 
-    /** {@code view} or its nearest clickable ancestor, or null. */
+    /** {@code view} or its nearest clickable ancestor, else the one switch or checkbox in the row it labels, or null. */
     static View clickable(View view) {
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        View row = null;
+        for (View up = view; up != null; up = up.getParent() instanceof View ? (View) up.getParent() : null) {
+            if (up.isClickable()) {
+                return up;
+            }
+            if (row == null && up instanceof LinearLayout && ((LinearLayout) up).getOrientation() == LinearLayout.HORIZONTAL) {
+                row = up;
+            }
         }
-        return view;
+        List<CompoundButton> controls = row == null ? List.of() : findAll(row, null, CompoundButton.class, new ArrayList<>());
+        return controls.size() == 1 ? controls.get(0) : null;
     }
 
     /** Types {@code value} into the field that shows {@code hint} (its hint or its text). */
