@@ -15,6 +15,6 @@ public final class ButtonComposables {
 
     public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
-        MaterialWidgets.button(onClick, modifier, enabled, content, true, composer, defaults);
+        MaterialWidgets.button(onClick, modifier, enabled, shape, colors, border, padding, false, content, composer, defaults);
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.Editable;
@@ -40,11 +41,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in for the Compose host view (plain, see DESIGN.md). It composes its content with one
  * composer, again on the main looper after each state write, and mirrors the node tree into ordinary
- * Android views: a LinearLayout for each container (horizontal for rows) inside a scroll view (a short
- * page fills it), each view in the layout direction its node was composed in and with its padding, a
+ * Android views: a LinearLayout for each container (horizontal for rows; a row that scrolls in a
+ * horizontal scroll view) inside a scroll view (a short page fills it), its children placed by its
+ * policy's alignment and arrangement (centred, spaced by, spaced between) and by their own align
+ * modifiers, each view in the layout direction its node was composed in and with its padding, its
+ * background colour or gradient in its shape's corners and edged by its border, a
  * TextView for text (its styled ranges coloured), an EditText for a text field, a Switch, CheckBox or
  * SeekBar for the controls, a plain ImageView for icons and images, and dialogs, sheets and menus over
- * the screen; a list given a list state is scrolled to its first visible item. It measures, draws and
+ * the screen (a dialog whose content fills the height covering it); a list given a list state is scrolled
+ * to its first visible item. It measures, draws and
  * animates nothing of its own.
  */
 public final class ComposeHost extends LayoutView {
@@ -186,7 +191,11 @@ public final class ComposeHost extends LayoutView {
             box.setBackgroundColor(Color.WHITE);
             box.setClickable(true);
             box.addView(view(overlay, overlays));
-            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT,
+            // A dialog whose content fills the height (a full-screen page or player) covers the screen.
+            boolean full = overlay.children.stream().anyMatch(child -> Modifier.find(child.modifier, "fillSize") != null
+                    || Modifier.find(child.modifier, "fillHeight") != null);
+            box.setFillViewport(full);
+            LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, full ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT,
                     "sheet".equals(overlay.kind) ? Gravity.BOTTOM : Gravity.CENTER);
             layer.addView(box, params);
             addView(layer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -328,7 +337,13 @@ public final class ComposeHost extends LayoutView {
                 }
                 LinearLayout box = new LinearLayout(context);
                 box.setOrientation(node.isHorizontal() ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                box.setGravity(gravity(alignment(node.measurePolicy)) | gravity(arrangement(node.measurePolicy), node.isHorizontal()));
                 view = withChildren(box, node, overlays);
+                if (node.isHorizontal() && Modifier.find(node.modifier, "scroll") != null) {
+                    // A row that scrolls (its chips run past the screen's edge).
+                    view = new android.widget.HorizontalScrollView(context);
+                    ((ViewGroup) view).addView(box);
+                }
                 Modifier.Element state = Modifier.find(node.modifier, "listState");
                 if (state != null) {
                     list = box;
@@ -348,11 +363,7 @@ public final class ComposeHost extends LayoutView {
         if (padding[0] + padding[1] + padding[2] + padding[3] > 0) {
             view.setPaddingRelative(padding[0], padding[1], padding[2], padding[3]);
         }
-        Modifier.Element paint = Modifier.find(node.modifier, "background");
-        long background = isSpecified(node.background) || paint == null ? node.background : (Long) paint.values[0];
-        if (isSpecified(background)) {
-            view.setBackgroundColor(argb(background));
-        }
+        paint(view, node);
         if (node.contentDescription != null && view.getContentDescription() == null) {
             view.setContentDescription(node.contentDescription);
         }
@@ -372,6 +383,46 @@ public final class ComposeHost extends LayoutView {
         return view;
     }
 
+    /**
+     * Paints the node's background: its colour (or its background modifier's), or its brush modifier's
+     * gradient, in the corners of its shape (a button's, or the modifiers'), edged by its border.
+     */
+    private void paint(View view, LayoutNode node) {
+        float density = getResources().getDisplayMetrics().density;
+        Modifier.Element paint = Modifier.find(node.modifier, "background");
+        Modifier.Element brush = Modifier.find(node.modifier, "brush");
+        Modifier.Element edge = Modifier.find(node.modifier, "border");
+        long background = isSpecified(node.background) || paint == null ? node.background : (Long) paint.values[0];
+        BorderStroke border = node.border != null ? node.border : edge != null ? (BorderStroke) edge.values[0] : null;
+        Object shape = null;
+        for (Modifier.Element element : new Modifier.Element[]{paint, brush, edge}) {
+            shape = element != null && element.values.length > 1 && element.values[1] != null ? element.values[1] : shape;
+        }
+        xj0 corner = shape instanceof kf2 ? ((kf2) shape).topStart : null;
+        float radius = node.corner > 0f ? node.corner : corner == null ? 0f : corner.percent ? 1000f : corner.size;
+        List<?> colors = brush != null && brush.values[0] instanceof LinearGradient ? ((LinearGradient) brush.values[0]).colors : null;
+        if (radius == 0f && border == null && colors == null) {
+            if (isSpecified(background)) {
+                view.setBackgroundColor(argb(background));
+            }
+            return;
+        }
+        GradientDrawable drawable = new GradientDrawable();
+        if (colors != null && colors.size() > 1) {
+            drawable.setOrientation((((LinearGradient) brush.values[0]).end >>> 32) != 0
+                    ? GradientDrawable.Orientation.LEFT_RIGHT : GradientDrawable.Orientation.TOP_BOTTOM);
+            drawable.setColors(colors.stream().mapToInt(color -> argb(((Color2) color).value)).toArray());
+        } else {
+            drawable.setColor(colors != null && !colors.isEmpty() ? argb(((Color2) colors.get(0)).value)
+                    : isSpecified(background) ? argb(background) : Color.TRANSPARENT);
+        }
+        drawable.setCornerRadius(radius * density);
+        if (border != null) {
+            drawable.setStroke(Math.max(1, dp(border.width, 1, density)), argb(border.color));
+        }
+        view.setBackground(drawable);
+    }
+
     private View withChildren(View view, LayoutNode node, List<LayoutNode> overlays) {
         if (!(view instanceof ViewGroup) || node.children.isEmpty()) {
             return view;
@@ -379,10 +430,54 @@ public final class ComposeHost extends LayoutView {
         ViewGroup group = (ViewGroup) view;
         boolean horizontal = node.isHorizontal();
         boolean fill = Modifier.find(node.modifier, "fillChildren") != null;
+        Object arrangement = arrangement(node.measurePolicy);
+        float space = arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).space : 0f;
+        // SpaceBetween: an empty view taking an equal share of the room between each two children (none when a child is weighted).
+        boolean between = arrangement instanceof SpacedArrangement && "SpaceBetween".equals(((SpacedArrangement) arrangement).name)
+                && node.children.stream().noneMatch(child -> Modifier.find(child.modifier, "weight") != null);
         for (LayoutNode child : node.children) {
-            group.addView(view(child, overlays), params(child, horizontal, fill));
+            LinearLayout.LayoutParams params = params(child, horizontal, fill);
+            if (group.getChildCount() > 0 && between) {
+                group.addView(new View(getContext()), new LinearLayout.LayoutParams(0, 0, 1f));
+            } else if (group.getChildCount() > 0 && horizontal) {
+                params.setMarginStart(dp(space, 0, getResources().getDisplayMetrics().density));
+            } else if (group.getChildCount() > 0) {
+                params.topMargin = dp(space, 0, getResources().getDisplayMetrics().density);
+            }
+            group.addView(view(child, overlays), params);
         }
         return view;
+    }
+
+    /** The alignment a container's measure policy gives its children (a column's horizontal, a row's vertical, a box's). */
+    private static Object alignment(Object policy) {
+        return policy instanceof ColumnMeasurePolicy ? ((ColumnMeasurePolicy) policy).alignment
+                : policy instanceof RowMeasurePolicy ? ((RowMeasurePolicy) policy).alignment
+                : policy instanceof LayoutMeasurePolicy ? ((LayoutMeasurePolicy) policy).alignment
+                : policy instanceof BoxMeasurePolicy ? ((BoxMeasurePolicy) policy).alignment : null;
+    }
+
+    /** The arrangement of a column's or row's children along it, or null. */
+    private static Object arrangement(Object policy) {
+        return policy instanceof ColumnMeasurePolicy ? ((ColumnMeasurePolicy) policy).arrangement
+                : policy instanceof RowMeasurePolicy ? ((RowMeasurePolicy) policy).arrangement : null;
+    }
+
+    /** The gravity of an alignment's biases: start, centre or end on each axis it sets. */
+    private static int gravity(Object alignment) {
+        if (!(alignment instanceof BiasAlignment)) {
+            return 0;
+        }
+        float across = ((BiasAlignment) alignment).horizontalBias;
+        float down = ((BiasAlignment) alignment).verticalBias;
+        return (Float.isNaN(across) ? 0 : across < 0 ? Gravity.START : across > 0 ? Gravity.END : Gravity.CENTER_HORIZONTAL)
+                | (Float.isNaN(down) ? 0 : down < 0 ? Gravity.TOP : down > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL);
+    }
+
+    /** The gravity along a container that its Center arrangement gives. */
+    private static int gravity(Object arrangement, boolean horizontal) {
+        boolean center = arrangement instanceof SpacedArrangement && "Center".equals(((SpacedArrangement) arrangement).name);
+        return !center ? 0 : horizontal ? Gravity.CENTER_HORIZONTAL : Gravity.CENTER_VERTICAL;
     }
 
     /**
@@ -431,7 +526,10 @@ public final class ComposeHost extends LayoutView {
             weight = share != null ? ((Number) share.values[0]).floatValue()
                     : Modifier.find(child.modifier, "fillSize") != null || Modifier.find(child.modifier, "fillHeight") != null ? 1f : 0f;
         }
-        return new LinearLayout.LayoutParams(width, height, weight);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
+        Modifier.Element align = Modifier.find(child.modifier, "align");
+        params.gravity = align != null ? gravity(align.values[0]) : -1;
+        return params;
     }
 
     private static int dp(Object value, int otherwise, float density) {

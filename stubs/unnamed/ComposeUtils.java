@@ -65,7 +65,7 @@ public final class ComposeUtils {
         NodeUpdater.init(composer, block);
     }
 
-    /** {@code Modifier.border(width, color, shape)} (kept, not drawn). */
+    /** {@code Modifier.border(width, color, shape)}. */
     public static Modifier border(Object modifier, float width, long color, Object shape) {
         return kk1.x(modifier, width, color, shape);
     }

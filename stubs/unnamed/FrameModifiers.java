@@ -5,7 +5,8 @@ package unnamed;
  * {@code Modifier.then} under another name: see {@link ModifierFactory}.
  */
 public final class FrameModifiers {
-    public static final Modifier videoFrame = Modifier.with(null, "videoFrame");
+    /** The full-screen player's frame: it fills the screen. */
+    public static final Modifier videoFrame = ModifierFactory.fillMaxSize(null, 1f);
     public static final Modifier pagerBar = Modifier.with(null, "pagerBar");
 
     private FrameModifiers() {

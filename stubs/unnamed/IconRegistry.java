@@ -32,6 +32,6 @@ public final class IconRegistry {
     public static Modifier background(Object modifier, Object brush, Object shape, int mask) {
         Object first = ((LinearGradient) brush).colors.get(0);
         long color = first instanceof Color2 ? ((Color2) first).value : ColorUtils.UNSPECIFIED;
-        return ComposeHost.isSpecified(color) ? background(modifier, color, shape) : Modifier.with(modifier, "brush", brush);
+        return ComposeHost.isSpecified(color) ? background(modifier, color, shape) : Modifier.with(modifier, "brush", brush, shape);
     }
 }

@@ -123,8 +123,38 @@ public final class MaterialWidgets {
         Object padded = rowContent && Modifier.find(modifier, "size") == null
                 ? Modifier.with(modifier, "padding", 12f, 8f, 12f, 8f) : modifier;
         LayoutNode node = composer.container("box", padded, () -> content(content, rowContent, composer));
+        node.measurePolicy = BoxLayouts.boxPolicy(Alignment.Center, false);
         node.onClick = onClick;
         node.enabled = isDefault(defaults, 2) || enabled;
+        return node;
+    }
+
+    /**
+     * Button / OutlinedButton: a {@link #button} padded by {@code padding} (else 24 by 8 dp), its content
+     * centred, in a rounded container ({@code shape}, else a pill), filled
+     * in {@code colors} (else the theme's primary, its content in onPrimary) or, {@code outlined}, edged by
+     * {@code border} (else 1 dp of the theme's outline) with its content in primary; a disabled one in
+     * onSurface dimmed, as Material dims it.
+     */
+    public static LayoutNode button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object padding, boolean outlined, Object content, Composer composer, int defaults) {
+        AppColorScheme scheme = (AppColorScheme) composer.consume(ColorSchemes.LocalColors);
+        boolean on = isDefault(defaults, 2) || enabled;
+        DatePickerColors given = colors instanceof DatePickerColors ? (DatePickerColors) colors : null;
+        long container = outlined ? ColorUtils.TRANSPARENT : !on ? Color2.withAlpha(0.12f, scheme.onSurface)
+                : given != null ? given.container : scheme.primary;
+        long contentColor = !on ? Color2.withAlpha(0.38f, scheme.onSurface) : given != null ? given.content
+                : outlined ? scheme.primary : scheme.onPrimary;
+        Object padded = ModifierFactory.padding(modifier, padding instanceof t02 ? padding : new t02(24f, 8f, 24f, 8f));
+        LayoutNode node = button(onClick, padded, enabled, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            withContentColor(contentColor, content, true, composer);
+            return Unit.instance;
+        }, false, composer, defaults);
+        node.background = container;
+        node.border = !outlined ? null : border instanceof BorderStroke && on ? (BorderStroke) border
+                : new BorderStroke(1f, on ? scheme.outline : Color2.withAlpha(0.12f, scheme.onSurface));
+        xj0 corner = shape instanceof kf2 ? ((kf2) shape).topStart : null;
+        node.corner = corner == null || corner.percent ? 1000f : corner.size;
         return node;
     }
 
@@ -260,15 +290,22 @@ public final class MaterialWidgets {
 
     // ── Chips, progress ─────────────────────────────────────────────────────────────
 
-    /** FilterChip: a tappable box with its label, in the selected or plain container colour. */
+    /**
+     * FilterChip: a tappable box with its label, in the selected or plain container and label colours of
+     * {@code colors} (else the theme's secondaryContainer and onSecondaryContainer, or none and
+     * onSurfaceVariant), its corners rounded 8 dp, edged in the theme's outline while not selected.
+     */
     public static void filterChip(boolean selected, Object onClick, Object label, Object modifier, Object shape,
             ak2 colors, Composer composer) {
-        LayoutNode node = composer.container("box", modifier, () -> content(label, false, composer));
+        AppColorScheme scheme = (AppColorScheme) composer.consume(ColorSchemes.LocalColors);
+        long labelColor = colors != null ? (selected ? colors.k : colors.b) : selected ? scheme.onSecondaryContainer : scheme.onSurfaceVariant;
+        LayoutNode node = composer.container("box", Modifier.with(modifier, "padding", 12f, 6f, 12f, 6f),
+                () -> withContentColor(labelColor, label, false, composer));
         node.onClick = onClick;
         node.checked = selected;
-        if (colors != null) {
-            node.background = selected ? colors.i : colors.a;
-        }
+        node.background = colors != null ? (selected ? colors.i : colors.a) : selected ? scheme.secondaryContainer : ColorUtils.TRANSPARENT;
+        node.corner = 8f;
+        node.border = selected ? null : new BorderStroke(1f, scheme.outline);
     }
 
     /** DropdownMenuItem: a tappable row with its leading icon, text and trailing icon. */

@@ -120,7 +120,7 @@ public class ModifierFactory extends Modifier {
 
     /** {@code Modifier.background(color, shape)}; the colour is a packed long. */
     public static Modifier background(Object modifier, long color, Object shape) {
-        return with(modifier, "background", color);
+        return with(modifier, "background", color, shape);
     }
 
     public static Modifier aspectRatio(Object modifier, float ratio) {

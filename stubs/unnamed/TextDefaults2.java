@@ -12,11 +12,11 @@ public final class TextDefaults2 extends TextAlignment {
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {
-        MaterialWidgets.button(onClick, modifier, enabled, content, true, composer, defaults);
+        MaterialWidgets.button(onClick, modifier, enabled, shape, colors, border, contentPadding, false, content, composer, defaults);
     }
 
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        MaterialWidgets.button(onClick, modifier, enabled, content, true, composer, defaults);
+        MaterialWidgets.button(onClick, modifier, enabled, shape, colors, border, contentPadding, true, content, composer, defaults);
     }
 }

@@ -57,7 +57,7 @@ public final class kk1 {
         ComposeEffects.launchedEffect(block, composer, keys);
     }
 
-    /** {@code modifier.border(width, color, shape)}: kept as an element, not drawn. */
+    /** {@code modifier.border(width, color, shape)}. */
     public static Modifier x(Object modifier, float width, long color, Object shape) {
         return Modifier.with(modifier, "border", new BorderStroke(width, color), shape);
     }

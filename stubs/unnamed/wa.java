@@ -15,9 +15,9 @@ public final class wa {
         return ModifierFactory.background(modifier, color, shape);
     }
 
-    /** {@code Modifier.background(brush, shape)}: kept on the modifier, not drawn. */
+    /** {@code Modifier.background(brush, shape)}. */
     public static Modifier q(Object modifier, Object brush, Object shape, int defaults) {
-        return Modifier.with(modifier, "brush", brush);
+        return Modifier.with(modifier, "brush", brush, shape);
     }
 
     public static Modifier D(Object modifier, Object onConsumedInsets) {

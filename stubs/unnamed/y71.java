@@ -25,12 +25,12 @@ public final class y71 {
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed,
             int defaults) {
-        MaterialWidgets.button(onClick, modifier, enabled, content, true, composer, defaults);
+        MaterialWidgets.button(onClick, modifier, enabled, shape, colors, border, contentPadding, false, content, composer, defaults);
     }
 
     /** Material's OutlinedButton. */
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
-        MaterialWidgets.button(onClick, modifier, enabled, content, true, composer, defaults);
+        MaterialWidgets.button(onClick, modifier, enabled, shape, colors, border, contentPadding, true, content, composer, defaults);
     }
 }

@@ -8,6 +8,6 @@ public final class LessonComponents {
     /** A tap calls {@code onClick} with no explicit query (null). */
     public static void searchField(Effect onClick, String label, boolean enabled, Composer composer, int changed) {
         MaterialWidgets.button((ComposeAction) () -> onClick.invoke(null), ModifierFactory.fillMaxWidth(null, 1f), enabled,
-                MaterialWidgets.labelContent(label), true, composer, 0);
+                null, null, null, null, false, MaterialWidgets.labelContent(label), composer, 0);
     }
 }
