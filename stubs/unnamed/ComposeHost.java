@@ -481,12 +481,12 @@ public final class ComposeHost extends LayoutView {
     }
 
     /**
-     * Whether a node takes the full width of a column: it fills, is a field, is a row with weighted
+     * Whether a node takes the full width of a column: it fills, is a field or slider, is a row with weighted
      * children (they share the width) or a column with such a child (it grows to its widest child).
      */
     private static boolean fillsWidth(LayoutNode node) {
         if (Modifier.find(node.modifier, "fillWidth") != null || Modifier.find(node.modifier, "fillSize") != null
-                || "field".equals(node.kind)) {
+                || "field".equals(node.kind) || "slider".equals(node.kind)) {
             return true;
         }
         for (LayoutNode inner : "box".equals(node.kind) || "column".equals(node.kind) || "row".equals(node.kind) ? node.children
