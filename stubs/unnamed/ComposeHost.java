@@ -192,8 +192,7 @@ public final class ComposeHost extends LayoutView {
             box.setClickable(true);
             box.addView(view(overlay, overlays));
             // A dialog whose content fills the height (a full-screen page or player) covers the screen.
-            boolean full = overlay.children.stream().anyMatch(child -> Modifier.find(child.modifier, "fillSize") != null
-                    || Modifier.find(child.modifier, "fillHeight") != null);
+            boolean full = overlay.children.stream().anyMatch(ComposeHost::fillsHeight);
             box.setFillViewport(full);
             LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, full ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT,
                     "sheet".equals(overlay.kind) ? Gravity.BOTTOM : Gravity.CENTER);
@@ -398,9 +397,11 @@ public final class ComposeHost extends LayoutView {
         for (Modifier.Element element : new Modifier.Element[]{paint, brush, edge}) {
             shape = element != null && element.values.length > 1 && element.values[1] != null ? element.values[1] : shape;
         }
+        shape = node.shape != null ? node.shape : shape;
         xj0 corner = shape instanceof kf2 ? ((kf2) shape).topStart : null;
-        float radius = node.corner > 0f ? node.corner : corner == null ? 0f : corner.percent ? 1000f : corner.size;
-        List<?> colors = brush != null && brush.values[0] instanceof LinearGradient ? ((LinearGradient) brush.values[0]).colors : null;
+        float radius = corner == null ? 0f : corner.percent ? 1000f : corner.size;
+        LinearGradient gradient = brush != null && brush.values[0] instanceof LinearGradient ? (LinearGradient) brush.values[0] : null;
+        List<?> colors = gradient != null ? gradient.colors : null;
         if (radius == 0f && border == null && colors == null) {
             if (isSpecified(background)) {
                 view.setBackgroundColor(argb(background));
@@ -409,7 +410,7 @@ public final class ComposeHost extends LayoutView {
         }
         GradientDrawable drawable = new GradientDrawable();
         if (colors != null && colors.size() > 1) {
-            drawable.setOrientation((((LinearGradient) brush.values[0]).end >>> 32) != 0
+            drawable.setOrientation((gradient.end >>> 32) != 0
                     ? GradientDrawable.Orientation.LEFT_RIGHT : GradientDrawable.Orientation.TOP_BOTTOM);
             drawable.setColors(colors.stream().mapToInt(color -> argb(((Color2) color).value)).toArray());
         } else {
@@ -431,7 +432,8 @@ public final class ComposeHost extends LayoutView {
         boolean horizontal = node.isHorizontal();
         boolean fill = Modifier.find(node.modifier, "fillChildren") != null;
         Object arrangement = arrangement(node.measurePolicy);
-        float space = arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).space : 0f;
+        int gap = dp(arrangement instanceof SpacedArrangement ? ((SpacedArrangement) arrangement).space : 0f, 0,
+                getResources().getDisplayMetrics().density);
         // SpaceBetween: an empty view taking an equal share of the room between each two children (none when a child is weighted).
         boolean between = arrangement instanceof SpacedArrangement && "SpaceBetween".equals(((SpacedArrangement) arrangement).name)
                 && node.children.stream().noneMatch(child -> Modifier.find(child.modifier, "weight") != null);
@@ -440,9 +442,9 @@ public final class ComposeHost extends LayoutView {
             if (group.getChildCount() > 0 && between) {
                 group.addView(new View(getContext()), new LinearLayout.LayoutParams(0, 0, 1f));
             } else if (group.getChildCount() > 0 && horizontal) {
-                params.setMarginStart(dp(space, 0, getResources().getDisplayMetrics().density));
+                params.setMarginStart(gap);
             } else if (group.getChildCount() > 0) {
-                params.topMargin = dp(space, 0, getResources().getDisplayMetrics().density);
+                params.topMargin = gap;
             }
             group.addView(view(child, overlays), params);
         }
@@ -524,12 +526,16 @@ public final class ComposeHost extends LayoutView {
         } else if (!horizontal && height == LinearLayout.LayoutParams.WRAP_CONTENT) {
             // In a column that has room to spare (a short page fills the screen), a weighted or filling child takes it.
             weight = share != null ? ((Number) share.values[0]).floatValue()
-                    : Modifier.find(child.modifier, "fillSize") != null || Modifier.find(child.modifier, "fillHeight") != null ? 1f : 0f;
+                    : fillsHeight(child) ? 1f : 0f;
         }
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
         Modifier.Element align = Modifier.find(child.modifier, "align");
         params.gravity = align != null ? gravity(align.values[0]) : -1;
         return params;
+    }
+
+    private static boolean fillsHeight(LayoutNode node) {
+        return Modifier.find(node.modifier, "fillSize") != null || Modifier.find(node.modifier, "fillHeight") != null;
     }
 
     private static int dp(Object value, int otherwise, float density) {

@@ -29,9 +29,9 @@ public final class LayoutNode {
     public long background;
     public float fontSize;
     public boolean bold;
-    /** A button's outline, if any, and the radius (dp) of its container's corners. */
+    /** A button's or chip's outline, if any, and the shape of its container. */
     public BorderStroke border;
-    public float corner;
+    public Object shape;
     public boolean enabled = true;
     public boolean checked;
     public boolean error;

@@ -153,8 +153,7 @@ public final class MaterialWidgets {
         node.background = container;
         node.border = !outlined ? null : border instanceof BorderStroke && on ? (BorderStroke) border
                 : new BorderStroke(1f, on ? scheme.outline : Color2.withAlpha(0.12f, scheme.onSurface));
-        xj0 corner = shape instanceof kf2 ? ((kf2) shape).topStart : null;
-        node.corner = corner == null || corner.percent ? 1000f : corner.size;
+        node.shape = shape instanceof kf2 ? shape : lf2.a;
         return node;
     }
 
@@ -304,7 +303,7 @@ public final class MaterialWidgets {
         node.onClick = onClick;
         node.checked = selected;
         node.background = colors != null ? (selected ? colors.i : colors.a) : selected ? scheme.secondaryContainer : ColorUtils.TRANSPARENT;
-        node.corner = 8f;
+        node.shape = kf2.rounded(8f);
         node.border = selected ? null : new BorderStroke(1f, scheme.outline);
     }
 
