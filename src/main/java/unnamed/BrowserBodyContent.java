@@ -97,6 +97,7 @@ public final class BrowserBodyContent implements ComposeFunction3 {
 
     private void showCategory(Composer composer, String path) {
         List children = new ArrayList();
+        boolean listed = false;
         for (Object group : data.categoryPaths.values()) {
             for (Object candidate : (Iterable) group) {
                 String child = (String) candidate;
@@ -116,6 +117,7 @@ public final class BrowserBodyContent implements ComposeFunction3 {
                 for (Object id : (List) ((Map.Entry) entry).getValue()) {
                     if (itemsById.get(id) != null) {
                         itemRow(composer, (ContentItem) itemsById.get(id));
+                        listed = true;
                     }
                 }
             }
@@ -126,7 +128,7 @@ public final class BrowserBodyContent implements ComposeFunction3 {
                 document(composer, (DocumentItem) documents.get(i), i + 1, "");
             }
         }
-        if (children.isEmpty() && documents == null) {
+        if (children.isEmpty() && !listed && documents == null) {
             heading(composer, "\u0647\u0646\u0648\u0632 \u0641\u0627\u06cc\u0644\u06cc \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0628\u062e\u0634 \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a.");
         }
     }
