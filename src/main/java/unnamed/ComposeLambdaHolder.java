@@ -217,18 +217,19 @@ public final class ComposeLambdaHolder implements ActionCallback {
                 // Forces an exception up front if message is null, even on the success path where
                 // it is unused.
                 message.getClass();
-                // A null path reports failure with the given message. Otherwise the document is
-                // opened and success with an empty message is reported.
+                // A null path or a failed open reports failure with the given message. Otherwise
+                // the document is opened and success with an empty message is reported.
                 if (path == null) {
                     callback.deliver(Boolean.FALSE, message);
                 } else {
+                    boolean opened = false;
                     try {
-                        // Anything thrown while opening is swallowed, and TRUE is still delivered
-                        // afterwards.
+                        // Anything thrown while opening is caught and reported as failure.
                         UiHelpers.openDocument(activity, path);
+                        opened = true;
                     } catch (Throwable ignored) {
                     }
-                    callback.deliver(Boolean.TRUE, "");
+                    callback.deliver(opened ? Boolean.TRUE : Boolean.FALSE, opened ? "" : message);
                 }
                 return unit;
             }
