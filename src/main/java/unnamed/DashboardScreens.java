@@ -74,10 +74,12 @@ public abstract class DashboardScreens {
             // Reads the Android Context from the composition local. The bitmap loader needs it to
             // open the asset.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            boolean compactChanged = composer.changed(isCompact);
             Object remembered = composer.rememberedValue();
-            // The crop is done only on the first composition. After that the remembered Painter is
-            // reused, so the asset is not decoded again on each recomposition.
-            if (remembered == ComposerDefaults.EMPTY) {
+            // The crop is done on the first composition and whenever isCompact changes. Otherwise
+            // the remembered Painter is reused, so the asset is not decoded again on each
+            // recomposition.
+            if (compactChanged || remembered == ComposerDefaults.EMPTY) {
                 int width;
                 int height;
                 int sourceX;
