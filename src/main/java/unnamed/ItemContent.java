@@ -103,7 +103,7 @@ public final class ItemContent implements Callback {
         ArrayList shown = new ArrayList();
         for (Object row : extraItems) {
             ContentItem item = (ContentItem) row;
-            if (StringUtils.containsText(LabelComposable.normalizePersian(item.title + " " + item.description + " " + item.date), words, false)) {
+            if (StringUtils.containsText(LabelComposable.normalizePersian(item.title + " " + item.description + " " + item.date), words, true)) {
                 shown.add(row);
             }
         }

@@ -1134,10 +1134,10 @@ public abstract class LabelComposable {
                      }
                   }
 
-                  // Search covers title, description and date, and here it is case sensitive.
+                  // Search covers title, description and date, and here it ignores case.
                   // TabContent's search also ignores case.
                   include = StringUtils.containsText(
-                     normalizePersian(item.title + " " + item.description + " " + item.date), normalizePersian((String)searchQuery.getValue()), false
+                     normalizePersian(item.title + " " + item.description + " " + item.date), normalizePersian((String)searchQuery.getValue()), true
                   );
                }
 
