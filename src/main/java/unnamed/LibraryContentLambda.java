@@ -117,10 +117,15 @@ public final class LibraryContentLambda implements ActionCallback {
             previewFile.setValue(file);
             return Unit.INSTANCE;
         }
+        if (lesson.id.equals(pendingLesson.getValue())) {
+            return Unit.INSTANCE;
+        }
+        pendingLesson.setValue(lesson.id);
         Handler main = new Handler(Looper.getMainLooper());
         mq.t(scope, he0.k, (kotlin.jvm.functions.Function2) (receiver, continuation) -> {
             LessonPdfTools.writeLessonPdf(context, lesson);
             main.post(() -> {
+                pendingLesson.setValue(null);
                 storedCount.setIntValue(storedCount.getIntValue() + 1);
                 previewFile.setValue(file);
             });
