@@ -126,7 +126,7 @@ public final class ModeListIterator implements ListIterator, MappedMarker {
             this.list.set(this.cursor, element);
             break;
          default:
-            this.list.set(this.cursor, element);
+            this.list.set(this.cursor - 1, element);
       } 
    }
 
