@@ -243,6 +243,7 @@ public final class ObjectList implements RandomAccess {
 
             int oldSize = this.size;
             start = oldSize - (end - start);
+            int newSize = start;
             end = oldSize - 1;
             if (start <= end) {
                 while (true) {
@@ -255,7 +256,7 @@ public final class ObjectList implements RandomAccess {
                 }
             }
 
-            this.size = start;
+            this.size = newSize;
         }
     }
 
