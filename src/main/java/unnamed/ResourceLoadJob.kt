@@ -45,6 +45,7 @@ class ResourceLoadJob {
             filePath.value = it
             hasPdfState.value = true
         }.onFailure {
+            if (it is CancellationException) throw it
             // This fallback is used when the exception carries no message.
             errorState.value = it.message ?: "دریافت پیوست از سایت انجام نشد."
         }
