@@ -301,10 +301,10 @@ public final class ScreenLambda implements ComposeFunction3, yx0 {
                             SnapThreshold snapThreshold = SnapDefaults.threshold;
                             // The threshold is min(56 dp in px, pageSize / 2) divided by pageSize.
                             // For example, with a 1000 px page and density 2, min(112, 500) / 1000
-                            // = 0.112. At or past it the upper bound is chosen when not forward;
+                            // = 0.112. At or past it the upper bound is chosen when forward;
                             // below it the upper bound is chosen unless |lower| < |upper|.
                             if (absOffset >= Math.abs(Math.min(currentDensity.toPx(56.0F), pagerState.pageSize() / 2.0F)
-                                    / pagerState.pageSize()) ? !forward
+                                    / pagerState.pageSize()) ? forward
                                     : !(Math.abs(lowerBound) < Math.abs(upperBound))) {
                                 lowerBound = upperBound;
                             }
