@@ -27,7 +27,9 @@ class DeferredDispatch(
                 // straight on to the cancel.
                 if (this.block.invoke(this.value, this) === coroutineSuspended) return coroutineSuspended
             }
-            1 -> {}
+            1 -> {
+                result.getOrThrow()
+            }
             else -> error("call to 'resume' before 'invoke' with coroutine")
         }
         // The sink is cancelled only after the block finishes, whether it returned at once or

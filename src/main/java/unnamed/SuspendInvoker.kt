@@ -39,7 +39,9 @@ class SuspendInvoker(
                 }
                 if (r === coroutineSuspended) return coroutineSuspended
             }
-            1 -> {}
+            1 -> {
+                result.getOrThrow()
+            }
             else -> error("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit
