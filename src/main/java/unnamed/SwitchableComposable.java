@@ -158,7 +158,7 @@ public final class SwitchableComposable implements ComposeFunction3 {
                     boolean changed3 = composer2.changed(mutableState1) | composer2.changed(effect5) |
                             composer2.changed(mutableState2) | composer2.changedInstance(arrayList);
 
-                    changed3 = changed3 | composer2.changed(effect6) | composer2.changed(effect7);
+                    changed3 = changed3 | composer2.changed(effect6) | composer2.changed(effect7) | composer2.changed(mutableState3);
                     Object rememberedEventHandler = composer2.rememberedValue();
                     if (changed3 || rememberedEventHandler == empty) {
 
