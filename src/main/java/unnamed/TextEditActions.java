@@ -41,7 +41,7 @@ public final class TextEditActions implements Callback {
                 // A non-text autofill value throws NullPointerException here, so only text
                 // autofill is accepted.
                 Objects.requireNonNull(textValue);
-                TextFieldController.applyAutofillText(textFieldSession, (String) textValue, textFieldController.editable);
+                TextFieldController.applyAutofillText(textFieldSession, textValue.toString(), textFieldController.editable);
                 return Boolean.TRUE;
             case 1:
                 List list = (List) obj;
