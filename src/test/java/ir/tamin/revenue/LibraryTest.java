@@ -38,7 +38,9 @@ public class LibraryTest {
         texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.contains(UNEMPLOYMENT));
         assertFalse(texts.contains(OLDEST));
-        Screen.type(activity, "بيكاری", "حقوق بازنشستگی");
+        Screen.type(activity, "بيكاری", "pdf");
+        assertTrue(Screen.texts(activity).contains("متن کامل قانون تأمین اجتماعی (PDF)"));
+        Screen.type(activity, "pdf", "حقوق بازنشستگی");
         Screen.tap(activity, "پاک کردن جستجو و فیلتر");
         assertTrue(Screen.texts(activity).containsAll(List.of(NEWEST, OLDEST, UNEMPLOYMENT)));
         Screen.tap(activity, "متن کامل قانون تأمین اجتماعی (PDF)");
@@ -68,6 +70,7 @@ public class LibraryTest {
         Activity activity = open("بخشنامه‌ها");
         Screen.tap(activity, "پیمانکاران");
         Screen.tap(activity, "بخشنامه های 14 درامد");
+        assertFalse(Screen.texts(activity).contains("هنوز فایلی برای این بخش ثبت نشده است."));
         Screen.tap(activity, "بخشنامه نحوه وصول حق بیمه قراردادهای پیمانکاری");
         List<String> texts = Screen.texts(activity);
         assertTrue(texts.toString(), texts.containsAll(List.of("معاونت درآمد و وصول حق بیمه",
