@@ -2,19 +2,17 @@ package unnamed;
 
 /**
  * A built-in training lesson: id, title, subtitle, whether it is read as a generated exercise file
- * (isFile, also named valid) and its reading time in minutes.
+ * (isFile) and its reading time in minutes.
  */
 public final class CacheKeyHolder extends DownloadItem {
     public final String subtitle;
     public final boolean isFile;
-    public final boolean valid;
     public final int minutes;
 
     public CacheKeyHolder(String id, String title, String subtitle, boolean isFile, int minutes) {
         super(id, title);
         this.subtitle = subtitle;
         this.isFile = isFile;
-        this.valid = isFile;
         this.minutes = minutes;
     }
 

@@ -70,7 +70,7 @@ public final class LibraryContentLambda implements ActionCallback {
                 FileLoadAction load = new FileLoadAction(lesson, openable, context, (ha0) scope, (it1) selectedLesson,
                         (it1) previewFile, (it1) pendingLesson, storedCount, (it1) activeDialog);
                 new CacheItemContent(lesson, lesson.id.equals(pendingLesson.getValue()), (yx0) () -> {
-                    if (!lesson.valid) {
+                    if (!lesson.isFile) {
                         selection.setValue(lesson.id);
                     }
                     return load.a();
