@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The signed-in person as the screens show them: name and the line under it ({@link ProfileInfo} fills both). */
+/** The signed-in person's role as the screens show it under their name: position and unit ({@link ProfileInfo} fills both). */
 public class Profile {
-    public final String name;
-    public final String family;
+    public final String position;
+    public final String unit;
 
-    public Profile(String name, String family) {
-        this.name = name;
-        this.family = family;
+    public Profile(String position, String unit) {
+        this.position = position;
+        this.unit = unit;
     }
 }

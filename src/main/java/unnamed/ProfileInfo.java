@@ -4,14 +4,10 @@ package unnamed;
 public final class ProfileInfo extends Profile implements Organization {
     public final String displayName;
     public final String personnelCode;
-    public final String position;
-    public final String unit;
 
     public ProfileInfo(String displayName, String personnelCode, String position, String unit) {
         super(position, unit);
         this.displayName = displayName;
         this.personnelCode = personnelCode;
-        this.position = position;
-        this.unit = unit;
     }
 }

@@ -182,9 +182,9 @@ public final class ScreenRouter implements ActionCallback {
                 // the same placeholder.
                 String displayName = TextUtil.isBlank(fullName) ? "\u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc" : fullName;
                 Profile profile = this.profile;
-                // profile must be non-null here. Its name and family are passed as separate
+                // profile must be non-null here. Its position and unit are passed as separate
                 // values.
-                DashboardScreens.showScaffold((ValueHandler) dispatchedAction, (ValueProducer) navigationAction, (ValueProducer) preferencesAction, (ValueHandler) searchAction, (ValueHandler) historyAction, (ValueHandler) sessionAction, this.drawerItems, newsItems, displayName, profile.name, profile.family, (Boolean) this.swipeRefreshSubject.getValue(), composer, 24576);
+                DashboardScreens.showScaffold((ValueHandler) dispatchedAction, (ValueProducer) navigationAction, (ValueProducer) preferencesAction, (ValueHandler) searchAction, (ValueHandler) historyAction, (ValueHandler) sessionAction, this.drawerItems, newsItems, displayName, profile.position, profile.unit, (Boolean) this.swipeRefreshSubject.getValue(), composer, 24576);
                 // Every start call in this method is paired with one end call before the branch
                 // returns.
                 composer.endReplaceableGroup(false);
