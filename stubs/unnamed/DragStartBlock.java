@@ -9,6 +9,6 @@ public final class DragStartBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

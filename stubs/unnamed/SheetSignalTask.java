@@ -13,7 +13,7 @@ public final class SheetSignalTask extends nw2 implements oy0 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((SheetSignalTask) o((b90) completion, scope)).q(s83.a);
+        return ((SheetSignalTask) o((b90) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class SheetSignalTask extends nw2 implements oy0 {
     public Object q(Object result) {
         hm2.z(result);
         progress.value = 0f;
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

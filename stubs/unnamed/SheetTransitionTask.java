@@ -16,7 +16,7 @@ public final class SheetTransitionTask extends nw2 implements oy0 {
 
     @Override
     public Object h(Object scope, Object completion) {
-        return ((SheetTransitionTask) o((b90) completion, scope)).q(s83.a);
+        return ((SheetTransitionTask) o((b90) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class SheetTransitionTask extends nw2 implements oy0 {
     public Object q(Object result) {
         hm2.z(result);
         sheet.dragState.currentValue.setValue(kind == 0 ? SheetPosition.PartiallyExpanded : SheetPosition.Hidden);
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

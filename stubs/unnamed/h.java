@@ -24,7 +24,7 @@ public final class h extends nw2 implements oy0 {
 
     @Override
     public Object h(Object receiver, Object completion) {
-        return ((h) o((b90<Object>) completion, receiver)).q(s83.a);
+        return ((h) o((b90<Object>) completion, receiver)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class h extends nw2 implements oy0 {
             label = 1;
             return ((gz) first).u(this);
         }
-        return variant == 19 ? result : s83.a;
+        return variant == 19 ? result : Unit.INSTANCE;
     }
 }

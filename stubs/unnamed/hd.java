@@ -5,6 +5,6 @@ public class hd {
     public android.view.View i;
 
     public Object a(Object session, Object continuation) {
-        return ia0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -24,12 +24,12 @@ public class im0 implements Host {
     /** {@code close()} as a suspend call. */
     public Object b(Object continuation) {
         close();
-        return s83.a;
+        return Unit.INSTANCE;
     }
 
     /** {@code animateTo(target, spec)} as a suspend call. */
     public static Object a(im0 state, jm0 target, Object spec, Object continuation) {
         state.value.setValue(target);
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class j extends nw2 implements oy0 {
 
     @Override
     public Object h(Object receiver, Object completion) {
-        return ((j) o((b90<Object>) completion, receiver)).q(s83.a);
+        return ((j) o((b90<Object>) completion, receiver)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class j extends nw2 implements oy0 {
     public Object q(Object result) {
         hm2.z(result);
         if (variant != 21 || label != 0) {
-            return s83.a;
+            return Unit.INSTANCE;
         }
         label = 1;
         it1 state = (it1) receiver;
@@ -58,6 +58,6 @@ public final class j extends nw2 implements oy0 {
                     (kotlin.jvm.functions.Function2) (scope, completion) -> flow.collect(collector, SuspendLambda.kotlin(completion)),
                     this);
         }
-        return done == ia0.COROUTINE_SUSPENDED ? done : s83.a;
+        return done == CoroutineSingletons.COROUTINE_SUSPENDED ? done : Unit.INSTANCE;
     }
 }

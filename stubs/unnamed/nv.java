@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for Compose's BringIntoViewRequester under a generated name: a(rect, continuation) (nothing scrolls in the stand-in, so it returns at once). */
 public class nv {
     public Object a(nb2 rect, Object continuation) {
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class p40 {
 
     /** A pointer-input gesture loop: no pointer events reach the stand-in, so it returns at once. */
     public static Object n(Object scope, Object handler, Object continuation) {
-        return s83.a;
+        return Unit.INSTANCE;
     }
 
     /** The text that a composable lambda shows, composed aside; null for no lambda or no text. */

@@ -67,14 +67,14 @@ public final class AddressFormScreen implements py0 {
     }
 
     /**
-     * Both branches return s83.a. In the default branch arg1 is never read, so only arg2 and arg3
+     * Both branches return Unit.INSTANCE. In the default branch arg1 is never read, so only arg2 and arg3
      * must be valid there.
      */
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
         // index 0 draws the card wrapper, and any other value draws the form body.
         int index = this.index;
-        s83 unit = s83.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0: {
                 r02 ColumnWithConstraints = (r02) arg1;

@@ -41,7 +41,7 @@ public class AttachmentFetcher extends nw2 implements oy0 {
   @Override
   public final Object h(Object receiver, Object completion) {
     int caseIndex = this.caseIndex;
-    s83 unit = s83.a;
+    Unit unit = Unit.INSTANCE;
     ha0 scope = (ha0) receiver;
     b90 continuation = (b90) completion;
     switch (caseIndex) {

@@ -20,7 +20,7 @@ public final class Block extends nw2 implements oy0 {
 
     @Override
     public Object h(Object receiver, Object completion) {
-        return ((Block) o((b90<Object>) completion, receiver)).q(s83.a);
+        return ((Block) o((b90<Object>) completion, receiver)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -33,10 +33,10 @@ public final class Block extends nw2 implements oy0 {
         hm2.z(result);
         if (first != null && label++ == 0) {
             Object joined = kotlinx.coroutines.JobKt.cancelAndJoin(((r81) first).job(), continuation());
-            if (joined == ia0.COROUTINE_SUSPENDED) {
+            if (joined == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return joined;
             }
         }
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -362,6 +362,6 @@ public final class CacheItemContent implements oy0 {
         } else {
             composer.U();
         }
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class CenterOffsetLambda extends LambdaBase implements Effect {
         int x = Math.round((horizontalBias + 1.0f) * halfWidth);
         long position = Math.round(y) & 0xFFFFFFFFL | (long) x << 32;
         y42.i(placementScope, this.$placeable, position);
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

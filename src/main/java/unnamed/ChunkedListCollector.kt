@@ -22,7 +22,7 @@ class ChunkedListCollector(
 
   override fun h(value: Any?, continuation: Any?): Any? {
     val sequenceScope = value as ul2<*>
-    return (o(continuation as b90<Any?>, sequenceScope) as ChunkedListCollector).q(s83.a)
+    return (o(continuation as b90<Any?>, sequenceScope) as ChunkedListCollector).q(Unit.INSTANCE)
   }
 
   override fun o(completion: b90<Any?>?, value: Any?): b90<Any?> {
@@ -34,7 +34,7 @@ class ChunkedListCollector(
   @Suppress("UNCHECKED_CAST")
   override fun q(o: Any?): Any? {
     val label = this.label
-    val suspended = ia0.COROUTINE_SUSPENDED
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     lateinit var scope: ul2<Any?>
     lateinit var items: Iterator<Any?>
     lateinit var chunk: ArrayList<Any?>
@@ -83,7 +83,7 @@ class ChunkedListCollector(
       }
       2, 5 -> {
         hm2.z(o)
-        return s83.a
+        return Unit.INSTANCE
       }
       3 -> {
         scope = this.scope as ul2<Any?>
@@ -144,7 +144,7 @@ class ChunkedListCollector(
         scope.b(this, chunk)
         return suspended
       }
-      return s83.a
+      return Unit.INSTANCE
     }
 
     if (stage == 1) {
@@ -211,6 +211,6 @@ class ChunkedListCollector(
       scope.b(this, ring)
       return suspended
     }
-    return s83.a
+    return Unit.INSTANCE
   }
 }

@@ -32,6 +32,6 @@ public final class ComposeContentAdapter implements oy0 {
         // computed from 1, and the constructor's flags argument is not stored.
         int changed = hm2.B(1);
         m00.a(this.content, spec, offsetX, offsetY, period, radius, this.kind, composer, changed);
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

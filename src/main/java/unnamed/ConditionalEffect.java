@@ -61,7 +61,7 @@ public final class ConditionalEffect implements Effect {
                drawContext.e(path3, stroke);
             }
          }
-         return s83.a;
+         return Unit.INSTANCE;
       default:
          // A new session is created on every invocation and is never reused.
          return new ConditionalSession(this.animated, this.condition, (ValueProducer)target, (EffectScope)p, (Effect)callback);

@@ -23,7 +23,7 @@ public final class ContentLambda implements ActionCallback, ValueProducer, yx0 {
         }
         int kind = this.kind;
         dq1 modifier = dq1.a;
-        s83 unit = s83.a;
+        Unit unit = Unit.INSTANCE;
         // fallback is never changed, so "cond ? true : fallback" equals cond in every case.
         boolean fallback = false;
         switch (kind) {
@@ -551,7 +551,7 @@ public final class ContentLambda implements ActionCallback, ValueProducer, yx0 {
         this.delegate = (composer, changed) -> {
             ComposeIcon.show(LabelComposable.iconFor(item), null, null,
                     ((ContentColorHolder) ((hz0) composer).j(ContentColorLocal.current)).color, (hz0) composer, 48, 4);
-            return s83.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -22,7 +22,7 @@ public final class ContentRenderer2 implements ActionCallback {
         // Only mode 0 selects the compact row; every other value, negatives included, falls
         // through to the card.
         int flag = this.mode;
-        s83 result = s83.a;
+        Unit result = Unit.INSTANCE;
         ModifierFactory2 modifierFactory = ModifierFactory2.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         NewsItem newsItem = this.state;

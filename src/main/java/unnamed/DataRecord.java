@@ -32,6 +32,6 @@ public final class DataRecord implements oy0 {
         // in constructor order.
         int changed = hm2.B(55);
         ProfileWriter.write(this.name, this.path, this.source, this.offset, this.length, this.total, this.packed, this.dispatcher, composer, changed);
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

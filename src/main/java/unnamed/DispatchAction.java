@@ -17,7 +17,7 @@ public final class DispatchAction implements yx0 {
     // Mode 0 passes the whole argument, any other mode only its id.
     @Override
     public final Object a() {
-        s83 unit = s83.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 this.target.b(this.argument);

@@ -38,7 +38,7 @@ public final class DispatchedAction extends ValueCallback implements Effect, Val
       Object firstArg = this.firstArg;
       List items = this.items;
       Serializable payload = this.payload;
-      s83 unit = s83.a;
+      Unit unit = Unit.INSTANCE;
       switch(kind) {
       case 0: {
          String query = (String) payload;

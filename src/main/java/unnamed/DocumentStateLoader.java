@@ -25,7 +25,7 @@ public final class DocumentStateLoader extends nw2 implements oy0 {
 
     @Override
     public Object h(Object receiver, Object completion) {
-        return ((DocumentStateLoader) o((b90<Object>) completion, receiver)).q(s83.a);
+        return ((DocumentStateLoader) o((b90<Object>) completion, receiver)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -44,11 +44,11 @@ public final class DocumentStateLoader extends nw2 implements oy0 {
         }
         if (label++ == 0) {
             result = mq.y(he0.k, new DocumentStateLoader(context, item, null, 4), this);
-            if (result == ia0.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
         ((it1) receiver).setValue(result);
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DownloadWork extends nw2 implements oy0 {
 
     @Override
     public Object h(Object receiver, Object completion) {
-        return ((DownloadWork) o((b90<Object>) completion, receiver)).q(s83.a);
+        return ((DownloadWork) o((b90<Object>) completion, receiver)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class DownloadWork extends nw2 implements oy0 {
     public Object q(Object result) {
         hm2.z(result);
         LessonPdfTools.writeLessonPdf(context, (CacheKeyHolder) item);
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class EffectLambda extends nw2 implements oy0 {
             OptionWidgets.option(target, "\u067e\u0631\u0633\u0634 \u0648 \u067e\u0627\u0633\u062e", flag, (Composer) receiver, 0);
             return Unit.INSTANCE;
         }
-        return ((EffectLambda) o((b90<Object>) completion, receiver)).q(s83.a);
+        return ((EffectLambda) o((b90<Object>) completion, receiver)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class EffectLambda extends nw2 implements oy0 {
                 pager.setCurrentPage((pager.getCurrentPage() + 1) % Math.max(count, 1));
             }
             Object delayed = kotlinx.coroutines.DelayKt.delay(4000L, continuation());
-            if (delayed == ia0.COROUTINE_SUSPENDED) {
+            if (delayed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return delayed;
             }
         }

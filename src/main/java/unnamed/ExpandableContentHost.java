@@ -45,6 +45,6 @@ public final class ExpandableContentHost implements ActionCallback {
         // The changed mask comes from the fixed value 71 on every call, independent of obj2.
         int changed = RuntimeHelpers.changedFlags(71);
         ExpandableContentBuilder.build(this.expandable, scope, producer, effect, modifier, shapeProvider, this.dimension, enabled, colors, containerColor, contentColor, elevation, leadingContent, trailingContent, content, composer, changed);
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ class FileImportAndOpenJob : nw2, oy0 {
     val completion = continuation as b90<Any?>
     // Each start builds a fresh instance through o, so label begins at 0 and state from an earlier
     // run is never reused.
-    return (o(completion, coroutineScope) as FileImportAndOpenJob).q(s83.a)
+    return (o(completion, coroutineScope) as FileImportAndOpenJob).q(Unit.INSTANCE)
   }
 
   override fun o(completion: b90<Any?>, value: Any?): b90<Any?> {
@@ -143,7 +143,7 @@ class FileImportAndOpenJob : nw2, oy0 {
   }
 
   override fun q(o: Any?): Any? {
-    val suspended = ia0.COROUTINE_SUSPENDED
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     when (stateIndex) {
       0 -> {
         val item = input as ContentItem
@@ -189,7 +189,7 @@ class FileImportAndOpenJob : nw2, oy0 {
         } else {
           errorMessage.setValue("\u0641\u0627\u06cc\u0644 \u0635\u0648\u062a\u06cc \u0648\u0627\u0631\u062f \u0646\u0634\u062f. \u0641\u0627\u06cc\u0644 \u0642\u0627\u0628\u0644\u200c\u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0627 \u062d\u062c\u0645 \u06a9\u0645\u062a\u0631 \u0627\u0632 \u06f2\u06f0\u06f0 \u0645\u06af\u0627\u0628\u0627\u06cc\u062a \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u0648 \u0641\u0636\u0627\u06cc \u062e\u0627\u0644\u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.")
         }
-        return s83.a
+        return Unit.INSTANCE
       }
       1 -> {
         val item = input as ContentItem
@@ -228,7 +228,7 @@ class FileImportAndOpenJob : nw2, oy0 {
         } else {
           errorMessage.setValue("\u0648\u06cc\u062f\u0626\u0648 \u0648\u0627\u0631\u062f \u0646\u0634\u062f. \u06cc\u06a9 \u0641\u0627\u06cc\u0644 \u0648\u06cc\u062f\u0626\u0648\u06cc\u06cc \u0642\u0627\u0628\u0644\u200c\u062e\u0648\u0627\u0646\u062f\u0646 \u0628\u0627 \u062d\u062c\u0645 \u06a9\u0645\u062a\u0631 \u0627\u0632 \u06f3\u06f0\u06f0 \u0645\u06af\u0627\u0628\u0627\u06cc\u062a \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f \u0648 \u0641\u0636\u0627\u06cc \u062e\u0627\u0644\u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.")
         }
-        return s83.a
+        return Unit.INSTANCE
       }
       else -> {
         val label = this.label
@@ -281,7 +281,7 @@ class FileImportAndOpenJob : nw2, oy0 {
               permissionRequested.setValue(true)
               val settingsUri = Uri.parse("package:" + context.packageName)
               activity.startActivity(Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settingsUri))
-              s83.a
+              Unit.INSTANCE
             } catch (e: Throwable) {
               je2(e)
             }
@@ -303,7 +303,7 @@ class FileImportAndOpenJob : nw2, oy0 {
                 .setDataAndType(apkUri, "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
               activity.startActivity(openIntent)
-              s83.a
+              Unit.INSTANCE
             } catch (e: Throwable) {
               je2(e)
             }
@@ -321,7 +321,7 @@ class FileImportAndOpenJob : nw2, oy0 {
 
         // Runs after every outcome, success or failure.
         errorMessage.setValue(false)
-        return s83.a
+        return Unit.INSTANCE
       }
     }
   }

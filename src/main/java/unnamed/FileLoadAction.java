@@ -40,6 +40,6 @@ public final class FileLoadAction implements yx0 {
                 }
             }
         }
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class FileLoader extends nw2 implements oy0 {
 
     @Override
     public Object h(Object receiver, Object completion) {
-        return ((FileLoader) o((b90<Object>) completion, receiver)).q(s83.a);
+        return ((FileLoader) o((b90<Object>) completion, receiver)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class FileLoader extends nw2 implements oy0 {
                 hm2.z(result);
                 label = 1;
                 result = mq.y(he0.k, new BackgroundWork(file, new ImageCacheState(page), null, 5), this);
-                if (result == ia0.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -54,6 +54,6 @@ public final class FileLoader extends nw2 implements oy0 {
             bitmap = null;
         }
         ((it1) receiver).setValue(new FeedbackResult(Boolean.TRUE, bitmap));
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

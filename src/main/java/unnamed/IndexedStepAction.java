@@ -13,7 +13,7 @@ public final class IndexedStepAction implements NoArgAction, yx0 {
     @Override
     public Object invoke() {
         page.set(page.current() + (variant == 3 ? -1 : 1));
-        return s83.a;
+        return Unit.INSTANCE;
     }
 
     @Override

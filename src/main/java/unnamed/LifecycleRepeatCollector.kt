@@ -23,12 +23,12 @@ class LifecycleRepeatCollector(
     val job = LifecycleRepeatCollector(source, completion)
     job.collector = flowCollector
     job.subscriptionCount = subscriptions
-    return job.q(s83.a)
+    return job.q(Unit.INSTANCE)
   }
 
   override fun q(o: Any?): Any? {
     val label = this.label
-    val suspended = ia0.COROUTINE_SUSPENDED
+    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     val collector: bt0<Any?>
     // 0: emit STOP, 1: wait before reset, 2: emit STOP_AND_RESET_REPLAY_CACHE
     var stage: Int
@@ -42,7 +42,7 @@ class LifecycleRepeatCollector(
           if (collector.m(mn2.START, this) == suspended) {
             return suspended
           }
-          return s83.a
+          return Unit.INSTANCE
         }
         this.collector = collector
         this.label = 2
@@ -53,7 +53,7 @@ class LifecycleRepeatCollector(
       }
       1 -> {
         hm2.z(o)
-        return s83.a
+        return Unit.INSTANCE
       }
       2 -> {
         collector = this.collector!!
@@ -72,7 +72,7 @@ class LifecycleRepeatCollector(
       }
       5 -> {
         hm2.z(o)
-        return s83.a
+        return Unit.INSTANCE
       }
       else -> {
         wc0.i("call to 'resume' before 'invoke' with coroutine")
@@ -103,6 +103,6 @@ class LifecycleRepeatCollector(
     if (collector.m(mn2.STOP_AND_RESET_REPLAY_CACHE, this) == suspended) {
       return suspended
     }
-    return s83.a
+    return Unit.INSTANCE
   }
 }

@@ -320,6 +320,6 @@ public final class LoginScreenContent implements py0 {
             composer.U();
         }
 
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class MediaImportCoroutine extends nw2 implements ActionCallback {
 
     @Override
     public final Object invoke(Object coroutineScope, Object completion) {
-        s83 unit = s83.a;
+        Unit unit = Unit.INSTANCE;
         ha0 scope = (ha0) coroutineScope;
         b90<Object> continuation = (b90<Object>) completion;
         return mode == 0

@@ -41,7 +41,7 @@ public final class NewsLoader extends SuspendBlock implements oy0 {
 
     @Override
     public Object h(Object receiver, Object completion) {
-        return ((NewsLoader) o((b90) completion, receiver)).q(s83.a);
+        return ((NewsLoader) o((b90) completion, receiver)).q(Unit.INSTANCE);
     }
 
     @Override

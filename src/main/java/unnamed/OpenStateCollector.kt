@@ -14,7 +14,7 @@ class OpenStateCollector(
     override fun h(scope: Any?, continuation: Any?): Any? {
         val coroutineScope = scope as ha0
         val completion = continuation as b90<Any?>
-        return (o(completion, coroutineScope) as OpenStateCollector).q(s83.a)
+        return (o(completion, coroutineScope) as OpenStateCollector).q(Unit.INSTANCE)
     }
 
     override fun o(completion: b90<Any?>?, value: Any?): b90<Any?> {
@@ -22,8 +22,8 @@ class OpenStateCollector(
     }
 
     override fun q(o: Any?): Any? {
-        var result: Any? = s83.a
-        val suspended = ia0.COROUTINE_SUSPENDED
+        var result: Any? = Unit.INSTANCE
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val label = this.label
         if (label != 0) {
             if (label == 1) {

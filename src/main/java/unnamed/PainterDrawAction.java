@@ -28,6 +28,6 @@ public final class PainterDrawAction implements ActionCallback {
         // on each call.
         int updatedFlags = ButtonHelper.updateFlags(196609);
         renderer.render(this.modifier, this.offsetX, this.offsetY, this.shape, this.color, composer, updatedFlags);
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

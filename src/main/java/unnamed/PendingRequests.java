@@ -1,6 +1,6 @@
 /*
  * Keeps pending requests in an ObjectList and ends them all at once. It either cancels each
- * completer with one shared exception, or resumes each with s83.a and then clears the list.
+ * completer with one shared exception, or resumes each with Unit.INSTANCE and then clears the list.
  */
 package unnamed;
 
@@ -53,7 +53,7 @@ public final class PendingRequests {
         int last = range.end;
         if (index <= last) {
             while (true) {
-                ((RequestEntry) requests.elements[index]).completer.resume(s83.a);
+                ((RequestEntry) requests.elements[index]).completer.resume(Unit.INSTANCE);
                 if (index == last) {
                     break;
                 }

@@ -37,7 +37,7 @@ public class PlaybackEffect extends nw2 implements oy0, BinaryBlock {
 
     @Override
     public Object h(Object receiver, Object completion) {
-        return ((PlaybackEffect) o((b90<Object>) completion, receiver)).q(s83.a);
+        return ((PlaybackEffect) o((b90<Object>) completion, receiver)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class PlaybackEffect extends nw2 implements oy0, BinaryBlock {
                 }
             }
             Object delayed = DelayKt.delay(500L, continuation());
-            if (delayed == ia0.COROUTINE_SUSPENDED) {
+            if (delayed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return delayed;
             }
         }

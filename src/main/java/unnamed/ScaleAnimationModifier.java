@@ -31,7 +31,7 @@ public final class ScaleAnimationModifier implements Callback {
         float scaleFactor = this.amount;
         boolean isInitialState = this.animate;
         Object source = this.target;
-        s83 unit = s83.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 ProgressSource animationState = (ProgressSource) source;

@@ -15,7 +15,7 @@ public final class ScopedAction implements NoArgAction, yx0 {
     @Override
     public Object invoke() {
         mq.t(scope, null, (Function2<Object, Object, Object>) (receiver, continuation) -> target.perform(continuation), 2);
-        return s83.a;
+        return Unit.INSTANCE;
     }
 
     @Override

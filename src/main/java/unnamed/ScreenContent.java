@@ -45,8 +45,8 @@ public final class ScreenContent implements py0 {
         } else {
             composer.U();
         }
-        // Every path of every body returns this same s83.a instance.
-        return s83.a;
+        // Every path of every body returns this same Unit.INSTANCE instance.
+        return Unit.INSTANCE;
     }
 
     /**
@@ -67,7 +67,7 @@ public final class ScreenContent implements py0 {
         } else {
             composer.U();
         }
-        return s83.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -106,7 +106,7 @@ public final class ScreenContent implements py0 {
         } else {
             composer.U();
         }
-        return s83.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -220,7 +220,7 @@ public final class ScreenContent implements py0 {
         } else {
             composer.U();
         }
-        return s83.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -249,7 +249,7 @@ public final class ScreenContent implements py0 {
         } else {
             composer.U();
         }
-        return s83.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -259,7 +259,7 @@ public final class ScreenContent implements py0 {
         String submittingLabel = "\u062f\u0631 \u062d\u0627\u0644 \u062b\u0628\u062a...";
         vx empty = q60.a;
         dq1 modifier = dq1.a;
-        s83 unit = s83.a;
+        Unit unit = Unit.INSTANCE;
         it1 state = this.state;
         // This is never reassigned, so the conditions in indices 13 to 15 reduce to the same test
         // as the other bodies.

@@ -256,6 +256,6 @@ public final class ScreenContentLambda2 implements ActionCallback {
         } else {
             composer.U();
         }
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

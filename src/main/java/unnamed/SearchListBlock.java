@@ -26,7 +26,7 @@ public final class SearchListBlock extends nw2 implements oy0 {
 
     @Override
     public Object h(Object receiver, Object completion) {
-        return ((SearchListBlock) o((b90<Object>) completion, receiver)).q(s83.a);
+        return ((SearchListBlock) o((b90<Object>) completion, receiver)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -40,9 +40,9 @@ public final class SearchListBlock extends nw2 implements oy0 {
     public Object q(Object result) {
         hm2.z(result);
         if (variant != 1) {
-            return s83.a;
+            return Unit.INSTANCE;
         }
         ((it1) receiver).setValue(new SearchResult(new ArrayList((List) items)));
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ class SuspendTaskContinuation : nw2, oy0 {
     }
 
     override fun h(arg: Any?, completion: Any?): Any? {
-        val unit = s83.a
+        val unit = Unit.INSTANCE
         // A fresh instance runs from label 0 on each invocation; this instance's own state is
         // never reused.
         val task = o(completion as b90<Any?>, arg) as SuspendTaskContinuation
@@ -60,7 +60,7 @@ class SuspendTaskContinuation : nw2, oy0 {
             1, 6 -> {
                 // The body's own return value is discarded, and the caller always sees suspension.
                 task.q(unit)
-                ia0.COROUTINE_SUSPENDED
+                CoroutineSingletons.COROUTINE_SUSPENDED
             }
             else -> task.q(unit)
         }
@@ -132,7 +132,7 @@ class SuspendTaskContinuation : nw2, oy0 {
         when (variant) {
             0 -> {
                 // Produces the list in the background, or an empty list while disabled.
-                val suspended = ia0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val producer: b92<Any?>
                 val list: List<*>
                 if (label != 0) {
@@ -166,12 +166,12 @@ class SuspendTaskContinuation : nw2, oy0 {
                 }
                 // Both paths publish exactly one list to the producer before finishing.
                 producer.value = list
-                return s83.a
+                return Unit.INSTANCE
             }
             1 -> {
                 val holder = third as pc
                 val host = first as hd
-                val suspended = ia0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val failure: Throwable
                 if (label != 0) {
                     if (label != 1) {
@@ -214,7 +214,7 @@ class SuspendTaskContinuation : nw2, oy0 {
             2 -> {
                 // Looks for a newer release and reports the outcome in the message state.
                 val message = third as it1<Any?>
-                val suspended = ia0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -260,11 +260,11 @@ class SuspendTaskContinuation : nw2, oy0 {
                     message.value = "\u0628\u0631\u0631\u0633\u06cc \u0646\u0633\u062e\u0647 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f."
                 }
                 (fourth as it1<Any?>).value = false
-                return s83.a
+                return Unit.INSTANCE
             }
             3 -> {
                 val owner = first as df1
-                val suspended = ia0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 // g50.B(owner) runs when collection ends normally and when it fails. It does not
                 // run when the body only suspends.
                 if (label != 0) {
@@ -293,11 +293,11 @@ class SuspendTaskContinuation : nw2, oy0 {
                     }
                 }
                 g50.B(owner)
-                return s83.a
+                return Unit.INSTANCE
             }
             4 -> {
-                val unit = s83.a
-                val suspended = ia0.COROUTINE_SUSPENDED
+                val unit = Unit.INSTANCE
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -338,7 +338,7 @@ class SuspendTaskContinuation : nw2, oy0 {
                 return unit
             }
             5 -> {
-                val suspended = ia0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val callingJob: r81
                 val unregister: p4
                 var failure: Throwable? = null
@@ -457,11 +457,11 @@ class SuspendTaskContinuation : nw2, oy0 {
                 if (failure != null) {
                     throw failure
                 }
-                return s83.a
+                return Unit.INSTANCE
             }
             6 -> {
                 val block = fourth as yx0
-                val suspended = ia0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val collector: bt0<Any?>
                 val observer: f52
                 val changes: gz
@@ -553,7 +553,7 @@ class SuspendTaskContinuation : nw2, oy0 {
             }
             7 -> {
                 // Looks for a newer release and flags it when its version differs from the installed one.
-                val suspended = ia0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -593,10 +593,10 @@ class SuspendTaskContinuation : nw2, oy0 {
                         updateAvailable.value = true
                     }
                 }
-                return s83.a
+                return Unit.INSTANCE
             }
             8 -> {
-                val suspended = ia0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -612,11 +612,11 @@ class SuspendTaskContinuation : nw2, oy0 {
                         return suspended
                     }
                 }
-                return s83.a
+                return Unit.INSTANCE
             }
             9 -> {
                 // Renders the file in the background; any failure only raises the error flag.
-                val suspended = ia0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = label != 0
                 if (resumed) {
                     if (label != 1) {
@@ -649,14 +649,14 @@ class SuspendTaskContinuation : nw2, oy0 {
                     val error = third as it1<Any?>
                     error.value = true
                 }
-                return s83.a
+                return Unit.INSTANCE
             }
             10 -> {
                 // Downloads the item; the in-progress id is cleared however the download ends.
                 val completedCount = fourth as f22
                 val item = first as DownloadItem
                 val downloadingId = second as it1<Any?>
-                val suspended = ia0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val resumed = label != 0
                 if (resumed) {
                     if (label != 1) {
@@ -695,13 +695,13 @@ class SuspendTaskContinuation : nw2, oy0 {
                     throw e
                 }
                 downloadingId.value = null
-                return s83.a
+                return Unit.INSTANCE
             }
             else -> {
                 val axis = third as xi2
                 val holder = fourth as pc2
                 val animator = second as l53
-                val suspended = ia0.COROUTINE_SUSPENDED
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 var next: Any?
                 var target: pc2
                 val scope: vi2
@@ -722,7 +722,7 @@ class SuspendTaskContinuation : nw2, oy0 {
                     val state = animator.a
                     state.g(state.e(scope.a(1, state.h(state.d(delta)))))
                     if ((holder.j as j53).c) {
-                        return s83.a
+                        return Unit.INSTANCE
                     }
                     val frames = animator.f
                     fifth = scope
@@ -758,7 +758,7 @@ class SuspendTaskContinuation : nw2, oy0 {
                     val state = animator.a
                     state.g(state.e(scope.a(1, state.h(state.d(delta)))))
                     if ((holder.j as j53).c) {
-                        return s83.a
+                        return Unit.INSTANCE
                     }
                     val frames = animator.f
                     fifth = scope

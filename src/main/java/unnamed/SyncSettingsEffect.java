@@ -88,6 +88,6 @@ public final class SyncSettingsEffect implements Effect {
             ItemList items = ListRecords.current(this.history).items;
             lazyScope.items$default(items.getSize(), new DashboardMobileDetailsKt$ItemKeyLambda(1, new MappingFunction(2), items), new DashboardMobileDetailsKt$ItemTypeLambda(1, items), new ComposeLambdaWrapper(new DashboardMobileDetailsKt$TrailingItemLambda(items, this.queryState, this.selectedState, this.showItemsState), true, 802480018));
         }
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

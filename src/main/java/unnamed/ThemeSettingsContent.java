@@ -131,6 +131,6 @@ public final class ThemeSettingsContent implements py0 {
         } else {
             composer.U();
         }
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

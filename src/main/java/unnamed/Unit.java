@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Single shared value returned by callbacks that produce no result.
  */
-public final class Unit implements s83, UnitResult, UnitValue {
+public final class Unit implements UnitResult, UnitValue {
 
     @Override
     public String toString() {

@@ -31,7 +31,7 @@ public final class UpdateCheck extends nw2 implements oy0 {
 
     @Override
     public Object h(Object receiver, Object completion) {
-        return ((UpdateCheck) o((b90<Object>) completion, receiver)).q(s83.a);
+        return ((UpdateCheck) o((b90<Object>) completion, receiver)).q(Unit.INSTANCE);
     }
 
     @Override

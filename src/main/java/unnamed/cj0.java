@@ -27,6 +27,6 @@ public final class cj0 implements oy0 {
     public Object h(Object composer, Object changedFlags) {
         PdfAttachmentUtils.ShowResultSummary(query, onQueryChange, count, current, onPrevious, onNext, onClose,
                 (hz0) composer, hm2.B(changed | 1));
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

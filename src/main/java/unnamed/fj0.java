@@ -17,6 +17,6 @@ public final class fj0 implements oy0 {
     @Override
     public Object h(Object composer, Object changedFlags) {
         PdfAttachmentUtils.ShowHeaderRow(text, fallback, action, (hz0) composer, hm2.B(changed | 1));
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class gj0 implements oy0 {
         hz0 c = (hz0) composer;
         if (restart) {
             PdfAttachmentUtils.ShowToggleRow(cached, downloading, pdf, asset, action, c, hm2.B(changed | 1));
-            return s83.a;
+            return Unit.INSTANCE;
         }
         String kind = pdf ? "\u067e\u06cc\u0648\u0633\u062a PDF" : "\u067e\u06cc\u0648\u0633\u062a \u062a\u0635\u0648\u06cc\u0631\u06cc";
         String state = downloading ? "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a\u2026"
@@ -55,6 +55,6 @@ public final class gj0 implements oy0 {
             });
             MaterialWidgets.button(action, null, !downloading, MaterialWidgets.labelContent(button), true, c, 2);
         });
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

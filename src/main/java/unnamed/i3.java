@@ -11,6 +11,6 @@ public final class i3 implements oy0 {
     @Override
     public Object h(Object composer, Object changedFlags) {
         wa.f(onClose, null, true, null, null, new ScreenRenderer(0), (Composer) composer, 0, 26);
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class i5 implements yx0 {
             return ((ht2) state).getValue();
         }
         ((it1) state).setValue(Boolean.FALSE);
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ke implements oy0 {
             PdfAttachmentUtils.ShowSectionIcon((SectionTag) first, (PreviewDoc) second, (ay0) third, (hz0) composer,
                     hm2.B(changed | 1));
         }
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

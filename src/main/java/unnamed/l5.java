@@ -11,6 +11,6 @@ public final class l5 implements oy0 {
     @Override
     public Object h(Object composer, Object changedFlags) {
         ik.text(label, null, PdfAttachmentUtils.accentColor, TextDefaults.bodySize, true, 1, (Composer) composer);
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class mb0 implements oy0 {
         if (restart) {
             PdfAttachmentUtils.ShowCircularContent(card, onClose, bookmarked, onToggle, sections, pageCache,
                     openDocument, c, hm2.B(changed | 1));
-            return s83.a;
+            return Unit.INSTANCE;
         }
         Modifier bar = ModifierFactory.padding(ModifierFactory.background(ModifierFactory.fillMaxWidth(null, 1.0F),
                 ik.f(c), null), 8.0F, 6.0F);
@@ -67,7 +67,7 @@ public final class mb0 implements oy0 {
             wa.f(onClose, null, true, null, null, (oy0) (c2, f) -> {
                 ComposeIcon.icon(ImageVectorBuilder.icon("AutoMirrored.Filled.ArrowBack"), "\u0628\u0627\u0632\u06af\u0634\u062a",
                         ModifierFactory.size(null, 24.0F), ik.c(c), c, 0, 0);
-                return s83.a;
+                return Unit.INSTANCE;
             }, c, 0, 26);
             String section = (String) currentSection.getValue();
             ik.column(ModifierFactory.weight(null, 1.0F, true), c, () -> {
@@ -80,18 +80,18 @@ public final class mb0 implements oy0 {
             wa.f(toggleMenu, null, true, null, null, (oy0) (c2, f) -> {
                 ComposeIcon.icon(ImageVectorBuilder.icon("Filled.MoreVert"), "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627",
                         ModifierFactory.size(null, 24.0F), ik.c(c), c, 0, 0);
-                return s83.a;
+                return Unit.INSTANCE;
             }, c, 0, 26);
             MaterialWidgets.dropdownMenu((Boolean) menuExpanded.getValue(), toggleMenu, null, 0L, null, null, null, 0L, 0F,
                     (oy0) (c2, f) -> {
                         MaterialWidgets.menuItem(new ScreenRenderer(1), (yx0) () -> {
                             menuExpanded.setValue(Boolean.FALSE);
                             searchActive.setValue(Boolean.TRUE);
-                            return s83.a;
+                            return Unit.INSTANCE;
                         }, null, new ScreenRenderer(2), null, true, c);
-                        return s83.a;
+                        return Unit.INSTANCE;
                     }, c, 0, 0);
         });
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

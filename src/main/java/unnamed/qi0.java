@@ -77,15 +77,15 @@ public final class qi0 implements oy0 {
                 ay0 onQuery = value -> {
                     searchQuery.setValue(value);
                     currentMatchIndex.i(0);
-                    return s83.a;
+                    return Unit.INSTANCE;
                 };
                 yx0 previous = () -> {
                     currentMatchIndex.i(matchCount == 0 ? 0 : (current - 1 + matchCount) % matchCount);
-                    return s83.a;
+                    return Unit.INSTANCE;
                 };
                 yx0 next = () -> {
                     currentMatchIndex.i(matchCount == 0 ? 0 : (current + 1) % matchCount);
-                    return s83.a;
+                    return Unit.INSTANCE;
                 };
                 PdfAttachmentUtils.ShowResultSummary(query, onQuery, matchCount, current, previous, next,
                         new ri0(searchActive, searchQuery, 0), c, 0);
@@ -101,17 +101,17 @@ public final class qi0 implements oy0 {
                 }
                 items.item("title", null, (oy0) (c2, f) -> {
                     PdfAttachmentUtils.ShowTitleText(card, c, 0);
-                    return s83.a;
+                    return Unit.INSTANCE;
                 });
                 items.item("files", null, (oy0) (c2, f) -> {
                     files(c);
-                    return s83.a;
+                    return Unit.INSTANCE;
                 });
                 String error = (String) loadErrorMessage.getValue();
                 if (error != null) {
                     items.item("notice", null, (oy0) (c2, f) -> {
                         PdfAttachmentUtils.ShowLabelText(ImageVectorBuilder.icon("Outlined.Info"), error, c, 0);
-                        return s83.a;
+                        return Unit.INSTANCE;
                     });
                 }
                 long size = TextUnits.sp(15.0F * textScale.h() / 100.0F);
@@ -125,13 +125,13 @@ public final class qi0 implements oy0 {
                                 paragraph.breakAfter ? 10.0F : 4.0F);
                         ik.text(text, modifier, paragraph.heading ? PdfAttachmentUtils.accentColor : ik.c(c), size,
                                 paragraph.heading || paragraph.label, 0, c);
-                        return s83.a;
+                        return Unit.INSTANCE;
                     });
                 }
-                return s83.a;
+                return Unit.INSTANCE;
             }, c);
         });
-        return s83.a;
+        return Unit.INSTANCE;
     }
 
     /** The sample-PDF row, then each section of the document with its related documents. */

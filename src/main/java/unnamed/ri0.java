@@ -14,6 +14,6 @@ public final class ri0 implements yx0 {
     public Object a() {
         searchActive.setValue(Boolean.FALSE);
         searchQuery.setValue("");
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

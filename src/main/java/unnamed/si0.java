@@ -24,6 +24,6 @@ public final class si0 implements oy0 {
                 ComposeIcon.image(new Path3(bitmap), title, ModifierFactory.fillMaxWidth(null, 1.0F), null, 1.0F, c, 0, 8);
             }
         });
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ta1 implements oy0 {
         } else {
             PdfAttachmentUtils.ShowLabelText(icon, text, c, hm2.B(changed | 1));
         }
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

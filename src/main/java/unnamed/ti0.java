@@ -25,7 +25,7 @@ public final class ti0 implements oy0 {
         } else {
             PdfAttachmentUtils.ShowImagePreview(file, title, onDismiss, (hz0) composer, hm2.B(changed | 1));
         }
-        return s83.a;
+        return Unit.INSTANCE;
     }
 
     /** A preview's title bar: the title, then a close button. */

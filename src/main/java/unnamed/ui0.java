@@ -47,7 +47,7 @@ public final class ui0 implements oy0 {
             ik.row(null, c, () -> {
                 MaterialWidgets.button((yx0) () -> {
                     page.setValue(index - 1);
-                    return s83.a;
+                    return Unit.INSTANCE;
                 }, null, index > 0,
                         ButtonContents.previousContent, true, c, 2);
                 ik.text(PdfAttachmentUtils.toPersianDigits(Math.min(index + 1, pageCount)) + " \u0627\u0632 "
@@ -55,18 +55,18 @@ public final class ui0 implements oy0 {
                         ik.c(c), TextDefaults.bodySize, false, 1, c);
                 MaterialWidgets.button((yx0) () -> {
                     page.setValue(index + 1);
-                    return s83.a;
+                    return Unit.INSTANCE;
                 }, null, index + 1 < pageCount,
                         ButtonContents.nextContent, true, c, 2);
             });
         });
-        return s83.a;
+        return Unit.INSTANCE;
     }
 
     /** Page {@code page} drawn by AttachmentFetcher (case 5); null when the file cannot be read. */
     private static Bitmap render(File file, ImageCacheState page) {
         try {
-            return (Bitmap) ((w12) new AttachmentFetcher(file, page, null, 5).q(s83.a)).i;
+            return (Bitmap) ((w12) new AttachmentFetcher(file, page, null, 5).q(Unit.INSTANCE)).i;
         } catch (Throwable e) {
             return null;
         }

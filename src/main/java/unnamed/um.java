@@ -29,7 +29,7 @@ public final class um implements oy0 {
         hz0 c = (hz0) composer;
         if (variant == 4) {
             PdfAttachmentUtils.ShowClickableText(hm2.B(changed | 1), onClick, c, checked);
-            return s83.a;
+            return Unit.INSTANCE;
         }
         String label = checked ? "\u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u0641\u0627\u06cc\u0644 PDF"
                 : "\u0633\u0627\u062e\u062a \u0641\u0627\u06cc\u0644 PDF";
@@ -39,6 +39,6 @@ public final class um implements oy0 {
                     PdfAttachmentUtils.accentColor, c, 0, 0);
             ik.text(label, ModifierFactory.weight(null, 1.0F, true), ik.c(c), TextDefaults.bodySize, false, 1, c);
         });
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class wt implements oy0 {
         hz0 c = (hz0) composer;
         if (restart) {
             PdfAttachmentUtils.ShowTitleText(doc, c, hm2.B(changed | 1));
-            return s83.a;
+            return Unit.INSTANCE;
         }
         ik.column(ModifierFactory.padding(null, 16.0F), c, () -> {
             ik.text(doc.title, null, ik.c(c), TextDefaults.headlineFontSize, true, 0, c);
@@ -35,6 +35,6 @@ public final class wt implements oy0 {
                 }
             }
         });
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class y5 implements oy0 {
                 ik.text(doc.title, null, ik.c(c), TextDefaults.bodySize, true, 2, c);
             });
         });
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

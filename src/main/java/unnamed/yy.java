@@ -35,19 +35,19 @@ public final class yy implements oy0 {
         boolean searching = (Boolean) searchActive.getValue();
         yx0 onSearch = () -> {
             searchActive.setValue(!(Boolean) searchActive.getValue());
-            return s83.a;
+            return Unit.INSTANCE;
         };
         yx0 onSmaller = () -> {
             textScale.i(Math.max(70, textScale.h() - 10));
-            return s83.a;
+            return Unit.INSTANCE;
         };
         yx0 onLarger = () -> {
             textScale.i(Math.min(200, textScale.h() + 10));
-            return s83.a;
+            return Unit.INSTANCE;
         };
         yx0 onCopy = () -> {
             clipboard.setText(fullText);
-            return s83.a;
+            return Unit.INSTANCE;
         };
         yx0 onShare = () -> {
             Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
@@ -57,10 +57,10 @@ public final class yy implements oy0 {
                 chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(chooser);
-            return s83.a;
+            return Unit.INSTANCE;
         };
         PdfAttachmentUtils.ShowDividerBlock(searching, bookmarked, onSearch, onSmaller, onLarger, onCopy, onShare,
                 onToggle, (hz0) composer, 0);
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

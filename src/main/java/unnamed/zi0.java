@@ -47,7 +47,7 @@ public final class zi0 implements oy0 {
         if (restart) {
             PdfAttachmentUtils.ShowDividerBlock(searching, bookmarked, onSearch, onSmaller, onLarger, onCopy, onShare,
                     onBookmark, c, hm2.B(changed | 1));
-            return s83.a;
+            return Unit.INSTANCE;
         }
         ik.row(ModifierFactory.padding(null, 8.0F, 6.0F), c, () -> {
             PdfAttachmentUtils.ShowTextRow("\u062c\u0633\u062a\u062c\u0648",
@@ -59,6 +59,6 @@ public final class zi0 implements oy0 {
             PdfAttachmentUtils.ShowTextRow("\u0646\u0634\u0627\u0646\u06a9",
                     ImageVectorBuilder.icon(bookmarked ? "Filled.Bookmark" : "Outlined.BookmarkBorder"), onBookmark, c, 0);
         });
-        return s83.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import unnamed.SearchItem;
 import unnamed.SearchParams;
 import unnamed.SearchResult;
 import unnamed.SearchScreens;
-import unnamed.s83;
+import unnamed.Unit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -80,7 +80,7 @@ public class SearchTest {
 
     private static String ids(MutableValueState state, SearchParams params) {
         List ids = new ArrayList();
-        for (Object item : (List) new AttachmentFetcher(params, state, null, 0).q(s83.a)) {
+        for (Object item : (List) new AttachmentFetcher(params, state, null, 0).q(Unit.INSTANCE)) {
             ids.add(((SearchItem) item).id);
         }
         return ids.toString();
