@@ -190,9 +190,9 @@ public final class AddressFormScreen implements py0 {
                     boolean z_$iv = AuthScreens.showErrors(this.provinceState) && bu2.c0((String) this.stateState.getValue());
                     boolean changed$iv2 = $composer.f(this.stateState);
                     Object $dirty$iv2 = $composer.O();
-                    vx empty = q60.a;
+                    vx empty = Composer.EMPTY;
                     // The handler is created and stored with j0 only when stateState changed or
-                    // the stored value is still the q60.a marker. Otherwise the handler from the
+                    // the stored value is still the Composer.EMPTY marker. Otherwise the handler from the
                     // previous pass is reused unchanged.
                     if (changed$iv2 || $dirty$iv2 == empty) {
                         $dirty$iv2 = new ProxyLambda(this.stateState, 24);

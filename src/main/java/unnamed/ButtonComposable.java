@@ -92,7 +92,7 @@ public abstract class ButtonComposable {
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                 Object thumbnail = composer.O();
                 // The thumbnail is decoded once and kept in the composition.
-                if (thumbnail == q60.a) {
+                if (thumbnail == Composer.EMPTY) {
                     // open throws a checked IOException. The outer catch passes it on through
                     // sneakyThrow.
                     InputStream stream = context.getAssets().open("education-video-thumbnail.png");
@@ -151,7 +151,7 @@ public abstract class ButtonComposable {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composer.O();
-            vx empty = q60.a;
+            vx empty = Composer.EMPTY;
             if (scopeValue == empty) {
                 scopeValue = kk1.F(composer);
                 composer.j0(scopeValue);

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The producer of a circular card's "stored on the phone" state (variant 3, a suspend lambda, see
  * {@link nw2}): it checks on the IO dispatcher (variant 4) whether the PDF is a valid download whose
@@ -43,7 +45,7 @@ public final class DocumentStateLoader extends nw2 implements oy0 {
                     && FileUtils.findCachedFile(new File(context.getFilesDir(), "downloaded-pdfs"), item.hash) != null;
         }
         if (label++ == 0) {
-            result = mq.y(he0.k, new DocumentStateLoader(context, item, null, 4), this);
+            result = mq.y(Dispatchers.getIO(), new DocumentStateLoader(context, item, null, 4), this);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }

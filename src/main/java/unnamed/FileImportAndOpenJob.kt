@@ -8,6 +8,7 @@ import android.net.Uri
 import android.os.Handler
 import androidx.core.content.FileProvider
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Runs one of three jobs, chosen by stateIndex. Job 0 imports a file and then calls
@@ -166,7 +167,7 @@ class FileImportAndOpenJob : nw2, oy0 {
           // The import runs on the IO dispatcher and resumes here with label 1.
           val importer = MediaImportCoroutine(file as File, item, context, uri as Uri, null, 0)
           this.label = 1
-          result = mq.y(he0.k, importer, this)
+          result = mq.y(Dispatchers.IO, importer, this)
           if (result == suspended) {
             return suspended
           }
@@ -207,7 +208,7 @@ class FileImportAndOpenJob : nw2, oy0 {
           loading.setValue(true)
           val importer = MediaImportCoroutine(file as File, item, context, uri as Uri, null, 1)
           this.label = 1
-          result = mq.y(he0.k, importer, this)
+          result = mq.y(Dispatchers.IO, importer, this)
           if (result == suspended) {
             return suspended
           }
@@ -255,7 +256,7 @@ class FileImportAndOpenJob : nw2, oy0 {
           outcome = try {
             val downloader = ApkDownloader(context, source, handler, progress, null)
             this.label = 1
-            val downloaded = mq.y(he0.k, downloader, this)
+            val downloaded = mq.y(Dispatchers.IO, downloader, this)
             if (downloaded == suspended) {
               return suspended
             }

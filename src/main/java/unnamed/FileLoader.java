@@ -3,6 +3,8 @@ package unnamed;
 import java.io.File;
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The producer of a PDF page's state (a generated-style suspend lambda, see {@link nw2}): it renders
  * page {@code page} of the file on the IO dispatcher (BackgroundWork 5) and publishes
@@ -41,7 +43,7 @@ public final class FileLoader extends nw2 implements oy0 {
             if (label == 0) {
                 hm2.z(result);
                 label = 1;
-                result = mq.y(he0.k, new BackgroundWork(file, new ImageCacheState(page), null, 5), this);
+                result = mq.y(Dispatchers.getIO(), new BackgroundWork(file, new ImageCacheState(page), null, 5), this);
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import java.io.File;
 
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * The lesson library's content: the top bar, the filter chips (all / study in the app / PDF file),
  * a card per matching lesson (its button opens, writes or shows the lesson: {@link FileLoadAction}; the
@@ -122,7 +124,7 @@ public final class LibraryContentLambda implements ActionCallback {
         }
         pendingLesson.setValue(lesson.id);
         Handler main = new Handler(Looper.getMainLooper());
-        mq.t(scope, he0.k, (kotlin.jvm.functions.Function2) (receiver, continuation) -> {
+        mq.t(scope, Dispatchers.getIO(), (kotlin.jvm.functions.Function2) (receiver, continuation) -> {
             LessonPdfTools.writeLessonPdf(context, lesson);
             main.post(() -> {
                 pendingLesson.setValue(null);

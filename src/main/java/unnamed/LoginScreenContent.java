@@ -120,7 +120,7 @@ public final class LoginScreenContent implements py0 {
             // holds emptyMarker, and later passes reuse that instance.
             Object background = composer.O();
             Context context = this.context;
-            vx emptyMarker = q60.a;
+            vx emptyMarker = Composer.EMPTY;
             if (background == emptyMarker) {
                 background = BitmapAssetCache.getOrLoadAsset(context, "tamjoo-login-background.jpg");
                 composer.j0(background);

@@ -154,7 +154,7 @@ public abstract class NavigationItems {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The header image is loaded once and kept in the composition.
             Object rememberedValue = composer.O();
-            if (rememberedValue == q60.a) {
+            if (rememberedValue == Composer.EMPTY) {
                 // Loaded once per composition; later recompositions reuse the remembered value.
                 rememberedValue = BitmapAssetCache.getOrLoadAsset(context, "organization-entrance-clean.png");
                 composer.j0(rememberedValue);

@@ -96,7 +96,7 @@ public abstract class PdfAttachmentUtils {
             x10 lifecycleOwner = (x10) composer.j(k70.e);
             boolean keyChanged = composer.f(key);
             Object sampleValue = composer.O();
-            vx emptyMarker = q60.a;
+            vx emptyMarker = Composer.EMPTY;
             // The sample file path and its existence flag are re-read only when key changes. A
             // file created later for the same key will not flip sampleExists here unless something
             // else sets it.
@@ -684,7 +684,7 @@ public abstract class PdfAttachmentUtils {
             // the old count until the path changes or the remembered slot is dropped.
             boolean pathChanged = composer.f(file.getAbsolutePath());
             Object pageCountValue = composer.O();
-            if (pathChanged || pageCountValue == q60.a) {
+            if (pathChanged || pageCountValue == Composer.EMPTY) {
                 // Read the page count; any failure counts as zero pages.
                 Object result;
                 try {
@@ -991,7 +991,7 @@ public abstract class PdfAttachmentUtils {
             Object bitmapValue = composer.O();
             // Decoded once per File object. BitmapFactory.decodeFile returns null for an
             // unreadable or non-image file, so the null bitmap reaches si0.
-            if (fileChanged || bitmapValue == q60.a) {
+            if (fileChanged || bitmapValue == Composer.EMPTY) {
                 bitmapValue = BitmapFactory.decodeFile(file.getAbsolutePath());
                 composer.j0(bitmapValue);
             }

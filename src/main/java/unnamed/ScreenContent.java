@@ -93,11 +93,11 @@ public final class ScreenContent implements py0 {
             wz2 colors = j7.i(ThemeColors.textPrimary(composer), unfocusedText, focusedContainer, unfocusedContainer,
                     focusedBorder, unfocusedBorder, 0L, 0L, composer, 2147477452);
             // A new TextChangeCallback is built and handed to j0 only when f(state) is true or O()
-            // returned q60.a. Otherwise the object from O() is passed on as is and cast to ay0 at
+            // returned Composer.EMPTY. Otherwise the object from O() is passed on as is and cast to ay0 at
             // the p40.b call, so that slot must hold an ay0.
             boolean stateChanged = composer.f(state);
             Object onValueChange = composer.O();
-            if (stateChanged || onValueChange == q60.a) {
+            if (stateChanged || onValueChange == Composer.EMPTY) {
                 onValueChange = new TextChangeCallback(state, 3);
                 composer.j0(onValueChange);
             }
@@ -175,7 +175,7 @@ public final class ScreenContent implements py0 {
                 // of calls made on composer.
                 boolean inputsChanged = composer.f(state) | composer.f(option);
                 Object onClick = composer.O();
-                if (inputsChanged || onClick == q60.a) {
+                if (inputsChanged || onClick == Composer.EMPTY) {
                     // The callback is rebuilt whenever either input reports a change. It is cast
                     // to yx0 below, so the slot must hold a yx0.
                     onClick = new StateUpdater(option, state, 5);
@@ -257,7 +257,7 @@ public final class ScreenContent implements py0 {
         int index = this.index;
         // Shared by indices 7 and 14 as the label for the true state.
         String submittingLabel = "\u062f\u0631 \u062d\u0627\u0644 \u062b\u0628\u062a...";
-        vx empty = q60.a;
+        vx empty = Composer.EMPTY;
         dq1 modifier = dq1.a;
         Unit unit = Unit.INSTANCE;
         it1 state = this.state;
@@ -519,7 +519,7 @@ public final class ScreenContent implements py0 {
                                 1744826316);
                         boolean stateChanged = composer.f(state);
                         Object onValueChange = composer.O();
-                        // This is rebuilt on a state change or when the slot returns the q60.a
+                        // This is rebuilt on a state change or when the slot returns the Composer.EMPTY
                         // sentinel; otherwise the stored ay0 is reused.
                         if (stateChanged || onValueChange == empty) {
                             onValueChange = new ValueCallback(state, 7);
@@ -889,7 +889,7 @@ public final class ScreenContent implements py0 {
                     if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                         gq1 rowModifier = po2.c(modifier, 1.0F);
                         Object onClick = composer.O();
-                        // This is built only when the slot returns q60.a. A later change of state
+                        // This is built only when the slot returns Composer.EMPTY. A later change of state
                         // alone does not rebuild it, because there is no f(state) check here,
                         // unlike the other bodies.
                         if (onClick == empty) {

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.view.View
 import java.io.File
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Coroutine body shared by several call sites: [variant] picks the body to run, and the untyped
@@ -232,7 +233,7 @@ class SuspendTaskContinuation : nw2, oy0 {
                     outcome = try {
                         fifth = null
                         label = 1
-                        val fetched = mq.y(he0.k, UpdateCheck(context, null, 0), this)
+                        val fetched = mq.y(Dispatchers.IO, UpdateCheck(context, null, 0), this)
                         if (fetched === suspended) {
                             return suspended
                         }
@@ -571,7 +572,7 @@ class SuspendTaskContinuation : nw2, oy0 {
                     outcome = try {
                         fifth = null
                         label = 1
-                        val fetched = mq.y(he0.k, UpdateCheck(context, null, 1), this)
+                        val fetched = mq.y(Dispatchers.IO, UpdateCheck(context, null, 1), this)
                         if (fetched === suspended) {
                             return suspended
                         }
@@ -633,7 +634,7 @@ class SuspendTaskContinuation : nw2, oy0 {
                     } else {
                         val work = BackgroundWork(first as File, fifth as f22, null, 5)
                         label = 1
-                        loaded = mq.y(he0.k, work, this)
+                        loaded = mq.y(Dispatchers.IO, work, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -676,7 +677,7 @@ class SuspendTaskContinuation : nw2, oy0 {
                         } else {
                             val work = DownloadWork(fifth as Context, item, null, 1)
                             label = 1
-                            if (mq.y(he0.k, work, this) === suspended) {
+                            if (mq.y(Dispatchers.IO, work, this) === suspended) {
                                 return suspended
                             }
                         }

@@ -101,11 +101,11 @@ public final class ThemeSettingsContent implements py0 {
             ca2.v(setLocals, composer, boxLocals);
             or0.q(boxKeyHash, composer, setHash, composer, setInit);
             ca2.v(setModifier, composer, boxMaterialized);
-            // The open and close callbacks are built once and kept in the composer slot; q60.a
+            // The open and close callbacks are built once and kept in the composer slot; Composer.EMPTY
             // marks a slot that is still empty.
             Object openMenu = composer.O();
             it1 menuState = this.$enabledState$delegate;
-            vx empty = q60.a;
+            vx empty = Composer.EMPTY;
             if (openMenu == empty) {
                 openMenu = new StateUpdater(menuState, 7);
                 composer.j0(openMenu);

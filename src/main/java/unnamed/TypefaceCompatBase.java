@@ -61,8 +61,8 @@ public abstract class TypefaceCompatBase {
 	 */
 	public static final it1 rememberedEffect(Object key, oy0 producer, hz0 composer, int changed) {
 		Object cached = composer.O();
-		vx empty = q60.a;
-		// q60.a marks a slot that holds nothing yet, so the state is created only the first time.
+		vx empty = Composer.EMPTY;
+		// Composer.EMPTY marks a slot that holds nothing yet, so the state is created only the first time.
 		if (cached == empty) {
 			cached = createMutableState(null);
 			composer.j0(cached);
@@ -84,7 +84,7 @@ public abstract class TypefaceCompatBase {
 	 */
 	public static final it1 rememberedEffectWithKeys(Object initialValue, Object key1, Object key2, oy0 producer, hz0 composer, int changed) {
 		Object cached = composer.O();
-		vx empty = q60.a;
+		vx empty = Composer.EMPTY;
 		if (cached == empty) {
 			cached = createMutableState(initialValue);
 			composer.j0(cached);
@@ -106,7 +106,7 @@ public abstract class TypefaceCompatBase {
 	 */
 	public static final it1 rememberStateOf(final Object value, hz0 composer) {
 		Object cached = composer.O();
-		if (cached == q60.a) {
+		if (cached == Composer.EMPTY) {
 			cached = createMutableState(value);
 			composer.j0(cached);
 		}
@@ -128,7 +128,7 @@ public abstract class TypefaceCompatBase {
 		// extension of the density bits from overwriting the high half.
 		boolean changed = composer.e(Float.floatToRawIntBits(densityValue) & 0xffffffffL | generationBits << 32);
 		Object cached = composer.O();
-		if (changed || cached == q60.a) {
+		if (changed || cached == Composer.EMPTY) {
 			p01 root = new p01();
 			appendVectorNodes(root, imageVector.f);
 			float defaultWidth = imageVector.b;
@@ -250,7 +250,7 @@ public abstract class TypefaceCompatBase {
 			composer.q();
 			boolean insetsChanged = composer.f(usedInsets);
 			Object cached = composer.O();
-			vx empty = q60.a;
+			vx empty = Composer.EMPTY;
 			// A new mt1 is built whenever usedInsets compares as changed, so the holder always
 			// wraps the current insets.
 			if (insetsChanged || cached == empty) {
@@ -300,7 +300,7 @@ public abstract class TypefaceCompatBase {
 		// through composer.U().
 		if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
 			Object cached = composer.O();
-			vx empty = q60.a;
+			vx empty = Composer.EMPTY;
 			if (cached == empty) {
 				cached = new jh2();
 				composer.j0(cached);
@@ -425,7 +425,7 @@ public abstract class TypefaceCompatBase {
 		mo0 emptyContext = mo0.i;
 		boolean changed = composer.h(emptyContext) | composer.h(state);
 		Object cached = composer.O();
-		if (changed || cached == q60.a) {
+		if (changed || cached == Composer.EMPTY) {
 			cached = new j(emptyContext, state, null, 21);
 			composer.j0(cached);
 		}
@@ -1016,7 +1016,7 @@ public abstract class TypefaceCompatBase {
 	 */
 	public static final it1 createCachedState(final Serializable initialValue, Object key1, Object key2, Object key3, oy0 producer, hz0 composer) {
 		Object wrapper = composer.O();
-		vx empty = q60.a;
+		vx empty = Composer.EMPTY;
 		if (wrapper == empty) {
 			wrapper = createMutableState(initialValue);
 			composer.j0(wrapper);
