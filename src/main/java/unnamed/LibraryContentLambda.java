@@ -35,10 +35,10 @@ public final class LibraryContentLambda implements ActionCallback {
     private final OneArgFunction isBookmarked;
     private final OneArgFunction toggleBookmark;
 
-    public LibraryContentLambda(ValueProducer onDismiss, MutableState filter, OneArgFunction first,
+    public LibraryContentLambda(ValueProducer onDismiss, MutableState filter, OneArgFunction onOpen,
             MutableState selection, Context context, TaskScope scope, ImageCacheState storedCount,
             MutableState pendingLesson, MutableState selectedLesson, MutableState previewFile, MutableState activeDialog,
-            OneArgFunction second, OneArgFunction third, int kind) {
+            OneArgFunction isBookmarked, OneArgFunction toggleBookmark, int kind) {
         this.onDismiss = onDismiss;
         this.filter = filter;
         this.context = context;
@@ -48,10 +48,10 @@ public final class LibraryContentLambda implements ActionCallback {
         this.previewFile = previewFile;
         this.pendingLesson = pendingLesson;
         this.activeDialog = activeDialog;
-        this.onOpen = first;
+        this.onOpen = onOpen;
         this.selection = selection;
-        this.isBookmarked = second;
-        this.toggleBookmark = third;
+        this.isBookmarked = isBookmarked;
+        this.toggleBookmark = toggleBookmark;
     }
 
     @Override
