@@ -54,87 +54,87 @@ public final class ContentRenderer implements ActionCallback {
             }
             case 1:
             {
-                final Composer composer1 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer1.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     ImageVector vector = IconSource.defaultIcon();
                     final long tint = ComposeUtils.colorOf(0xFF168457L);
                     // The icon is padded by 16 before the 44 size is applied. Because the modifier
                     // calls are nested, swapping them changes the order of the chain.
-                    ComposeIcon.show(vector, "\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0645\u0648\u0641\u0642", ModifierFactory.size(PaddingFactory.padding(modifier, 16.0f), 44.0f), tint, composer1, 0xDB0, 0);
+                    ComposeIcon.show(vector, "\u062b\u0628\u062a\u200c\u0646\u0627\u0645 \u0645\u0648\u0641\u0642", ModifierFactory.size(PaddingFactory.padding(modifier, 16.0f), 44.0f), tint, composer, 0xDB0, 0);
                 } else {
-                    composer1.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 2:
             {
-                final Composer composer2 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer2.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     final ImageVector searchIcon_ = TypefaceCompatBase.getSearchIcon();
-                    ComposeIcon.show(searchIcon_, null, null, 0L, composer2, 0x30, 0xC);
+                    ComposeIcon.show(searchIcon_, null, null, 0L, composer, 0x30, 0xC);
                 } else {
-                    composer2.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3:
             {
-                final Composer composer3 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer3.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     final long baseColor = TextDefaults.defaultColor;
                     // Cases 3 and 5 share this call, with the content color derived from the base
                     // color passed just before it.
-                    TextComposable.Text("\u06a9\u062f \u067e\u0631\u0633\u0646\u0644\u06cc", null, 0L, baseColor, null, null, 0L, null, TextDefaults.contentColor(baseColor), 0, false, 0, 0, null, null, composer3, 0xC06, 0, 0x1FBF6);
+                    TextComposable.Text("\u06a9\u062f \u067e\u0631\u0633\u0646\u0644\u06cc", null, 0L, baseColor, null, null, 0L, null, TextDefaults.contentColor(baseColor), 0, false, 0, 0, null, null, composer, 0xC06, 0, 0x1FBF6);
                 } else {
-                    composer3.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 4:
             {
-                final Composer composer4 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer4.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     ImageVector supportIcon = LayoutUtils.getIcon();
                     final long tint = ComposeUtils.colorOf(0xFF78899FL);
-                    ComposeIcon.show(supportIcon, null, null, tint, composer4, 0xC30, 0x4);
+                    ComposeIcon.show(supportIcon, null, null, tint, composer, 0xC30, 0x4);
                 } else {
-                    composer4.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5:
             {
-                final Composer composer5 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer5.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     final long baseColor = TextDefaults.defaultColor;
-                    TextComposable.Text("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", null, 0L, baseColor, null, null, 0L, null, TextDefaults.contentColor(baseColor), 0, false, 0, 0, null, null, composer5, 0xC06, 0, 0x1FBF6);
+                    TextComposable.Text("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", null, 0L, baseColor, null, null, 0L, null, TextDefaults.contentColor(baseColor), 0, false, 0, 0, null, null, composer, 0xC06, 0, 0x1FBF6);
                 } else {
-                    composer5.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6:
             {
-                final Composer composer6 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer6.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     ImageVector lockIcon_ = FileUtils.lockIcon;
                     // The icon is built on first use and cached afterwards.
                     if (lockIcon_ == null) {
@@ -192,145 +192,145 @@ public final class ContentRenderer implements ActionCallback {
                         // the cache null and the next call tries again.
                         FileUtils.lockIcon = lockIcon_;
                     }
-                    ComposeIcon.show(lockIcon_, null, null, ComposeUtils.colorOf(0xFF78899FL), composer6, 0xC30, 0x4);
+                    ComposeIcon.show(lockIcon_, null, null, ComposeUtils.colorOf(0xFF78899FL), composer, 0xC30, 0x4);
                 } else {
-                    composer6.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7:
             {
-                final Composer composer7 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer7.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     // Cases 7, 8, 19, 26, 27 and 28 use this plain call, with every style argument
                     // left null or zero.
-                    TextComposable.Text("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u06af\u0630\u0631\u0648\u0627\u0698\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0x6, 0, 0x1FFFE);
+                    TextComposable.Text("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u06af\u0630\u0631\u0648\u0627\u0698\u0647", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0, 0x1FFFE);
                 } else {
-                    composer7.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8:
             {
-                final Composer composer8 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer8.shouldExecute(lowBit, paramsChanged)) {
-                    TextComposable.Text("\u0634\u0645\u0627\u0631\u0647\u0654 \u067e\u0631\u0633\u0646\u0644\u06cc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0x6, 0, 0x1FFFE);
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
+                    TextComposable.Text("\u0634\u0645\u0627\u0631\u0647\u0654 \u067e\u0631\u0633\u0646\u0644\u06cc", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0, 0x1FFFE);
                 } else {
-                    composer8.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9:
             {
-                final Composer composer9 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer9.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     final FontWeightSpec weight = TextDefaults.textColor;
-                    TextComposable.Text("\u0646\u0627\u0645", null, 0L, CategoryIconRes.textSize(0xD), null, weight, 0L, null, 0L, 0, false, 0x1, 0, null, null, composer9, 0x180C06, 0xC00, 0x1DFB6);
+                    TextComposable.Text("\u0646\u0627\u0645", null, 0L, CategoryIconRes.textSize(0xD), null, weight, 0L, null, 0L, 0, false, 0x1, 0, null, null, composer, 0x180C06, 0xC00, 0x1DFB6);
                 } else {
-                    composer9.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10:
             {
-                final Composer composer10 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer10.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     final FontWeightSpec weight = TextDefaults.textColor;
-                    TextComposable.Text("\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", null, 0L, CategoryIconRes.textSize(0xD), null, weight, 0L, null, 0L, 0, false, 0x1, 0, null, null, composer10, 0x180C06, 0xC00, 0x1DFB6);
+                    TextComposable.Text("\u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc", null, 0L, CategoryIconRes.textSize(0xD), null, weight, 0L, null, 0L, 0, false, 0x1, 0, null, null, composer, 0x180C06, 0xC00, 0x1DFB6);
                 } else {
-                    composer10.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11:
             {
-                final Composer composer11 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer11.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     final FontWeightSpec weight = TextDefaults.textColor;
-                    TextComposable.Text("\u0634\u0645\u0627\u0631\u0647 \u067e\u0631\u0633\u0646\u0644\u06cc", null, 0L, CategoryIconRes.textSize(0xD), null, weight, 0L, null, 0L, 0, false, 0x1, 0, null, null, composer11, 0x180C06, 0xC00, 0x1DFB6);
+                    TextComposable.Text("\u0634\u0645\u0627\u0631\u0647 \u067e\u0631\u0633\u0646\u0644\u06cc", null, 0L, CategoryIconRes.textSize(0xD), null, weight, 0L, null, 0L, 0, false, 0x1, 0, null, null, composer, 0x180C06, 0xC00, 0x1DFB6);
                 } else {
-                    composer11.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12:
             {
-                final Composer composer12 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer12.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     final FontWeightSpec weight = TextDefaults.textColor;
-                    TextComposable.Text("\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647", null, 0L, CategoryIconRes.textSize(0xD), null, weight, 0L, null, 0L, 0, false, 0x1, 0, null, null, composer12, 0x180C06, 0xC00, 0x1DFB6);
+                    TextComposable.Text("\u0634\u0645\u0627\u0631\u0647 \u0647\u0645\u0631\u0627\u0647", null, 0L, CategoryIconRes.textSize(0xD), null, weight, 0L, null, 0L, 0, false, 0x1, 0, null, null, composer, 0x180C06, 0xC00, 0x1DFB6);
                 } else {
-                    composer12.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13:
             {
-                final Composer composer13 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer13.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     final FontWeightSpec weight = TextDefaults.textColor;
-                    TextComposable.Text("\u0627\u06cc\u0645\u06cc\u0644", null, 0L, CategoryIconRes.textSize(0xD), null, weight, 0L, null, 0L, 0, false, 0x1, 0, null, null, composer13, 0x180C06, 0xC00, 0x1DFB6);
+                    TextComposable.Text("\u0627\u06cc\u0645\u06cc\u0644", null, 0L, CategoryIconRes.textSize(0xD), null, weight, 0L, null, 0L, 0, false, 0x1, 0, null, null, composer, 0x180C06, 0xC00, 0x1DFB6);
                 } else {
-                    composer13.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 14:
             {
-                final Composer composer14 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer14.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     final FontWeightSpec weight = TextDefaults.textColor;
-                    TextComposable.Text("\u0633\u0645\u062a \u0633\u0627\u0632\u0645\u0627\u0646\u06cc", null, 0L, CategoryIconRes.textSize(0xD), null, weight, 0L, null, 0L, 0, false, 0x1, 0, null, null, composer14, 0x180C06, 0xC00, 0x1DFB6);
+                    TextComposable.Text("\u0633\u0645\u062a \u0633\u0627\u0632\u0645\u0627\u0646\u06cc", null, 0L, CategoryIconRes.textSize(0xD), null, weight, 0L, null, 0L, 0, false, 0x1, 0, null, null, composer, 0x180C06, 0xC00, 0x1DFB6);
                 } else {
-                    composer14.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15:
             {
-                final Composer composer15 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer15.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     final FontWeightSpec weight = TextDefaults.textColor;
-                    TextComposable.Text("\u06af\u0630\u0631\u0648\u0627\u0698\u0647 (\u062d\u062f\u0627\u0642\u0644 \u06f6 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0634\u0627\u0645\u0644 \u062d\u0631\u0648\u0641 \u0648 \u0627\u0639\u062f\u0627\u062f)", null, 0L, CategoryIconRes.textSize(0xD), null, weight, 0L, null, 0L, 0, false, 0x1, 0, null, null, composer15, 0x180C06, 0xC00, 0x1DFB6);
+                    TextComposable.Text("\u06af\u0630\u0631\u0648\u0627\u0698\u0647 (\u062d\u062f\u0627\u0642\u0644 \u06f6 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631 \u0634\u0627\u0645\u0644 \u062d\u0631\u0648\u0641 \u0648 \u0627\u0639\u062f\u0627\u062f)", null, 0L, CategoryIconRes.textSize(0xD), null, weight, 0L, null, 0L, 0, false, 0x1, 0, null, null, composer, 0x180C06, 0xC00, 0x1DFB6);
                 } else {
-                    composer15.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16:
             {
-                final Composer composer16 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer16.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     ImageVector filterIcon_ = FileUtils.filterIcon;
                     // The icon is built on first use and cached afterwards.
                     if (filterIcon_ == null) {
@@ -366,37 +366,37 @@ public final class ContentRenderer implements ActionCallback {
                         FileUtils.filterIcon = filterIcon_;
                     }
                     final long tint = Color2.secondary;
-                    ComposeIcon.show(filterIcon_, "\u062a\u063a\u06cc\u06cc\u0631 \u0641\u06cc\u0644\u062a\u0631", ModifierFactory.size(modifier, 26.0f), tint, composer16, 0xDB0, 0);
+                    ComposeIcon.show(filterIcon_, "\u062a\u063a\u06cc\u06cc\u0631 \u0641\u06cc\u0644\u062a\u0631", ModifierFactory.size(modifier, 26.0f), tint, composer, 0xDB0, 0);
                 } else {
-                    composer16.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17:
             {
-                final Composer composer17 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer17.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     final ImageVector copyIcon_ = AskIcons.getCopyIcon();
                     final long tint = LessonPdfTools.ACCENT_COLOR;
-                    ComposeIcon.show(copyIcon_, "\u06a9\u067e\u06cc \u0645\u062a\u0646", null, tint, composer17, 0xC30, 0x4);
+                    ComposeIcon.show(copyIcon_, "\u06a9\u067e\u06cc \u0645\u062a\u0646", null, tint, composer, 0xC30, 0x4);
                 } else {
-                    composer17.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18:
             {
-                final Composer composer18 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer18.shouldExecute(lowBit, paramsChanged)) {
-                    ImageVector formatListIcon2 = ComposableLambdaFactory.formatListIcon;
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
+                    ImageVector formatListIcon_ = ComposableLambdaFactory.formatListIcon;
                     // The icon is built on first use and cached afterwards.
-                    if (formatListIcon2 == null) {
+                    if (formatListIcon_ == null) {
                         IconBuilder builder = new IconBuilder("Outlined.FormatListBulleted", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.defaultFillType;
                         SolidFill fill = new SolidFill(Color2.iconFill);
@@ -441,100 +441,100 @@ public final class ContentRenderer implements ActionCallback {
                         path.lineTo(7.0f, 5.0f);
                         path.close();
                         IconBuilder.addPath(builder, path.nodes, 0, fill);
-                        formatListIcon2 = builder.build();
+                        formatListIcon_ = builder.build();
                         // The cache field is written only after build succeeds.
-                        ComposableLambdaFactory.formatListIcon = formatListIcon2;
+                        ComposableLambdaFactory.formatListIcon = formatListIcon_;
                     }
-                    ComposeIcon.show(formatListIcon2, "\u0641\u0647\u0631\u0633\u062a \u0633\u0631\u0641\u0635\u0644\u200c\u0647\u0627", null, LessonPdfTools.ACCENT_COLOR, composer18, 0xC30, 0x4);
+                    ComposeIcon.show(formatListIcon_, "\u0641\u0647\u0631\u0633\u062a \u0633\u0631\u0641\u0635\u0644\u200c\u0647\u0627", null, LessonPdfTools.ACCENT_COLOR, composer, 0xC30, 0x4);
                 } else {
-                    composer18.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19:
             {
-                final Composer composer19 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer19.shouldExecute(lowBit, paramsChanged)) {
-                    TextComposable.Text("\u0633\u0631\u0641\u0635\u0644\u200c\u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0x6, 0, 0x1FFFE);
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
+                    TextComposable.Text("\u0633\u0631\u0641\u0635\u0644\u200c\u0647\u0627\u06cc \u0622\u0645\u0648\u0632\u0634", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0, 0x1FFFE);
                 } else {
-                    composer19.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20:
             {
-                final Composer composer20 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer20.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     final long baseColor = TextDefaults.defaultColor;
                     // The content color is derived from the same base color that is passed to
                     // Text, so the two change together.
                     final long contentColor = TextDefaults.contentColor(baseColor);
                     List items = LessonPdfTools.LESSONS;
-                    TextComposable.Text("\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0622\u0645\u0648\u0632\u0634\u200c\u0647\u0627...", null, ThemeColor.getPlaceholderColor(composer20), baseColor, null, null, 0L, null, contentColor, 0, false, 0, 0, null, null, composer20, 0xC06, 0, 0x1FBF2);
+                    TextComposable.Text("\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0622\u0645\u0648\u0632\u0634\u200c\u0647\u0627...", null, ThemeColor.getPlaceholderColor(composer), baseColor, null, null, 0L, null, contentColor, 0, false, 0, 0, null, null, composer, 0xC06, 0, 0x1FBF2);
                 } else {
-                    composer20.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21:
             {
-                final Composer composer21 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer21.shouldExecute(lowBit, paramsChanged)) {
-                    ImageVector vector2 = TypefaceCompatBase.getSearchIcon();
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
+                    ImageVector searchIcon = TypefaceCompatBase.getSearchIcon();
                     List items = LessonPdfTools.LESSONS;
-                    ThemeColor.getPlaceholderColor(composer21);
-                    final long tint = ThemeColor.getIconSubtleColor(0, composer21);
-                    ComposeIcon.show(vector2, null, ModifierFactory.size(modifier, 25.0f), tint, composer21, 0x1B0, 0);
+                    ThemeColor.getPlaceholderColor(composer);
+                    final long tint = ThemeColor.getIconSubtleColor(0, composer);
+                    ComposeIcon.show(searchIcon, null, ModifierFactory.size(modifier, 25.0f), tint, composer, 0x1B0, 0);
                 } else {
-                    composer21.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22:
             {
-                final Composer composer22 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer22.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     // This case emits nothing when shouldExecute allows it and skips the group
                     // otherwise; both paths return Unit.
                     return unit;
                 }
-                composer22.skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return unit;
             }
             case 23:
             {
-                final Composer composer23 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer23.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     final ImageVector videoIcon_ = FileUtils.getVideoIcon();
                     final long tint = Color2.secondary;
-                    ComposeIcon.show(videoIcon_, "\u067e\u062e\u0634 \u0648\u06cc\u062f\u0626\u0648", PaddingFactory.padding(modifier, 12.0f), tint, composer23, 0xDB0, 0);
+                    ComposeIcon.show(videoIcon_, "\u067e\u062e\u0634 \u0648\u06cc\u062f\u0626\u0648", PaddingFactory.padding(modifier, 12.0f), tint, composer, 0xDB0, 0);
                 } else {
-                    composer23.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24:
             {
-                final Composer composer24 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer24.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     ImageVector stopIcon_ = CategoryIconRes.stopIcon;
                     // The icon is built on first use and cached afterwards.
                     if (stopIcon_ == null) {
@@ -565,97 +565,97 @@ public final class ContentRenderer implements ActionCallback {
                         CategoryIconRes.stopIcon = stopIcon_;
                     }
                     final long tint = Color2.secondary;
-                    ComposeIcon.show(stopIcon_, "\u062a\u0648\u0642\u0641", ModifierFactory.size(modifier, 17.0f), tint, composer24, 0xDB0, 0);
+                    ComposeIcon.show(stopIcon_, "\u062a\u0648\u0642\u0641", ModifierFactory.size(modifier, 17.0f), tint, composer, 0xDB0, 0);
                 } else {
-                    composer24.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25:
             {
-                final Composer composer25 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer25.shouldExecute(lowBit, paramsChanged)) {
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
                     final ImageVector fullscreenExitIcon_ = SurfaceComposables.getFullscreenExitIcon();
                     final long tint = Color2.secondary;
-                    ComposeIcon.show(fullscreenExitIcon_, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062a\u0645\u0627\u0645\u200c\u0635\u0641\u062d\u0647", null, tint, composer25, 0xC30, 0x4);
+                    ComposeIcon.show(fullscreenExitIcon_, "\u062e\u0631\u0648\u062c \u0627\u0632 \u062a\u0645\u0627\u0645\u200c\u0635\u0641\u062d\u0647", null, tint, composer, 0xC30, 0x4);
                 } else {
-                    composer25.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26:
             {
-                final Composer composer26 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer26.shouldExecute(lowBit, paramsChanged)) {
-                    TextComposable.Text("\u0622\u0645\u0648\u0632\u0634 \u0622\u0641\u0644\u0627\u06cc\u0646", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0x6, 0, 0x1FFFE);
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
+                    TextComposable.Text("\u0622\u0645\u0648\u0632\u0634 \u0622\u0641\u0644\u0627\u06cc\u0646", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0, 0x1FFFE);
                 } else {
-                    composer26.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27:
             {
-                final Composer composer27 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer27.shouldExecute(lowBit, paramsChanged)) {
-                    TextComposable.Text("\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0641\u0631\u0627\u06cc\u0646\u062f \u0648\u0635\u0648\u0644 \u0645\u0637\u0627\u0644\u0628\u0627\u062a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0x6, 0, 0x1FFFE);
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
+                    TextComposable.Text("\u0622\u0634\u0646\u0627\u06cc\u06cc \u0628\u0627 \u0641\u0631\u0627\u06cc\u0646\u062f \u0648\u0635\u0648\u0644 \u0645\u0637\u0627\u0644\u0628\u0627\u062a", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0, 0x1FFFE);
                 } else {
-                    composer27.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28:
             {
-                final Composer composer28 = (Composer) o;
+                final Composer composer = (Composer) o;
                 final int changed = (Integer) o1;
                 final boolean paramsChanged = (changed & 3) != 2 ? true : fallback;
                 final int lowBit = changed & 1;
-                if (composer28.shouldExecute(lowBit, paramsChanged)) {
-                    TextComposable.Text("\u0641\u0627\u06cc\u0644 \u0627\u06cc\u0646 \u0622\u0645\u0648\u0632\u0634 \u0647\u0646\u0648\u0632 \u0646\u0635\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u0622\u0645\u0648\u0632\u0634\u200c\u0647\u0627\u06cc \u0645\u0648\u062c\u0648\u062f \u0628\u0647 \u0641\u0647\u0631\u0633\u062a \u0622\u0645\u0648\u0632\u0634\u200c\u0647\u0627 \u0628\u0631\u06af\u0631\u062f\u06cc\u062f.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0x6, 0, 0x1FFFE);
+                if (composer.shouldExecute(lowBit, paramsChanged)) {
+                    TextComposable.Text("\u0641\u0627\u06cc\u0644 \u0627\u06cc\u0646 \u0622\u0645\u0648\u0632\u0634 \u0647\u0646\u0648\u0632 \u0646\u0635\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u0628\u0631\u0627\u06cc \u0645\u0634\u0627\u0647\u062f\u0647\u0654 \u0622\u0645\u0648\u0632\u0634\u200c\u0647\u0627\u06cc \u0645\u0648\u062c\u0648\u062f \u0628\u0647 \u0641\u0647\u0631\u0633\u062a \u0622\u0645\u0648\u0632\u0634\u200c\u0647\u0627 \u0628\u0631\u06af\u0631\u062f\u06cc\u062f.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0x6, 0, 0x1FFFE);
                 } else {
-                    composer28.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
             default:
                 // Adds the element to the context, keeping an interceptor as the outermost entry.
-                final CoroutineContext coroutineContext2 = (CoroutineContext) o;
+                final CoroutineContext context = (CoroutineContext) o;
                 final Element element = (Element) o1;
                 final CoroutineContext result = element;
                 // These calls are kept for their side effect. A null context or element throws
                 // NullPointerException here, before any combining happens.
-                coroutineContext2.getClass();
+                context.getClass();
                 result.getClass();
                 // Removing the element's own key first means an existing entry with that key is
                 // replaced rather than duplicated.
-                final CoroutineContext minusKey = coroutineContext2.minusKey(element.getKey());
+                final CoroutineContext remainder = context.minusKey(element.getKey());
                 final CoroutineContext empty = EmptyContext.INSTANCE;
                 // This compares by identity with the shared empty instance. When nothing else
                 // remains, the element alone is the result. For example, adding an element to a
                 // context that held only an entry with the same key returns just the new element.
-                if (minusKey != empty) {
+                if (remainder != empty) {
                     final AlignmentCompanion interceptorKey = AlignmentCompanion.key;
                     // If the added element itself uses the interceptor key, the step above already
                     // removed its old counterpart, so this lookup yields null.
-                    final Interceptor element2 = (Interceptor) minusKey.get(interceptorKey);
-                    if (element2 == null) {
+                    final Interceptor interceptor = (Interceptor) remainder.get(interceptorKey);
+                    if (interceptor == null) {
                         // With no interceptor left, the element is simply combined with the
                         // remainder.
-                        return new CombinedContext(element, minusKey);
+                        return new CombinedContext(element, remainder);
                     } else {
-                        final CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
-                        if (minusKey2 == empty) {
-                            return new CombinedContext(element2, result);
+                        final CoroutineContext remainderWithoutInterceptor = remainder.minusKey(interceptorKey);
+                        if (remainderWithoutInterceptor == empty) {
+                            return new CombinedContext(interceptor, result);
                         } else {
-                            return new CombinedContext(element2, new CombinedContext(element, minusKey2));
+                            return new CombinedContext(interceptor, new CombinedContext(element, remainderWithoutInterceptor));
                         }
                     }
                 } else {
