@@ -13,21 +13,21 @@ public final class ScreenRenderer implements ActionCallback {
     /**
      * Any int is accepted. Tags outside 0 to 28 fall through to the default branch.
      */
-    public ScreenRenderer(int i) {
-        this.tag = i;
+    public ScreenRenderer(int bodyTag) {
+        this.tag = bodyTag;
     }
 
     // Each tag selects the body of one composable lambda.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ModifierCompanion companion = ModifierCompanion.instance;
         Unit unit = Unit.instance;
-        // Every branch casts obj to Composer and obj2 to Integer, so any other argument types
+        // Every branch casts composerArg to Composer and changedArg to Integer, so any other argument types
         // throw ClassCastException. Every branch returns Unit.instance.
         switch (this.tag) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 // shouldExecute gets bit 0 of changed and whether the low two bits differ from 2.
                 // For changed = 2 it gets (0, false); for changed = 3 it gets (1, true). When it
                 // returns false, skipToGroupEnd moves past the group without emitting anything.
@@ -41,8 +41,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     TextComposable.Text("\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0645\u062a\u0646 \u0633\u0646\u062f", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -51,8 +51,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ComposeIcon.render(TypefaceCompatBase.getSearchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -61,8 +61,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ComposeIcon.render(SurfaceComposables.closeIcon(), "\u0628\u0633\u062a\u0646", null, 0L, composer, 48, 12);
                 } else {
@@ -71,8 +71,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // This static field is shared by every caller. The first render that finds it
                     // null builds the vector and stores it.
@@ -84,21 +84,21 @@ public final class ScreenRenderer implements ActionCallback {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.fillType;
                         SolidColor solidColor = new SolidColor(Color.black);
-                        ArrayList arrayList = new ArrayList(32);
+                        ArrayList pathNodes = new ArrayList(32);
                         // The first move is relative to the origin, so it lands at (7.41, 15.41).
                         // The LineTo peak at x = 12.0 is the horizontal centre of the 24-unit
                         // viewport.
-                        arrayList.add(new MoveToRelative(7.41f, 15.41f));
-                        arrayList.add(new LineTo(12.0f, 10.83f));
-                        arrayList.add(new RelativeMoveTo(4.59f, 4.58f));
-                        arrayList.add(new LineTo(18.0f, 14.0f));
-                        arrayList.add(new RelativeMoveTo(-6.0f, -6.0f));
-                        arrayList.add(new RelativeMoveTo(-6.0f, 6.0f));
-                        arrayList.add(new RelativeMoveTo(1.41f, 1.41f));
-                        arrayList.add(CloseSegment.instance);
+                        pathNodes.add(new MoveToRelative(7.41f, 15.41f));
+                        pathNodes.add(new LineTo(12.0f, 10.83f));
+                        pathNodes.add(new RelativeMoveTo(4.59f, 4.58f));
+                        pathNodes.add(new LineTo(18.0f, 14.0f));
+                        pathNodes.add(new RelativeMoveTo(-6.0f, -6.0f));
+                        pathNodes.add(new RelativeMoveTo(-6.0f, 6.0f));
+                        pathNodes.add(new RelativeMoveTo(1.41f, 1.41f));
+                        pathNodes.add(CloseSegment.instance);
                         // All commands up to CloseSegment go into one path, filled with solid
                         // black.
-                        ImageVectorBuilder.addPath(builder, arrayList, 0, solidColor);
+                        ImageVectorBuilder.addPath(builder, pathNodes, 0, solidColor);
                         arrowUpIcon = builder.build();
                         // Later renders reuse this instance instead of rebuilding the path.
                         TextComposable.keyboardArrowUpIcon = arrowUpIcon;
@@ -110,8 +110,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ComposeIcon.render(KeyboardIcons.arrowDown(), "\u0646\u062a\u06cc\u062c\u0647\u0654 \u0628\u0639\u062f\u06cc", null, 0L, composer, 48, 12);
                 } else {
@@ -120,8 +120,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ComposeIcon.render(CommonComponents.navigationIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -130,8 +130,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     TextComposable.Text("\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0645\u062a\u0646", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -140,8 +140,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ComposeIcon.render(TypefaceCompatBase.getSearchIcon(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -150,8 +150,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // fillMaxWidth is applied first and padding second, so the 18 units of padding
                     // sit inside the full width.
@@ -203,8 +203,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ImageVector searchIcon = TypefaceCompatBase.getSearchIcon();
                     LinkedHashMap registry = IconRegistry.entries;
@@ -217,8 +217,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ComposeIcon.render(SurfaceComposables.closeIcon(), "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u062c\u0633\u062a\u062c\u0648", null, 0L, composer, 48, 12);
                 } else {
@@ -227,8 +227,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ComposeIcon.render(TypefaceCompatBase.getSearchIcon(), null, null, ThemeColors.iconColor(1, composer), composer, 48, 4);
                 } else {
@@ -237,8 +237,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     AuthScreens.MainScreen(0, composer);
                 } else {
@@ -247,8 +247,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // Everything inside providedContent sees a right-to-left layout direction.
                     CompositionLocalScope.provide(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Rtl), ModifierFactory.providedContent, composer, 56);
@@ -258,8 +258,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ComposeIcon.render(TypefaceCompatBase.getRefreshIcon(),
                             "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u062e\u0628\u0631\u0647\u0627",
@@ -270,8 +270,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // fillMaxWidth is applied first, then sizeIn with 52, then 12 units of padding
                     // on every side.
@@ -319,8 +319,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ImageVector closeIcon = SurfaceComposables.closeIcon();
                     long tint = Color.white;
@@ -332,30 +332,30 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     // This is a separate static cache from case 4, built only the first time it is
                     // found null.
                     ImageVector chevronRight = ModifierFactory.chevronRightIcon;
                     // Built once and cached on first use.
                     if (chevronRight == null) {
-                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.fillType;
-                        SolidColor solidColor2 = new SolidColor(Color.black);
-                        ArrayList arrayList2 = new ArrayList(32);
-                        arrayList2.add(new MoveToRelative(10.0f, 6.0f));
-                        arrayList2.add(new LineTo(8.59f, 7.41f));
-                        arrayList2.add(new LineTo(13.17f, 12.0f));
-                        arrayList2.add(new RelativeMoveTo(-4.58f, 4.59f));
-                        arrayList2.add(new LineTo(10.0f, 18.0f));
+                        SolidColor solidColor = new SolidColor(Color.black);
+                        ArrayList pathNodes = new ArrayList(32);
+                        pathNodes.add(new MoveToRelative(10.0f, 6.0f));
+                        pathNodes.add(new LineTo(8.59f, 7.41f));
+                        pathNodes.add(new LineTo(13.17f, 12.0f));
+                        pathNodes.add(new RelativeMoveTo(-4.58f, 4.59f));
+                        pathNodes.add(new LineTo(10.0f, 18.0f));
                         // The path ends back at x = 10.0 where it started, so CloseSegment closes
                         // a shape that is already joined.
-                        arrayList2.add(new RelativeMoveTo(6.0f, -6.0f));
-                        arrayList2.add(new RelativeMoveTo(-6.0f, -6.0f));
-                        arrayList2.add(CloseSegment.instance);
-                        ImageVectorBuilder.addPath(builder2, arrayList2, 0, solidColor2);
-                        chevronRight = builder2.build();
+                        pathNodes.add(new RelativeMoveTo(6.0f, -6.0f));
+                        pathNodes.add(new RelativeMoveTo(-6.0f, -6.0f));
+                        pathNodes.add(CloseSegment.instance);
+                        ImageVectorBuilder.addPath(builder, pathNodes, 0, solidColor);
+                        chevronRight = builder.build();
                         ModifierFactory.chevronRightIcon = chevronRight;
                     }
                     // Both month arrows (cases 18 and 19) share headerTint and size 21, so they
@@ -368,8 +368,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ImageVector chevronLeft = CommonComponents.chevronLeft();
                     long tint = PersianDatePickers.headerTint;
@@ -380,8 +380,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     long fontSize = TextDefaults.fontSizeMedium;
                     TextComposable.Text("\u0633\u0624\u0627\u0644\u062a\u0627\u0646 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f\u060c \u0645\u062b\u0644\u0627\u064b \u00ab\u0636\u0631\u06cc\u0628 \u062d\u0642 \u0628\u06cc\u0645\u0647\u00bb",
@@ -393,8 +393,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ImageVector searchIcon = TypefaceCompatBase.getSearchIcon();
                     int tintLevel = IconDefaults.tintLevel;
@@ -405,8 +405,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ComposeIcon.render(SurfaceComposables.closeIcon(), "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", null, 0L, composer, 48, 12);
                 } else {
@@ -415,8 +415,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Padding of 10 is applied on every side, with no fill. Top alignment keeps
                     // the icon level with the first line of a wrapped text.
@@ -458,8 +458,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     TextComposable.Text("\u067e\u0631\u0633\u0634 \u0645\u0631\u062a\u0628\u0637\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f. \u06a9\u0644\u0645\u0647\u0654 \u062f\u06cc\u06af\u0631\u06cc \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f \u06cc\u0627 \u0627\u0632 \u00ab\u062c\u0633\u062a\u062c\u0648\u00bb \u062f\u0631 \u0645\u062a\u0646 \u0627\u0633\u0646\u0627\u062f \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f.",
                             ModifierFactory.padding(companion, 18.0f), ThemeColors.textColor(composer), TextDefaults.fontSizeMedium, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -470,8 +470,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     TextComposable.Text("\u062e\u0631\u0648\u062c \u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -481,8 +481,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 26: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     TextComposable.Text("\u0627\u0632 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u062e\u0627\u0631\u062c \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f\u061f",
                             null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -492,8 +492,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 27: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     ComposeIcon.render(MenuIcons.menu(), "\u0645\u0646\u0648\u06cc \u0627\u0635\u0644\u06cc", null, Color.white, composer, 3120, 4);
                 } else {
@@ -502,8 +502,8 @@ public final class ScreenRenderer implements ActionCallback {
                 return unit;
             }
             case 28: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     TextComposable.Text("\u0645\u062a\u0646 \u0646\u0638\u0631 \u0634\u0645\u0627...", null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -514,8 +514,8 @@ public final class ScreenRenderer implements ActionCallback {
             }
             // Any tag other than 0 to 28 lands here, negative values included.
             default: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Integer) changedArg).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ImageVector icon = DefaultIcons.messageIcon();
                     // primaryColor is read again on every render that executes.
