@@ -49,21 +49,21 @@ public final class DateSection implements ActionCallback {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+    public Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         if (rowItem != null) {
             LabelComposable.ItemRow(rowItem, rowBookmarked, rowOnClick, rowOnDownload, rowBadge, rowDescription, composer,
                     rowChanged | 1, rowChanged1);
             return Unit.instance;
         }
-        int changed = (Integer) p2;
-        int i = changed & 1;
+        int changed = (Integer) changedArg;
+        int parametersChanged = changed & 1;
         final int i2 = 2;
         // The body runs only when shouldSkip returns true. Otherwise skipToGroupEnd is called and
         // nothing is emitted.
-        if (composer.shouldSkip(i, (changed & 3) != i2)) {
+        if (composer.shouldSkip(parametersChanged, (changed & 3) != i2)) {
             final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            final Flow c = ModifierFactory.paddingAll(modifier, 10);
+            final Flow paddedModifier = ModifierFactory.paddingAll(modifier, 10);
             final ShapeSpec roundedShape = new ShapeSpec(4, true, new MultiModeHandler(7));
             BiasAlignment weight = AlignmentCompanion.DEFAULT_WEIGHT;
 
@@ -72,10 +72,10 @@ public final class DateSection implements ActionCallback {
 
             // Long.hashCode folds the key as (int)(v ^ (v >>> 32)). For example, 0x1_00000002
             // becomes 3.
-            final Integer num = Long.hashCode(composer.compositionKey);
-            final DensityHolder d = composer.currentDensity();
+            final Integer hash = Long.hashCode(composer.compositionKey);
+            final DensityHolder density = composer.currentDensity();
 
-            final Flow modifierFor = LayoutUtils.modifierFor(composer, c);
+            final Flow modifierFor = LayoutUtils.modifierFor(composer, paddedModifier);
 
             LayoutNodeCompanion.INSTANCE.getClass();
             final Brush constructor = LayoutNodeFactory.NODE_CONSTRUCTOR;
@@ -89,20 +89,20 @@ public final class DateSection implements ActionCallback {
                 composer.useNode();
             }
 
-            final ComposeKey k1 = LayoutNodeFactory.SET_MEASURE_POLICY;
-            final ComposeKey k2 = LayoutNodeFactory.SET_DENSITY;
-            final ComposeKey k3 = LayoutNodeFactory.SET_HASH_CODE;
-            final Shape k4 = LayoutNodeFactory.SET_SHAPE;
-            final ComposeKey k5 = LayoutNodeFactory.SET_MODIFIER;
+            final ComposeKey setMeasurePolicy = LayoutNodeFactory.SET_MEASURE_POLICY;
+            final ComposeKey setDensity = LayoutNodeFactory.SET_DENSITY;
+            final ComposeKey setHashCode = LayoutNodeFactory.SET_HASH_CODE;
+            final Shape setShape = LayoutNodeFactory.SET_SHAPE;
+            final ComposeKey setModifier = LayoutNodeFactory.SET_MODIFIER;
 
-            ComposeUtils.set(k1, composer, columnMeasurePolicy);
+            ComposeUtils.set(setMeasurePolicy, composer, columnMeasurePolicy);
 
-            ComposeUtils.set(k2, composer, d);
-            ComposeUtils.set(k3, composer, num);
+            ComposeUtils.set(setDensity, composer, density);
+            ComposeUtils.set(setHashCode, composer, hash);
 
             // The shape key is reset rather than given a value.
-            ComposeUtils.reset(composer, k4);
-            ComposeUtils.set(k5, composer, modifierFor);
+            ComposeUtils.reset(composer, setShape);
+            ComposeUtils.set(setModifier, composer, modifierFor);
 
             final TextStyle titleStyle = AlignmentCompanion.TITLE_STYLE;
             final BorderType defaultBorder = BorderFactory.DEFAULT_BORDER;
@@ -110,7 +110,7 @@ public final class DateSection implements ActionCallback {
                     PainterFactory.createPainter(defaultBorder, titleStyle, composer, 48);
 
             Integer hash2 = Long.hashCode(composer.compositionKey);
-            final DensityHolder d2 = composer.currentDensity();
+            final DensityHolder density2 = composer.currentDensity();
 
             final Flow modifierFor2 = LayoutUtils.modifierFor(composer, modifier);
 
@@ -120,11 +120,11 @@ public final class DateSection implements ActionCallback {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(k1, composer, backgroundPainter);
-            ComposeUtils.set(k2, composer, d2);
-            ComposeUtils2.setHashAndShape(hash2, composer, k3, composer, k4);
+            ComposeUtils.set(setMeasurePolicy, composer, backgroundPainter);
+            ComposeUtils.set(setDensity, composer, density2);
+            ComposeUtils2.setHashAndShape(hash2, composer, setHashCode, composer, setShape);
 
-            ComposeUtils.set(k5, composer, modifierFor2);
+            ComposeUtils.set(setModifier, composer, modifierFor2);
             Integer n = this.number;
             if (n != null) {
                 // Both branches open a group with different keys, so the composer can tell which
@@ -133,15 +133,15 @@ public final class DateSection implements ActionCallback {
                 composer.startGroup(2053957310);
 
                 // The number is shown after conversion by toPersianDigits.
-                String str = ResourceCatalog.toPersianDigits(n);
-                long c2 = TextDefaults.TEXT_COLOR;
-                long c3 = TextDefaults.HINT_COLOR;
+                String numberText = ResourceCatalog.toPersianDigits(n);
+                long fontSize = TextDefaults.TEXT_COLOR;
+                long lineHeight = TextDefaults.HINT_COLOR;
                 long currentContentColor = ThemeColors.contentColor(composer);
 
                 Flow paddingValues = ModifierFactory.paddingValues(modifier, 0, 12, 9, 0, 9);
 
                 TextComposable.draw(
-                        str, paddingValues, currentContentColor, c2, null, null, 0, null, c3,
+                        numberText, paddingValues, currentContentColor, fontSize, null, null, 0, null, lineHeight,
                          0, false, 0, 0, null, null,
                         composer, 3072, 6, 130032);
             } else {
@@ -157,8 +157,8 @@ public final class DateSection implements ActionCallback {
                             this.date), composer), composer, 12582912, 121);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 9));
 
-            ModifierFactory2 modifierFactory2 = ModifierFactory2.INSTANCE;
-            Flow weightModifier = ModifierFactory2.weight(modifierFactory2, modifier, 1);
+            ModifierFactory2 rowScopeInstance = ModifierFactory2.INSTANCE;
+            Flow weightModifier = ModifierFactory2.weight(rowScopeInstance, modifier, 1);
 
 
 
@@ -169,7 +169,7 @@ public final class DateSection implements ActionCallback {
                     ImageLoader.load(defaultShape, weight2, composer, 6);
 
             int hash3 = Long.hashCode(composer.compositionKey);
-            final DensityHolder d3 = composer.currentDensity();
+            final DensityHolder density3 = composer.currentDensity();
 
             final Flow modifier2 = LayoutUtils.modifierFor(composer, weightModifier);
 
@@ -179,19 +179,19 @@ public final class DateSection implements ActionCallback {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(k1, composer, columnMeasurePolicy2);
-            ComposeUtils.set(k2, composer, d3);
-            ComposeUtils2.setHashAndShape(hash3, composer, k3, composer, k4);
-            ComposeUtils.set(k5, composer, modifier2);
+            ComposeUtils.set(setMeasurePolicy, composer, columnMeasurePolicy2);
+            ComposeUtils.set(setDensity, composer, density3);
+            ComposeUtils2.setHashAndShape(hash3, composer, setHashCode, composer, setShape);
+            ComposeUtils.set(setModifier, composer, modifier2);
 
-            Flow c3Fw = SizeModifiers.fillWidth(modifier, 1);
+            Flow titleRowModifier = SizeModifiers.fillWidth(modifier, 1);
             final Painter backgroundPainter2 =
                     PainterFactory.createPainter(defaultBorder, titleStyle, composer, 48);
 
             final Integer hash4 = Long.hashCode(composer.compositionKey);
-            final DensityHolder d4 = composer.currentDensity();
+            final DensityHolder density4 = composer.currentDensity();
 
-            final Flow modifier3 = LayoutUtils.modifierFor(composer, c3Fw);
+            final Flow modifier3 = LayoutUtils.modifierFor(composer, titleRowModifier);
 
             composer.startNode();
             if (composer.inserting) {
@@ -199,50 +199,50 @@ public final class DateSection implements ActionCallback {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(k1, composer, backgroundPainter2);
-            ComposeUtils.set(k2, composer, d4);
-            ComposeUtils2.setHashAndShape(hash4, composer, k3, composer, k4);
-            ComposeUtils.set(k5, composer, modifier3);
+            ComposeUtils.set(setMeasurePolicy, composer, backgroundPainter2);
+            ComposeUtils.set(setDensity, composer, density4);
+            ComposeUtils2.setHashAndShape(hash4, composer, setHashCode, composer, setShape);
+            ComposeUtils.set(setModifier, composer, modifier3);
 
-            final ContentItem date2 = this.date;
-            final String title = date2.title;
-            final String desc1 = date2.dateText;
-            final String desc2 = date2.description;
-            final String desc3 = date2.status;
-            final String desc4 = date2.mediaType;
+            final ContentItem dateItem = this.date;
+            final String title = dateItem.title;
+            final String dateText = dateItem.dateText;
+            final String description = dateItem.description;
+            final String status = dateItem.status;
+            final String mediaType = dateItem.mediaType;
 
-            final String str2 = this.languageTag;
-            final boolean c4 = this.bold;
+            final String query = this.languageTag;
+            final boolean isBold = this.bold;
 
             final AnnotatedText finalStr =
-                    TextLayoutUtils.highlightQuery(title, str2, c4);
+                    TextLayoutUtils.highlightQuery(title, query, isBold);
 
             final long titleColor = TextDefaults.TITLE_COLOR;
-            final long c8 = TextDefaults.SUBTITLE_COLOR;
+            final long titleLineHeight = TextDefaults.SUBTITLE_COLOR;
 
 
             final DefaultCallback moduleClickCallback = DefaultCallback.DEFAULT;
 
-            final Flow weightFw = ModifierFactory2.weight(modifierFactory2, modifier, 1);
+            final Flow weightFw = ModifierFactory2.weight(rowScopeInstance, modifier, 1);
             long currentContentColor2 = ThemeColors.contentColor(composer);
 
             TextRenderer.draw(
-                    finalStr, weightFw, currentContentColor2, titleColor, moduleClickCallback, 0, null, c8,
+                    finalStr, weightFw, currentContentColor2, titleColor, moduleClickCallback, 0, null, titleLineHeight,
                      0, false,
                      0, 0, null, null, null, composer, 1597440, 48, 522152);
 
             Spacers.spacer(composer, SizeModifiers.height(modifier, 5));
 
             // The media type is preferred. The status is used only when the media type is null.
-            String desc = (desc4 == null ? desc3 : desc4);
+            String desc = (mediaType == null ? status : mediaType);
 
             if (!StringUtils.isBlank(desc)) {
                 composer.startGroup(96472298);
 
                 // Recomputes the same choice as desc.
-                String str4= (desc4 == null ? desc3 : desc4);
+                String category= (mediaType == null ? status : mediaType);
 
-                ResourceCatalog.TabColors(str4, composer, 0);
+                ResourceCatalog.TabColors(category, composer, 0);
             }
             else {
                 composer.startGroup(-1325415170);
@@ -252,15 +252,15 @@ public final class DateSection implements ActionCallback {
             // Closes the fill-width node that holds the title and description.
             composer.endGroup(true);
 
-            if (!StringUtils.isBlank(desc2)) {
+            if (!StringUtils.isBlank(description)) {
                 composer.startGroup(540995241);
-                AnnotatedText str6 =
-                        TextLayoutUtils.highlightQuery(desc2, str2, c4);
+                AnnotatedText highlightedDescription =
+                        TextLayoutUtils.highlightQuery(description, query, isBold);
                 long bodyColor = TextDefaults.BODY_COLOR;
                 long captionColor = TextDefaults.CAPTION_COLOR;
                 long secondaryColor = ThemeColors.secondaryColor(composer);
 
-                TextRenderer.draw(str6, null, secondaryColor, bodyColor, null, 0, null,
+                TextRenderer.draw(highlightedDescription, null, secondaryColor, bodyColor, null, 0, null,
                         captionColor, i2, false, i2, 0, null,
                         null, null, composer, 24576, 25008, 501738);
             }
@@ -273,14 +273,14 @@ public final class DateSection implements ActionCallback {
             // Closes the row node that holds the number, the surface and the column.
             composer.endGroup(true);
 
-            Flow c0= SizeModifiers.fillWidth(modifier, 1);
+            Flow bottomRowModifier= SizeModifiers.fillWidth(modifier, 1);
             final Painter painter3 =
                     PainterFactory.createPainter(defaultBorder, AlignmentCompanion.BODY_STYLE, composer, 48);
 
             final Integer hash5 = Long.hashCode(composer.compositionKey);
-            final DensityHolder d5 = composer.currentDensity();
+            final DensityHolder density5 = composer.currentDensity();
 
-            final Flow modifierFor5 = LayoutUtils.modifierFor(composer, c0);
+            final Flow modifierFor5 = LayoutUtils.modifierFor(composer, bottomRowModifier);
 
             composer.startNode();
             if (composer.inserting) {
@@ -288,40 +288,40 @@ public final class DateSection implements ActionCallback {
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(k1, composer, painter3);
-            ComposeUtils.set(k2, composer, d5);
-            ComposeUtils2.setHashAndShape(hash5, composer, k3, composer, k4);
-            ComposeUtils.set(k5, composer, modifierFor5);
+            ComposeUtils.set(setMeasurePolicy, composer, painter3);
+            ComposeUtils.set(setDensity, composer, density5);
+            ComposeUtils2.setHashAndShape(hash5, composer, setHashCode, composer, setShape);
+            ComposeUtils.set(setModifier, composer, modifierFor5);
 
-            String dateStringRow = desc1;
+            String dateStringRow = dateText;
 
             if (!StringUtils.isBlank(dateStringRow)) {
                 composer.startGroup(-1812534800);
-                String str7;
+                String label;
                 // The label differs only when page is null and key lacks the "legacy:" prefix. key
                 // is dereferenced only on that path, so a null key throws only when page is null.
                 if (this.date.page == null) {
-                    final String str8 = this.date.key;
-                    str8.getClass();
-                    if (!str8.startsWith("legacy:")) {
-                        str7 = "تاریخ نمونه";
+                    final String key = this.date.key;
+                    key.getClass();
+                    if (!key.startsWith("legacy:")) {
+                        label = "تاریخ نمونه";
                     } else {
-                        str7 = "تاریخ تصویب";
+                        label = "تاریخ تصویب";
                     }
                 } else {
-                    str7 = "تاریخ تصویب";
+                    label = "تاریخ تصویب";
                 }
-                String str9 = str7;
+                String dateLabel = label;
                 // The result has the form label + ": " + dateText.
-                str9 += ": " +dateStringRow;
-                long c9 = TextDefaults.TEXT_COLOR;
-                long contrastColorVal = TextDefaults.contrastColor(c9);
+                dateLabel += ": " +dateStringRow;
+                long fontSize = TextDefaults.TEXT_COLOR;
+                long contrastColorVal = TextDefaults.contrastColor(fontSize);
                 long secondaryColor3 = ThemeColors.secondaryColor(composer);
 
 
-                Flow paddedWidthModifier = ModifierFactory2.weight(modifierFactory2, modifier, 1);
+                Flow paddedWidthModifier = ModifierFactory2.weight(rowScopeInstance, modifier, 1);
                 TextComposable.draw(
-                        str9, paddedWidthModifier, secondaryColor3, c9, null, null, 0, null, contrastColorVal,
+                        dateLabel, paddedWidthModifier, secondaryColor3, fontSize, null, null, 0, null, contrastColorVal,
                          0, false, 0, 0, null, null,
                         composer, 3072, 0, 130032);
             }
@@ -331,7 +331,7 @@ public final class DateSection implements ActionCallback {
                 composer.startGroup(-1582482014);
 
                 Spacers.spacer(
-                        composer, ModifierFactory2.weight(modifierFactory2, modifier, 1));
+                        composer, ModifierFactory2.weight(rowScopeInstance, modifier, 1));
             }
 
             composer.endGroup(false);
