@@ -9,16 +9,16 @@ import android.view.View;
 public final class ViewPropertyAdapter extends Property {
     public final int kind;
 
-    public ViewPropertyAdapter(Class cls, String str, int i) {
-        super(cls, str);
-        this.kind = i;
+    public ViewPropertyAdapter(Class type, String name, int propertyKind) {
+        super(type, name);
+        this.kind = propertyKind;
     }
 
     /**
      * Only kind 5 and kinds above 5 return a value; kinds 0 to 4 are write-only and always read
      * back as null.
      */
-    public final Object get(Object obj) {
+    public final Object get(Object target) {
         switch (this.kind) {
             case 0:
                 return null;
@@ -31,25 +31,25 @@ public final class ViewPropertyAdapter extends Property {
             case 4:
                 return null;
             case 5:
-                return Float.valueOf(xc3.a.m((View) obj));
+                return Float.valueOf(xc3.a.m((View) target));
             default:
-                return ((View) obj).getClipBounds();
+                return ((View) target).getClipBounds();
         }
     }
 
-    public final void set(Object obj, Object obj2) {
+    public final void set(Object target, Object value) {
         switch (this.kind) {
             case 0:
                 // Stores the rounded top-left point and counts the write in f. Bounds go to e only
                 // once f equals g, then both counters reset, so each top-left and bottom-right
                 // pair is applied once.
-                uy boundsHolder = (uy) obj;
-                PointF pointF = (PointF) obj2;
-                boundsHolder.a = Math.round(pointF.x);
-                boundsHolder.b = Math.round(pointF.y);
-                int i = boundsHolder.f + 1;
-                boundsHolder.f = i;
-                if (boundsHolder.g == i) {
+                uy boundsHolder = (uy) target;
+                PointF topLeft = (PointF) value;
+                boundsHolder.a = Math.round(topLeft.x);
+                boundsHolder.b = Math.round(topLeft.y);
+                int topLeftCount = boundsHolder.f + 1;
+                boundsHolder.f = topLeftCount;
+                if (boundsHolder.g == topLeftCount) {
                     xc3.a(boundsHolder.e, boundsHolder.a, boundsHolder.b, boundsHolder.c, boundsHolder.d);
                     boundsHolder.f = 0;
                     boundsHolder.g = 0;
@@ -58,13 +58,13 @@ public final class ViewPropertyAdapter extends Property {
                 return;
             case 1:
                 // Mirror of kind 0 for the bottom-right point, counted in g.
-                uy boundsHolder2 = (uy) obj;
-                PointF pointF2 = (PointF) obj2;
-                boundsHolder2.c = Math.round(pointF2.x);
-                boundsHolder2.d = Math.round(pointF2.y);
-                int i2 = boundsHolder2.g + 1;
-                boundsHolder2.g = i2;
-                if (boundsHolder2.f == i2) {
+                uy boundsHolder2 = (uy) target;
+                PointF bottomRight = (PointF) value;
+                boundsHolder2.c = Math.round(bottomRight.x);
+                boundsHolder2.d = Math.round(bottomRight.y);
+                int bottomRightCount = boundsHolder2.g + 1;
+                boundsHolder2.g = bottomRightCount;
+                if (boundsHolder2.f == bottomRightCount) {
                     xc3.a(boundsHolder2.e, boundsHolder2.a, boundsHolder2.b, boundsHolder2.c, boundsHolder2.d);
                     boundsHolder2.f = 0;
                     boundsHolder2.g = 0;
@@ -72,30 +72,30 @@ public final class ViewPropertyAdapter extends Property {
                 }
                 return;
             case 2:
-                View view = (View) obj;
-                PointF pointF3 = (PointF) obj2;
-                xc3.a(view, view.getLeft(), view.getTop(), Math.round(pointF3.x), Math.round(pointF3.y));
+                View view = (View) target;
+                PointF bottomRightPoint = (PointF) value;
+                xc3.a(view, view.getLeft(), view.getTop(), Math.round(bottomRightPoint.x), Math.round(bottomRightPoint.y));
                 return;
             case 3:
-                View view2 = (View) obj;
-                PointF pointF4 = (PointF) obj2;
-                xc3.a(view2, Math.round(pointF4.x), Math.round(pointF4.y), view2.getRight(), view2.getBottom());
+                View view2 = (View) target;
+                PointF topLeftPoint = (PointF) value;
+                xc3.a(view2, Math.round(topLeftPoint.x), Math.round(topLeftPoint.y), view2.getRight(), view2.getBottom());
                 return;
             // Moves the view and keeps its size: point (10.4, 20.6) on a 100 by 50 view gives
             // bounds 10, 21, 110, 71.
             case 4:
-                View view3 = (View) obj;
-                PointF pointF5 = (PointF) obj2;
-                int round = Math.round(pointF5.x);
-                int round2 = Math.round(pointF5.y);
-                xc3.a(view3, round, round2, view3.getWidth() + round, view3.getHeight() + round2);
+                View view3 = (View) target;
+                PointF position = (PointF) value;
+                int left = Math.round(position.x);
+                int top = Math.round(position.y);
+                xc3.a(view3, left, top, view3.getWidth() + left, view3.getHeight() + top);
                 return;
             case 5:
-                xc3.a.t((View) obj, ((Float) obj2).floatValue());
+                xc3.a.t((View) target, ((Float) value).floatValue());
                 return;
             // Every kind other than 0 to 5 works on the clip bounds.
             default:
-                ((View) obj).setClipBounds((Rect) obj2);
+                ((View) target).setClipBounds((Rect) value);
                 return;
         }
     }
