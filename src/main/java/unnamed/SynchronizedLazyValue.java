@@ -21,23 +21,23 @@ public final class SynchronizedLazyValue implements LazyRef, Serializable {
      */
     @Override
     public final Object getValue() {
-        Object obj = this.value;
-        if (obj != UninitializedValue.UNINITIALIZED) {
-            return obj;
+        Object current = this.value;
+        if (current != UninitializedValue.UNINITIALIZED) {
+            return current;
         }
-        Object obj2;
+        Object result;
         synchronized (this.lock) {
-            obj2 = this.value;
-            if (obj2 == UninitializedValue.UNINITIALIZED) {
+            result = this.value;
+            if (result == UninitializedValue.UNINITIALIZED) {
                 ValueProducer valueProducer = this.initializer;
                 valueProducer.getClass();
-                obj2 = valueProducer.produce();
-                this.value = obj2;
+                result = valueProducer.produce();
+                this.value = result;
                 // Dropped after use so the initializer and anything it captures are not kept.
                 this.initializer = null;
             }
         }
-        return obj2;
+        return result;
     }
 
     @Override
