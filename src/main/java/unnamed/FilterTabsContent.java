@@ -14,24 +14,24 @@ public final class FilterTabsContent implements ComposeFunction3 {
     public final boolean alternate;
     public final it1 selectedFilter;
 
-    public FilterTabsContent(boolean z, it1 state, int i) {
-        this.variant = i;
-        this.alternate = z;
+    public FilterTabsContent(boolean isAlternate, it1 state, int bodyVariant) {
+        this.variant = bodyVariant;
+        this.alternate = isAlternate;
         this.selectedFilter = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        int bodyVariant = this.variant;
         Unit unit = Unit.instance;
         it1 selected = this.selectedFilter;
-        boolean flag = this.alternate;
+        boolean isAlternate = this.alternate;
         dq1 companion = dq1.a;
-        switch (i) {
+        switch (bodyVariant) {
             case 0: {
-                ModifierFactory2 rowScope = (ModifierFactory2) obj;
-                hz0 composer = (hz0) obj2;
-                int changed = (Integer) obj3;
+                ModifierFactory2 rowScope = (ModifierFactory2) scopeArg;
+                hz0 composer = (hz0) composerArg;
+                int changed = (Integer) changedArg;
                 // If the caller left the row-scope bits unset, they are filled in here: 4 when the
                 // scope changed and 2 when it did not.
                 if ((changed & 6) == 0) {
@@ -75,7 +75,7 @@ public final class FilterTabsContent implements ComposeFunction3 {
                     ButtonHelper.divider(composer, ModifierSizer.padding(companion, 8.0F));
                     // The prefix depends on alternate, and the selected value is appended
                     // unchanged.
-                    String label = (flag ? "\u0646\u0648\u0639 \u0622\u0645\u0648\u0632\u0634: "
+                    String label = (isAlternate ? "\u0646\u0648\u0639 \u0622\u0645\u0648\u0632\u0634: "
                             : "\u0641\u06cc\u0644\u062a\u0631: ") + (String) selected.getValue();
                     long textColor = ComposeContext.textColorFor(composer);
                     // Weight 1 lets the label take the remaining width between the two icons.
@@ -87,9 +87,9 @@ public final class FilterTabsContent implements ComposeFunction3 {
                 return unit;
             }
             default: {
-                LayoutScope layoutScope = (LayoutScope) obj;
-                hz0 composer = (hz0) obj2;
-                int changed = (Integer) obj3;
+                LayoutScope layoutScope = (LayoutScope) scopeArg;
+                hz0 composer = (hz0) composerArg;
+                int changed = (Integer) changedArg;
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     gq1 rowModifier = ModifierFactory.padding(ModifierSizer.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 4.0F, 7);
                     pf2 rowPolicy = PainterFactory.rememberPainter(new ShapeSpec(8.0F, true, new MultiModeHandler(7)), AlignmentCompanion.RowVertical, composer, 6);
@@ -114,10 +114,10 @@ public final class FilterTabsContent implements ComposeFunction3 {
                     // its label equals the stored value exactly.
                     Iterator iterator = z71.A(new String[]{"\u0647\u0645\u0647", "\u0627\u062e\u0628\u0627\u0631",
                             "\u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0647\u0627"}).iterator();
-                    ModifierFactory2 modifierFactory2;
+                    ModifierFactory2 rowScopeInstance;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
-                        modifierFactory2 = ModifierFactory2.INSTANCE;
+                        rowScopeInstance = ModifierFactory2.INSTANCE;
                         if (!hasNext) {
                             break;
                         }
@@ -126,7 +126,7 @@ public final class FilterTabsContent implements ComposeFunction3 {
                         // The third tab gets weight 1.05 against 1.0 for the others, so it is
                         // slightly wider. The match uses the same literal as the list, so both
                         // must change together.
-                        gq1 sized = ModifierSizer.height(ModifierFactory2.weight(modifierFactory2, companion,
+                        gq1 sized = ModifierSizer.height(ModifierFactory2.weight(rowScopeInstance, companion,
                                 z71.e(tab, "\u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0647\u0627") ? 1.05F
                                 : 1.0F), 36.0F);
                         List colors;
@@ -188,9 +188,9 @@ public final class FilterTabsContent implements ComposeFunction3 {
                     }
                     composer.p(false);
                     // The 0.8-weight divider after the tabs fills the rest of the row.
-                    ButtonHelper.divider(composer, ModifierFactory2.weight(modifierFactory2, companion, 0.8F));
+                    ButtonHelper.divider(composer, ModifierFactory2.weight(rowScopeInstance, companion, 0.8F));
                     // The 17-unit arc is drawn only when alternate is set.
-                    if (flag) {
+                    if (isAlternate) {
                         composer.Z(757361705);
                         ArcRenderer.draw(ModifierSizer.size(companion, 17.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                     } else {
