@@ -24,25 +24,25 @@ public final class ThemeSettingsContent implements py0 {
      * The six unnamed state arguments map in order to theme, language, font, size, color and
      * opacity; the last one is the enabled state that also drives the menu.
      */
-    public ThemeSettingsContent(ScopeContext scopeContext, SharedPreferences mapper, ContentItem contentItem, it1 mutableState, it1 mutableState2, it1 mutableState3, it1 mutableState4, it1 mutableState5, it1 mutableState6, yx0 composeAction, boolean z, it1 mutableState7) {
+    public ThemeSettingsContent(ScopeContext scopeContext, SharedPreferences mapper, ContentItem contentItem, it1 themeState, it1 languageState, it1 fontState, it1 sizeState, it1 colorState, it1 opacityState, yx0 composeAction, boolean enabled, it1 enabledState) {
         this.$repository = scopeContext;
         this.$mapper = mapper;
         this.$service = contentItem;
-        this.$themeState$delegate = mutableState;
-        this.$languageState$delegate = mutableState2;
-        this.$fontState$delegate = mutableState3;
-        this.$sizeState$delegate = mutableState4;
-        this.$colorState$delegate = mutableState5;
-        this.$opacityState$delegate = mutableState6;
+        this.$themeState$delegate = themeState;
+        this.$languageState$delegate = languageState;
+        this.$fontState$delegate = fontState;
+        this.$sizeState$delegate = sizeState;
+        this.$colorState$delegate = colorState;
+        this.$opacityState$delegate = opacityState;
         this.$toggleIndicator = composeAction;
-        this.$enabled = z;
-        this.$enabledState$delegate = mutableState7;
+        this.$enabled = enabled;
+        this.$enabledState$delegate = enabledState;
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
-        hz0 composer = (hz0) o1;
-        int changed = (Integer) o2;
+    public final Object g(Object o, Object composerArg, Object changedArg) {
+        hz0 composer = (hz0) composerArg;
+        int changed = (Integer) changedArg;
         // The body runs only when changed & 0x11 is not 16; bit 0 is passed to R as well.
         // Otherwise U() skips it.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
