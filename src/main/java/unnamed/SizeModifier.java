@@ -11,18 +11,18 @@ final class SizeModifier extends ModifierNodeElement {
      * Each set mask bit replaces its argument with NaN. For example, mask 0b0101 makes width and
      * maxWidth NaN.
      */
-    public SizeModifier(float f, float f2, float f3, float f4, boolean z, int i) {
-        this((i & 1) != 0 ? Float.NaN : f, (i & 2) != 0 ? Float.NaN : f2, (i & 4) != 0 ? Float.NaN : f3,
-                (i & 8) != 0 ? Float.NaN : f4, z);
+    public SizeModifier(float minWidth, float minHeight, float maxWidthValue, float maxHeightValue, boolean enforceIncomingValue, int mask) {
+        this((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidthValue,
+                (mask & 8) != 0 ? Float.NaN : maxHeightValue, enforceIncomingValue);
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         // Floats are compared through FloatUtils.areEqual, not ==. Any change here must stay in
         // line with hashCode.
-        if (this != obj) {
-            if (obj instanceof SizeModifier) {
-                SizeModifier sizeModifier = (SizeModifier) obj;
+        if (this != other) {
+            if (other instanceof SizeModifier) {
+                SizeModifier sizeModifier = (SizeModifier) other;
                 if (FloatUtils.areEqual(this.width, sizeModifier.width) && FloatUtils.areEqual(this.height, sizeModifier.height) && FloatUtils.areEqual(this.maxWidth, sizeModifier.maxWidth) && FloatUtils.areEqual(this.maxHeight, sizeModifier.maxHeight) && this.enforceIncoming == sizeModifier.enforceIncoming) {
                     return true;
                 }
@@ -70,11 +70,11 @@ final class SizeModifier extends ModifierNodeElement {
         return Boolean.hashCode(this.enforceIncoming) + hash3;
     }
 
-    public SizeModifier(float f, float f2, float f3, float f4, boolean z) {
-        this.width = f;
-        this.height = f2;
-        this.maxWidth = f3;
-        this.maxHeight = f4;
-        this.enforceIncoming = z;
+    public SizeModifier(float minWidth, float minHeight, float maxWidthValue, float maxHeightValue, boolean enforceIncomingValue) {
+        this.width = minWidth;
+        this.height = minHeight;
+        this.maxWidth = maxWidthValue;
+        this.maxHeight = maxHeightValue;
+        this.enforceIncoming = enforceIncomingValue;
     }
 }
