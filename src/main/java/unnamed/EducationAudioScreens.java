@@ -202,12 +202,12 @@ public abstract class EducationAudioScreens {
 
             final ListenerConfig listener = new ListenerConfig(17);
 
-            final boolean b0 = composer.changedInstance(scope) | composer.changedInstance(audioFile);
+            final boolean scopeOrFileChanged = composer.changedInstance(scope) | composer.changedInstance(audioFile);
 
             // Bits of the item's change flag; 4 means the item changed
             final int itemBits = dirty & 0b1110;
 
-            final boolean b1 = b0
+            final boolean playbackChanged = scopeOrFileChanged
                 | itemBits == 4
                 | composer.changedInstance(context)
                 | composer.changedInstance(player)
@@ -216,7 +216,7 @@ public abstract class EducationAudioScreens {
             localObj = composer.rememberedValue();
             // The callback is rebuilt when any captured object changes, so it never keeps a stale
             // player, file or prefs.
-            if (b1 || localObj == empty)
+            if (playbackChanged || localObj == empty)
             {
                 localObj = new PlaybackCallback
                     ( scope, isRestored, audioFile
@@ -237,14 +237,14 @@ public abstract class EducationAudioScreens {
 
             // Same rule for the restore callback: any change in its captured inputs forces a new
             // instance.
-            final boolean b2 = composer.changedInstance(prefs)
+            final boolean restoreChanged = composer.changedInstance(prefs)
                 | itemBits == 4
                 | composer.changedInstance(player)
                 | composer.changedInstance(resource)
                 | composer.changedInstance(audioFile);
 
             localObj = composer.rememberedValue();
-            if (b2 || localObj == empty)
+            if (restoreChanged || localObj == empty)
             {
                 localObj = new RestoreCallback
                     ( player, resource
@@ -264,12 +264,12 @@ public abstract class EducationAudioScreens {
                 , composer
             );
 
-            final boolean b3 = composer.changedInstance(player)
+            final boolean saveChanged = composer.changedInstance(player)
                 | composer.changedInstance(prefs)
                 | itemBits == 4;
 
             localObj = composer.rememberedValue();
-            if (b3 || localObj == empty)
+            if (saveChanged || localObj == empty)
             {
                 localObj = new SaveCallback
                     ( player, duration, position
@@ -437,9 +437,9 @@ public abstract class EducationAudioScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope s = composer.endRestartGroup();
-        if (s != null) {
-            s.block = new EmptyStateLambda(message, changed, 3);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new EmptyStateLambda(message, changed, 3);
         }
     }
 
@@ -453,9 +453,9 @@ public abstract class EducationAudioScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope s = composer.endRestartGroup();
-        if (s != null) {
-            s.block = new ContentLambda(changed);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new ContentLambda(changed);
         }
     }
 
@@ -469,9 +469,9 @@ public abstract class EducationAudioScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope s = composer.endRestartGroup();
-        if (s != null) {
-            s.block = new PlaybackButtonLambda(regular, onClick, changed, 1);
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            recomposeScope.block = new PlaybackButtonLambda(regular, onClick, changed, 1);
         }
     }
 
@@ -486,42 +486,42 @@ public abstract class EducationAudioScreens {
      * The media item must be set before seeking and setting speed, and prepare runs last. A
      * negative saved position restarts from 0.
      */
-    public static final void restorePlayback(ScopeContext scopeContext, File file, SharedPreferences prefs, ContentItem item, MutableState mutableState) {
-        scopeContext.setMediaItem(UriUtils.toMediaItem(Uri.fromFile(file)));
+    public static final void restorePlayback(ScopeContext player, File file, SharedPreferences prefs, ContentItem item, MutableState speed) {
+        player.setMediaItem(UriUtils.toMediaItem(Uri.fromFile(file)));
         long savedPosition = prefs.getLong(item.id, 0L);
-        scopeContext.seekTo(savedPosition >= 0L ? savedPosition : 0L);
-        scopeContext.setSpeed(((Number) mutableState.getValue()).floatValue());
-        scopeContext.prepare();
+        player.seekTo(savedPosition >= 0L ? savedPosition : 0L);
+        player.setSpeed(((Number) speed.getValue()).floatValue());
+        player.prepare();
     }
 
     /**
      * Writes only when the audio file exists. The key formats match the reads: item.id for
      * position and id + "-speed" for speed.
      */
-    public static final void savePlayback(ScopeContext scopeContext, ContentItem item, MutableState mutableState, MutableState mutableState2, SharedPreferences prefs) {
-        if (readBoolean(mutableState)) {
+    public static final void savePlayback(ScopeContext player, ContentItem item, MutableState audioExists, MutableState speed, SharedPreferences prefs) {
+        if (readBoolean(audioExists)) {
             SharedPreferences.Editor editor = prefs.edit();
             String id = item.id;
-            long currentPosition = scopeContext.currentPosition();
+            long currentPosition = player.currentPosition();
             // apply() writes in the background. A negative player position is stored as 0.
-            editor.putLong(id, currentPosition < 0L ? 0L : currentPosition).putFloat(item.id + "-speed", ((Number) mutableState2.getValue()).floatValue()).apply();
+            editor.putLong(id, currentPosition < 0L ? 0L : currentPosition).putFloat(item.id + "-speed", ((Number) speed.getValue()).floatValue()).apply();
         }
     }
 
     /**
      * With no audio file, this only sets the error message; the player and prefs stay untouched.
      */
-    public static final void seekPlayback(ScopeContext scopeContext, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, SharedPreferences prefs, ContentItem item, MutableState mutableState5, long newPositionMs) {
-        if (!readBoolean(mutableState)) {
-            mutableState2.setValue("\u0641\u0627\u06cc\u0644 \u0635\u0648\u062a\u06cc \u0627\u06cc\u0646 \u0622\u0645\u0648\u0632\u0634 \u0647\u0646\u0648\u0632 \u0646\u0635\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u0627\u0632 \u00ab\u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0627\u06cc\u0644 \u0635\u0648\u062a\u06cc \u0622\u0641\u0644\u0627\u06cc\u0646\u00bb \u0628\u0631\u0627\u06cc \u0648\u0627\u0631\u062f\u06a9\u0631\u062f\u0646 \u0641\u0627\u06cc\u0644 \u0645\u062d\u0644\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f.");
+    public static final void seekPlayback(ScopeContext player, MutableState audioExists, MutableState errorMessage, MutableState duration, MutableState position, SharedPreferences prefs, ContentItem item, MutableState speed, long newPositionMs) {
+        if (!readBoolean(audioExists)) {
+            errorMessage.setValue("\u0641\u0627\u06cc\u0644 \u0635\u0648\u062a\u06cc \u0627\u06cc\u0646 \u0622\u0645\u0648\u0632\u0634 \u0647\u0646\u0648\u0632 \u0646\u0635\u0628 \u0646\u0634\u062f\u0647 \u0627\u0633\u062a. \u0627\u0632 \u00ab\u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0627\u06cc\u0644 \u0635\u0648\u062a\u06cc \u0622\u0641\u0644\u0627\u06cc\u0646\u00bb \u0628\u0631\u0627\u06cc \u0648\u0627\u0631\u062f\u06a9\u0631\u062f\u0646 \u0641\u0627\u06cc\u0644 \u0645\u062d\u0644\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f.");
             return;
         }
-        long longValue = ((Number) mutableState3.getValue()).longValue();
+        long durationMs = ((Number) duration.getValue()).longValue();
         // Clamps to the range 0 to duration, and a negative duration counts as 0. For example,
         // with duration 60000 a request of 75000 becomes 60000.
-        mutableState4.setValue(MathUtils.clampLong(newPositionMs, 0L, longValue < 0L ? 0L : longValue));
-        scopeContext.seekTo(((Number) mutableState4.getValue()).longValue());
-        savePlayback(scopeContext, item, mutableState, mutableState5, prefs);
+        position.setValue(MathUtils.clampLong(newPositionMs, 0L, durationMs < 0L ? 0L : durationMs));
+        player.seekTo(((Number) position.getValue()).longValue());
+        savePlayback(player, item, audioExists, speed, prefs);
     }
 
     /**
@@ -529,9 +529,9 @@ public abstract class EducationAudioScreens {
      * converted, and a negative input shows as 00:00.
      */
     public static final String formatDuration(long milliseconds) {
-        long milliseconds2 = milliseconds < 0L ? 0L : milliseconds;
+        long nonNegativeMs = milliseconds < 0L ? 0L : milliseconds;
         Object[] args = new Object[2];
-        long seconds = milliseconds2 / 1000L;
+        long seconds = nonNegativeMs / 1000L;
         // Locale.ROOT keeps ASCII digits in the output, so the conversion below finds them.
         Locale locale = Locale.ROOT;
         args[0] = seconds / 60L;
@@ -551,12 +551,12 @@ public abstract class EducationAudioScreens {
         return ListUtils.joinToString(list, "", null, null, null, 62);
     }
 
-    public static final String formatSpeed(float s) {
+    public static final String formatSpeed(float speed) {
         // Whole values drop the decimal part: 1.0 gives "1x" and 1.25 gives "1.25x".
-        if (s == (int) s) {
-            return (int) s + "x";
+        if (speed == (int) speed) {
+            return (int) speed + "x";
         } else {
-            return s + "x";
+            return speed + "x";
         }
     }
 }

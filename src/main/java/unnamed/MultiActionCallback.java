@@ -4,9 +4,9 @@ public final class MultiActionCallback implements Effect {
     public final int kind;
     public Object target;
 
-    public MultiActionCallback(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public MultiActionCallback(int actionKind, Object initialTarget) {
+        this.kind = actionKind;
+        this.target = initialTarget;
     }
 
     /**
@@ -15,9 +15,9 @@ public final class MultiActionCallback implements Effect {
      */
     @Override // unnamed.Effect
     public final Object accept(Object obj) {
-        int i = this.kind;
+        int actionKind = this.kind;
         UnitResult unit = UnitResult.instance;
-        switch (i) {
+        switch (actionKind) {
             case 0:
                 Throwable cause = (Throwable) obj;
                 ((CancelHandle) this.target).cancel();

@@ -118,10 +118,10 @@ public final class RunnableTask implements Runnable {
                     LayoutRequest layoutRequest = (LayoutRequest) this.first;
                     SourceProvider sourceProvider = (SourceProvider) this.second;
                     TypefaceEntry typefaceEntry = (TypefaceEntry) this.third;
-                    LayoutState requireFlag = layoutRequest.state;
+                    LayoutState layoutState = layoutRequest.state;
                     ResultList fontPaths = sourceProvider.entries();
-                    RenderState renderState = requireFlag.renderState;
-                    ScopeContext context = requireFlag.scope;
+                    RenderState renderState = layoutState.renderState;
+                    ScopeContext context = layoutState.scope;
                     renderState.family = FontFamilyResolver.of(fontPaths);
                     if (!fontPaths.isEmpty()) {
                         renderState.first = (TypefaceEntry) fontPaths.get(0);
@@ -145,33 +145,33 @@ public final class RunnableTask implements Runnable {
                 // Fetches a PDF named by its hash, stores it under files/downloaded-pdfs, then
                 // posts action 6 to open it.
                 case 5: {
-                    Context context2 = (Context) this.first;
-                    String str2 = (String) this.second;
-                    Handler handler3 = (Handler) this.third;
+                    Context context = (Context) this.first;
+                    String hash = (String) this.second;
+                    Handler handler = (Handler) this.third;
                     try {
-                        File file = new File(context2.getFilesDir(), "downloaded-pdfs/" + str2 + ".pdf");
+                        File file = new File(context.getFilesDir(), "downloaded-pdfs/" + hash + ".pdf");
                         // The lock makes the cached-file check and the download one step. Two
                         // tasks for the same hash cannot both download, but every download waits
                         // while another holds the lock over network I/O.
                         synchronized (DownloadManager.lock) {
                             File parentFile = file.getParentFile();
                             // Only download when no stored copy exists yet
-                            if (FileUtils.findCachedFile(parentFile, str2) == null) {
-                                String token = ComposeUtils.readToken(context2);
+                            if (FileUtils.findCachedFile(parentFile, hash) == null) {
+                                String token = ComposeUtils.readToken(context);
                                 if (token == null || StringUtils.isBlank(token)) {
                                     throw new IllegalStateException("\u0628\u0631\u0627\u06cc \u062f\u0627\u0646\u0644\u0648\u062f \u0641\u0627\u06cc\u0644\u060c \u0627\u0628\u062a\u062f\u0627 \u0628\u0627 \u06af\u0630\u0631\u0648\u0627\u0698\u0647 \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u062e\u0648\u062f \u0634\u0648\u06cc\u062f.");
                                 }
-                                DownloadManager.showToast(handler3, context2, "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644\u2026");
+                                DownloadManager.showToast(handler, context, "\u062f\u0631 \u062d\u0627\u0644 \u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644\u2026");
                                 File parentFile2 = file.getParentFile();
                                 if (parentFile2 != null) {
                                     parentFile2.mkdirs();
                                 }
-                                String downloadFile = DownloadManager.downloadFile(str2, token);
+                                String downloadUrl = DownloadManager.downloadFile(hash, token);
                                 // Data is written to a .part file first, so the final name only
                                 // ever appears once the content is complete and verified.
-                                File file3 = new File(file.getParentFile(), str2.concat(".part"));
+                                File partFile = new File(file.getParentFile(), hash.concat(".part"));
                                 try {
-                                    URLConnection openConnection = new URL(downloadFile).openConnection();
+                                    URLConnection openConnection = new URL(downloadUrl).openConnection();
                                     HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
                                     // Connect time is capped at 15 s and each read at 60 s. A
                                     // timeout surfaces as an IOException and shows the connection
@@ -184,7 +184,7 @@ public final class RunnableTask implements Runnable {
                                         }
                                         InputStream inputStream = httpURLConnection.getInputStream();
                                         try {
-                                            FileOutputStream fileOutputStream = new FileOutputStream(file3);
+                                            FileOutputStream fileOutputStream = new FileOutputStream(partFile);
                                             try {
                                                 ListBuilders.copy(inputStream, fileOutputStream);
                                             } catch (Throwable th) {
@@ -204,39 +204,39 @@ public final class RunnableTask implements Runnable {
                                     httpURLConnection.disconnect();
                                     // The downloaded bytes must hash to the requested name.
                                     // Otherwise the partial file is deleted and an error is shown.
-                                    if (!FileUtils.fileHash(file3).equals(str2)) {
+                                    if (!FileUtils.fileHash(partFile).equals(hash)) {
                                         throw new IllegalStateException("\u0641\u0627\u06cc\u0644 \u06a9\u0627\u0645\u0644 \u0648 \u0633\u0627\u0644\u0645 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.");
                                     }
-                                    if (!file3.renameTo(file)) {
+                                    if (!partFile.renameTo(file)) {
                                         throw new IllegalStateException("\u0630\u062e\u06cc\u0631\u0647\u0654 \u0641\u0627\u06cc\u0644 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u0641\u0636\u0627\u06cc \u062e\u0627\u0644\u06cc \u06af\u0648\u0634\u06cc \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.");
                                     }
                                 } catch (Throwable th4) {
                                     // Any failure removes the partial file before the error is
                                     // passed on.
-                                    file3.delete();
+                                    partFile.delete();
                                     throw th4;
                                 }
                                 // After a successful rename this file no longer exists, so the
                                 // delete has no effect.
-                                file3.delete();
+                                partFile.delete();
                             }
                         }
-                        handler3.post(new RunnableTask(context2, file, handler3, 6));
+                        handler.post(new RunnableTask(context, file, handler, 6));
                     } catch (IOException unused3) {
-                        DownloadManager.showToast(handler3, context2, "\u0627\u0631\u062a\u0628\u0627\u0637 \u062f\u0627\u0646\u0644\u0648\u062f \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.");
+                        DownloadManager.showToast(handler, context, "\u0627\u0631\u062a\u0628\u0627\u0637 \u062f\u0627\u0646\u0644\u0648\u062f \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f.");
                         return;
                     } catch (Exception e) {
                         String message = e.getMessage();
                         if (message == null) {
                             message = "\u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 PDF \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.";
                         }
-                        DownloadManager.showToast(handler3, context2, message);
+                        DownloadManager.showToast(handler, context, message);
                         return;
                     } finally {
                         // Retry each update until no other thread changed the value in between
                         AtomicState pending = DownloadManager.pendingHashes;
                         Object value;
-                        while (!pending.compareAndSet(value = pending.getValue(), SetUtils.minus((Set) value, str2))) {
+                        while (!pending.compareAndSet(value = pending.getValue(), SetUtils.minus((Set) value, hash))) {
                         }
                         AtomicState progress = DownloadManager.progress;
                         Object value1;
@@ -249,17 +249,17 @@ public final class RunnableTask implements Runnable {
                 // is the package name plus ".files", and it must match the provider declared for
                 // the app.
                 case 6: {
-                    Context context3 = (Context) this.first;
-                    File file4 = (File) this.second;
-                    Handler handler4 = (Handler) this.third;
+                    Context context = (Context) this.first;
+                    File pdfFile = (File) this.second;
+                    Handler handler = (Handler) this.third;
                     try {
-                        Uri d2 = FileProvider.getUriForFile(context3, context3.getPackageName() + ".files", file4);
-                        Intent data2 = new Intent("android.intent.action.VIEW").setDataAndType(d2, "application/pdf").addFlags(268435457);
-                        context3.startActivity(data2);
+                        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", pdfFile);
+                        Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/pdf").addFlags(268435457);
+                        context.startActivity(intent);
                     } catch (ActivityNotFoundException unused4) {
-                        DownloadManager.showToast(handler4, context3, "\u0641\u0627\u06cc\u0644 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f. \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0622\u0646 \u06cc\u06a9 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 PDF\u062e\u0648\u0627\u0646 \u0646\u0635\u0628 \u06a9\u0646\u06cc\u062f.");
+                        DownloadManager.showToast(handler, context, "\u0641\u0627\u06cc\u0644 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f. \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0622\u0646 \u06cc\u06a9 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 PDF\u062e\u0648\u0627\u0646 \u0646\u0635\u0628 \u06a9\u0646\u06cc\u062f.");
                     } catch (Exception unused5) {
-                        DownloadManager.showToast(handler4, context3, "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0641\u0627\u06cc\u0644 PDF \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.");
+                        DownloadManager.showToast(handler, context, "\u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0641\u0627\u06cc\u0644 PDF \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.");
                     }
                     return;
                 }
@@ -271,8 +271,8 @@ public final class RunnableTask implements Runnable {
                     FeedbackRequest callback = (FeedbackRequest) this.third;
                     FeedbackResult errorResult = null;
                     try {
-                        URLConnection openConnection2 = new URL("https://feedback.example/v1/feedback").openConnection();
-                        HttpURLConnection connection = (HttpURLConnection) openConnection2;
+                        URLConnection openConnection = new URL("https://feedback.example/v1/feedback").openConnection();
+                        HttpURLConnection connection = (HttpURLConnection) openConnection;
                         connection.setRequestMethod("POST");
                         connection.setConnectTimeout(10000);
                         connection.setReadTimeout(10000);
@@ -282,8 +282,8 @@ public final class RunnableTask implements Runnable {
                         try {
                             OutputStream outputStream = connection.getOutputStream();
                             try {
-                                String jSONObject = new JSONObject().put("message", StringUtils.trim(text).toString()).toString();
-                                byte[] bytes = jSONObject.getBytes(TextEncodings.UTF_8);
+                                String json = new JSONObject().put("message", StringUtils.trim(text).toString()).toString();
+                                byte[] bytes = json.getBytes(TextEncodings.UTF_8);
                                 outputStream.write(bytes);
                             } catch (Throwable th) {
                                 CommonComponents.closeFinally(outputStream, th);

@@ -10,8 +10,8 @@ public final class Segment extends xj2 {
      */
     public final AtomicReferenceArray slots;
 
-    public Segment(long j, Segment segment, gw owner, int i) {
-        super(j, segment, i);
+    public Segment(long id, Segment segment, gw owner, int pointers) {
+        super(id, segment, pointers);
         this.owner = owner;
         this.slots = new AtomicReferenceArray(iw.b * 2);
     }
@@ -62,15 +62,15 @@ public final class Segment extends xj2 {
      * Retries while the stored value still equals the expected one, so false means a different
      * value is actually present.
      */
-    public final boolean compareAndSetState(int i, Object obj, Object obj2) {
-        int i2 = (i * 2) + 1;
+    public final boolean compareAndSetState(int i, Object expected, Object newValue) {
+        int slotIndex = (i * 2) + 1;
         AtomicReferenceArray atomicReferenceArray;
         do {
             atomicReferenceArray = this.slots;
-            if (atomicReferenceArray.compareAndSet(i2, obj, obj2)) {
+            if (atomicReferenceArray.compareAndSet(slotIndex, expected, newValue)) {
                 return true;
             }
-        } while (atomicReferenceArray.get(i2) == obj);
+        } while (atomicReferenceArray.get(slotIndex) == expected);
         return false;
     }
 
@@ -84,17 +84,17 @@ public final class Segment extends xj2 {
      */
     public final void clearSlot(int i, boolean z) {
         if (z) {
-            long j = (long) iw.b;
-            this.owner.E((this.c * j) + ((long) i));
+            long segmentSize = (long) iw.b;
+            this.owner.E((this.c * segmentSize) + ((long) i));
         }
         h();
     }
 
-    public final void setElement(int i, Object obj) {
-        this.slots.set(i * 2, obj);
+    public final void setElement(int i, Object element) {
+        this.slots.set(i * 2, element);
     }
 
-    public final void setState(int i, Object obj) {
-        this.slots.set((i * 2) + 1, obj);
+    public final void setState(int i, Object state) {
+        this.slots.set((i * 2) + 1, state);
     }
 }

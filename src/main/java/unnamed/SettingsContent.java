@@ -22,21 +22,21 @@ public final class SettingsContent implements ComposeFunction3 {
     /**
      * Branch 3 (recent-items row): first is the item list and the other slots hold effects.
      */
-    public SettingsContent(Effect effect, List list, Effect effect2, Effect effect3, Effect effect4) {
+    public SettingsContent(Effect navigate, List recentItems, Effect selection, Effect onToggle, Effect onClick) {
         this.branch = 3;
-        this.prefs = effect;
-        this.first = list;
-        this.fourth = effect2;
-        this.second = effect3;
-        this.third = effect4;
+        this.prefs = navigate;
+        this.first = recentItems;
+        this.fourth = selection;
+        this.second = onToggle;
+        this.third = onClick;
     }
 
     /**
      * The branch is supplied by the caller. Any value outside 1 to 3 runs the default case, and
      * every slot must hold the type that its case casts it to.
      */
-    public SettingsContent(StateHolder state1, StateHolder state2, Object obj, Object obj2, Object obj3, int i) {
-        this.branch = i;
+    public SettingsContent(StateHolder state1, StateHolder state2, Object obj, Object obj2, Object obj3, int branchNumber) {
+        this.branch = branchNumber;
         this.first = state1;
         this.second = state2;
         this.third = obj;
@@ -46,21 +46,21 @@ public final class SettingsContent implements ComposeFunction3 {
 
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object p0, Object p1, Object p2) {
-        int i2 = this.branch;
+        int selectedBranch = this.branch;
         UnitResult unit = UnitResult.instance;
         EmptyMarker emptyMarker = EmptyHolder.EMPTY;
-        Object obj = this.third;
-        Object obj2 = this.prefs;
-        Object obj3 = this.fourth;
-        Object obj4 = this.second;
-        Object obj5 = this.first;
-        switch (i2) {
+        Object thirdSlot = this.third;
+        Object prefsSlot = this.prefs;
+        Object fourthSlot = this.fourth;
+        Object secondSlot = this.second;
+        Object firstSlot = this.first;
+        switch (selectedBranch) {
             case 0:
-                StateHolder state = (StateHolder) obj5;
-                StateHolder state2 = (StateHolder) obj4;
-                ArrayList items = (ArrayList) obj;
-                Effect effect = (Effect) obj2;
-                Effect effect2 = (Effect) obj3;
+                StateHolder query = (StateHolder) firstSlot;
+                StateHolder chip = (StateHolder) secondSlot;
+                ArrayList items = (ArrayList) thirdSlot;
+                Effect onOpen = (Effect) prefsSlot;
+                Effect onRemove = (Effect) fourthSlot;
                 ColumnItemScope columnScope = (ColumnItemScope) p0;
                 UiComposer composer = (UiComposer) p1;
                 int flags = ((Integer) p2).intValue();
@@ -78,12 +78,12 @@ public final class SettingsContent implements ComposeFunction3 {
                     ShapeSpec shapeSpec = new ShapeSpec(11.0f, true, new MultiModeHandler(7));
                     // Non-short-circuit | runs every changed call on every pass, so the calls
                     // happen in the same order each time.
-                    boolean changed = composer.changed(state) | composer.changed(state2) | composer.changedInstance(items) | composer.changed(effect) | composer.changed(effect2);
+                    boolean changed = composer.changed(query) | composer.changed(chip) | composer.changedInstance(items) | composer.changed(onOpen) | composer.changed(onRemove);
                     Object remembered = composer.rememberedValue();
                     // EmptyMarker means nothing has been remembered yet. The handler is rebuilt on
                     // the first pass or when any captured value changes, and is reused otherwise.
                     if (changed || remembered == emptyMarker) {
-                        remembered = new StateActionHandler(items, state, state2, effect, effect2);
+                        remembered = new StateActionHandler(items, query, chip, onOpen, onRemove);
                         composer.updateRememberedValue(remembered);
                     }
                     AskIcons.lazyList(24576, 490, null, null, shapeSpec, null, (Effect) remembered, composer, null, modifier, padding, false);
@@ -92,11 +92,11 @@ public final class SettingsContent implements ComposeFunction3 {
                 }
                 return unit;
             case 1:
-                StateHolder state3 = (StateHolder) obj5;
-                List list = (List) obj3;
-                List list2 = (List) obj;
-                StateHolder state4 = (StateHolder) obj4;
-                Effect effect3 = (Effect) obj2;
+                StateHolder isSubjectsShown = (StateHolder) firstSlot;
+                List selectedSubjects = (List) fourthSlot;
+                List allSubjects = (List) thirdSlot;
+                StateHolder isPdfFilterLoading = (StateHolder) secondSlot;
+                Effect updateFilters = (Effect) prefsSlot;
                 ColumnItemScope columnScope2 = (ColumnItemScope) p0;
                 UiComposer composer2 = (UiComposer) p1;
                 int flags2 = ((Integer) p2).intValue();
@@ -110,11 +110,11 @@ public final class SettingsContent implements ComposeFunction3 {
                     UiModifier modifier2 = ModifierFactory.withScope(BaseModifiers.fill, columnScope2);
                     PaddingSpec padding2 = new PaddingSpec(14.0f, 8.0f, 14.0f, 8.0f);
                     ShapeSpec shapeSpec2 = new ShapeSpec(8.0f, true, new MultiModeHandler(7));
-                    boolean changed2 = composer2.changed(state3) | composer2.changedInstance(list2) | composer2.changedInstance(list) | composer2.changed(state4) | composer2.changed(effect3);
+                    boolean changed2 = composer2.changed(isSubjectsShown) | composer2.changedInstance(allSubjects) | composer2.changedInstance(selectedSubjects) | composer2.changed(isPdfFilterLoading) | composer2.changed(updateFilters);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == emptyMarker) {
                         // The argument order differs from case 0: the list comes before the state.
-                        remembered2 = new StateActionHandler(list, state3, list2, state4, effect3, 3);
+                        remembered2 = new StateActionHandler(selectedSubjects, isSubjectsShown, allSubjects, isPdfFilterLoading, updateFilters, 3);
                         composer2.updateRememberedValue(remembered2);
                     }
                     AskIcons.lazyList(24960, 490, null, null, shapeSpec2, null, (Effect) remembered2, composer2, null, modifier2, padding2, false);
@@ -123,11 +123,11 @@ public final class SettingsContent implements ComposeFunction3 {
                 }
                 return unit;
             case 2:
-                ContentItem contentItem = (ContentItem) obj3;
-                ScopeContext scopeContext = (ScopeContext) obj;
-                SharedPreferences preferences = (SharedPreferences) obj2;
-                StateHolder state5 = (StateHolder) obj5;
-                StateHolder state6 = (StateHolder) obj4;
+                ContentItem contentItem = (ContentItem) fourthSlot;
+                ScopeContext scopeContext = (ScopeContext) thirdSlot;
+                SharedPreferences preferences = (SharedPreferences) prefsSlot;
+                StateHolder speedState = (StateHolder) firstSlot;
+                StateHolder menuVisible = (StateHolder) secondSlot;
                 BoxItemScope boxScope = (BoxItemScope) p0;
                 UiComposer composer3 = (UiComposer) p1;
                 int flags3 = ((Integer) p2).intValue();
@@ -144,7 +144,7 @@ public final class SettingsContent implements ComposeFunction3 {
                         boolean changed3 = composer3.changedFloat(speed) | composer3.changedInstance(scopeContext) | composer3.changedInstance(preferences) | composer3.changed(contentItem);
                         Object remembered3 = composer3.rememberedValue();
                         if (changed3 || remembered3 == emptyMarker) {
-                            remembered3 = new SpeedOptionAction(speed, scopeContext, preferences, contentItem, state5, state6);
+                            remembered3 = new SpeedOptionAction(speed, scopeContext, preferences, contentItem, speedState, menuVisible);
                             composer3.updateRememberedValue(remembered3);
                         }
                         SwitchControl.render(label, (ValueProducer) remembered3, null, null, false, null, null, composer3, 6, 508);
@@ -154,11 +154,11 @@ public final class SettingsContent implements ComposeFunction3 {
                 }
                 return unit;
             case 3:
-                Effect effect4 = (Effect) obj2;
-                List list3 = (List) obj5;
-                Effect selection = (Effect) obj3;
-                Effect effect5 = (Effect) obj4;
-                Effect effect6 = (Effect) obj;
+                Effect navigate = (Effect) prefsSlot;
+                List recentItems = (List) firstSlot;
+                Effect selection = (Effect) fourthSlot;
+                Effect onToggle = (Effect) secondSlot;
+                Effect onClick = (Effect) thirdSlot;
                 RowItemScope rowScope = (RowItemScope) p0;
                 UiComposer composer4 = (UiComposer) p1;
                 int flags4 = ((Integer) p2).intValue();
@@ -185,10 +185,10 @@ public final class SettingsContent implements ComposeFunction3 {
                     ComposeUtils.set(LayoutNodeFactory.setKeyHash, composer4, Integer.valueOf(keyHash));
                     ComposeUtils.applyKeyHash(composer4, LayoutNodeFactory.keyHashUpdater);
                     ComposeUtils.set(LayoutNodeFactory.setModifier, composer4, modifier3);
-                    boolean changed4 = composer4.changed(effect4);
+                    boolean changed4 = composer4.changed(navigate);
                     Object remembered4 = composer4.rememberedValue();
                     if (changed4 || remembered4 == emptyMarker) {
-                        remembered4 = new EffectWrapper(effect4, 6);
+                        remembered4 = new EffectWrapper(navigate, 6);
                         composer4.updateRememberedValue(remembered4);
                     }
                     DashboardScreens.showHeaderSection("آخرین اسناد", (ValueProducer) remembered4, composer4, 6);
@@ -196,22 +196,22 @@ public final class SettingsContent implements ComposeFunction3 {
                     // one unit. The first endGroup below closes it.
                     composer4.startReplaceGroup(150331220);
                     // only the first three items are shown
-                    for (ContentItem item : (List<ContentItem>) ListOps.take(list3, 3)) {
+                    for (ContentItem item : (List<ContentItem>) ListOps.take(recentItems, 3)) {
                         // selection maps an item key to a Boolean that marks the row as selected.
                         boolean selected = ((Boolean) selection.accept(item.key)).booleanValue();
-                        // Every item gets two remembered actions: mode 0 built on effect5 and mode
-                        // 1 built on effect6. Each is rebuilt when its effect or the item changes.
-                        boolean changed5 = composer4.changed(effect5) | composer4.changed(item);
+                        // Every item gets two remembered actions: mode 0 built on onToggle and mode
+                        // 1 built on onClick. Each is rebuilt when its effect or the item changes.
+                        boolean changed5 = composer4.changed(onToggle) | composer4.changed(item);
                         Object remembered5 = composer4.rememberedValue();
                         if (changed5 || remembered5 == emptyMarker) {
-                            remembered5 = new ActionRunner(effect5, item, 0);
+                            remembered5 = new ActionRunner(onToggle, item, 0);
                             composer4.updateRememberedValue(remembered5);
                         }
                         ValueProducer primaryAction = (ValueProducer) remembered5;
-                        boolean changed6 = composer4.changed(effect6) | composer4.changed(item);
+                        boolean changed6 = composer4.changed(onClick) | composer4.changed(item);
                         Object remembered6 = composer4.rememberedValue();
                         if (changed6 || remembered6 == emptyMarker) {
-                            remembered6 = new ActionRunner(effect6, item, 1);
+                            remembered6 = new ActionRunner(onClick, item, 1);
                             composer4.updateRememberedValue(remembered6);
                         }
                         DashboardScreens.showSectionContent(0, primaryAction, (ValueProducer) remembered6, composer4, item, selected);
@@ -224,11 +224,11 @@ public final class SettingsContent implements ComposeFunction3 {
                 }
                 return unit;
             default:
-                StateHolder state7 = (StateHolder) obj5;
-                StateHolder state8 = (StateHolder) obj4;
-                StateHolder state9 = (StateHolder) obj;
-                Context context = (Context) obj2;
-                PreviewDoc previewDoc = (PreviewDoc) obj3;
+                StateHolder show = (StateHolder) firstSlot;
+                StateHolder exists = (StateHolder) secondSlot;
+                StateHolder error = (StateHolder) thirdSlot;
+                Context context = (Context) prefsSlot;
+                PreviewDoc previewDoc = (PreviewDoc) fourthSlot;
                 RowItemScope rowScope2 = (RowItemScope) p0;
                 UiComposer composer5 = (UiComposer) p1;
                 int flags5 = ((Integer) p2).intValue();
@@ -237,14 +237,14 @@ public final class SettingsContent implements ComposeFunction3 {
                     flags5 |= composer5.changed(rowScope2) ? 4 : 2;
                 }
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 19) != 18)) {
-                    // Visibility is read from state8 on every pass, outside the remembered action.
-                    boolean visible = ((Boolean) state8.getValue()).booleanValue();
+                    // Visibility is read from exists on every pass, outside the remembered action.
+                    boolean visible = ((Boolean) exists.getValue()).booleanValue();
                     // (flags5 & 14) == 4 is the "scope changed" result recorded above, so a new
                     // row scope also rebuilds the click action.
-                    boolean changed7 = composer5.changed(state7) | composer5.changed(state8) | composer5.changed(state9) | ((flags5 & 14) == 4) | composer5.changedInstance(context) | composer5.changed(previewDoc);
+                    boolean changed7 = composer5.changed(show) | composer5.changed(exists) | composer5.changed(error) | ((flags5 & 14) == 4) | composer5.changedInstance(context) | composer5.changed(previewDoc);
                     Object remembered7 = composer5.rememberedValue();
                     if (changed7 || remembered7 == emptyMarker) {
-                        remembered7 = new ClickAction(rowScope2, state7, state8, state9, context, previewDoc);
+                        remembered7 = new ClickAction(rowScope2, show, exists, error, context, previewDoc);
                         composer5.updateRememberedValue(remembered7);
                     }
                     PdfAttachmentUtils.ShowClickableText(0, (ValueProducer) remembered7, (hz0) composer5, visible);
@@ -258,25 +258,25 @@ public final class SettingsContent implements ComposeFunction3 {
     /**
      * Branch 1 (list with two item lists).
      */
-    public SettingsContent(StateHolder state1, List list, List list2, StateHolder state2, Effect effect) {
+    public SettingsContent(StateHolder isSubjectsShown, List allSubjects, List selectedSubjects, StateHolder isPdfFilterLoading, Effect updateFilters) {
         this.branch = 1;
-        this.first = state1;
-        this.third = list;
-        this.fourth = list2;
-        this.second = state2;
-        this.prefs = effect;
+        this.first = isSubjectsShown;
+        this.third = allSubjects;
+        this.fourth = selectedSubjects;
+        this.second = isPdfFilterLoading;
+        this.prefs = updateFilters;
     }
 
     /**
-     * Branch 2 (speed options). The parameter named state3 is the SharedPreferences instance, and
-     * visitor is the scope.
+     * Branch 2 (speed options). The parameter named preferences is the SharedPreferences instance, and
+     * player is the scope.
      */
-    public SettingsContent(ScopeContext visitor, ContentItem item, StateHolder state1, StateHolder state2, SharedPreferences state3) {
+    public SettingsContent(ScopeContext player, ContentItem item, StateHolder speedState, StateHolder menuVisible, SharedPreferences preferences) {
         this.branch = 2;
-        this.third = visitor;
-        this.prefs = state3;
+        this.third = player;
+        this.prefs = preferences;
         this.fourth = item;
-        this.first = state1;
-        this.second = state2;
+        this.first = speedState;
+        this.second = menuVisible;
     }
 }

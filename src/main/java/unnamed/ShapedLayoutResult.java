@@ -75,7 +75,7 @@ public final class ShapedLayoutResult implements MeasuredLayout {
      * Returns a copy shifted by the given scroll delta without a new measure pass,
      * or null when the delta cannot be applied to the current items.
      */
-    public final ShapedLayoutResult withScrollDelta(int i, boolean z) {
+    public final ShapedLayoutResult withScrollDelta(int delta, boolean updateAnimations) {
         MeasuredItem paragraph;
         if (this.remeasureNeeded) {
             return null;
@@ -83,64 +83,64 @@ public final class ShapedLayoutResult implements MeasuredLayout {
         List list = this.visibleItems;
         if (!list.isEmpty() && (paragraph = this.firstItem) != null) {
             int paragraphLength = paragraph.mainAxisSize;
-            int i3 = this.firstItemOffset - i;
-            if (i3 < 0 || i3 >= paragraphLength) {
+            int newFirstItemOffset = this.firstItemOffset - delta;
+            if (newFirstItemOffset < 0 || newFirstItemOffset >= paragraphLength) {
                 return null;
             }
-            MeasuredItem paragraph2 = (MeasuredItem) CollectionUtils.first(list);
-            MeasuredItem paragraph3 = (MeasuredItem) CollectionUtils.last(list);
-            if (paragraph2.nonScrollable || paragraph3.nonScrollable) {
+            MeasuredItem firstVisible = (MeasuredItem) CollectionUtils.first(list);
+            MeasuredItem lastVisible = (MeasuredItem) CollectionUtils.last(list);
+            if (firstVisible.nonScrollable || lastVisible.nonScrollable) {
                 return null;
             }
-            int i4 = paragraph2.offset;
-            int i5 = paragraph2.mainAxisSize;
-            int i6 = this.viewportStart;
-            int i7 = paragraph3.offset;
-            int i8 = paragraph3.mainAxisSize;
-            int i9 = this.viewportEnd;
+            int firstOffset = firstVisible.offset;
+            int firstSize = firstVisible.mainAxisSize;
+            int startEdge = this.viewportStart;
+            int lastOffset = lastVisible.offset;
+            int lastSize = lastVisible.mainAxisSize;
+            int endEdge = this.viewportEnd;
             // A negative delta needs both the first and last item to extend more than |delta| past
             // their viewport edge. A positive delta needs both to start more than delta before it.
             // Otherwise null forces a full measure.
-            if (i < 0) {
-                if (Math.min((i4 + i5) - i6, (i7 + i8) - i9) <= (-i)) {
+            if (delta < 0) {
+                if (Math.min((firstOffset + firstSize) - startEdge, (lastOffset + lastSize) - endEdge) <= (-delta)) {
                     return null;
                 }
-            } else if (Math.min(i6 - i4, i9 - i7) <= i) {
+            } else if (Math.min(startEdge - firstOffset, endEdge - lastOffset) <= delta) {
                 return null;
             }
             int size = list.size();
-            boolean z2 = false;
+            boolean newCanScrollForward = false;
             for (int i10 = 0; i10 < size; i10++) {
-                MeasuredItem paragraph4 = (MeasuredItem) list.get(i10);
-                int[] iArr = paragraph4.placeableOffsets;
+                MeasuredItem item = (MeasuredItem) list.get(i10);
+                int[] offsets = item.placeableOffsets;
                 // Non-scrollable items keep their positions. Only scrollable items and their
                 // placeable offsets are shifted.
-                if (!paragraph4.nonScrollable) {
-                    paragraph4.offset += i;
-                    for (int i11 = 0; i11 < iArr.length; i11++) {
+                if (!item.nonScrollable) {
+                    item.offset += delta;
+                    for (int i11 = 0; i11 < offsets.length; i11++) {
                         // Odd entries hold the main-axis coordinate
                         if ((i11 & 1) != 0) {
-                            iArr[i11] = iArr[i11] + i;
+                            offsets[i11] = offsets[i11] + delta;
                         }
                     }
-                    if (z) {
-                        int size2 = paragraph4.placeables.size();
+                    if (updateAnimations) {
+                        int size2 = item.placeables.size();
                         for (int i12 = 0; i12 < size2; i12++) {
-                            ScopeRecord scopeRecord2 = paragraph4.animator;
-                            Object obj = paragraph4.key;
-                            Restorer.consume(scopeRecord2.animations.get(obj));
+                            ScopeRecord animator = item.animator;
+                            Object key = item.key;
+                            Restorer.consume(animator.animations.get(key));
                         }
                     }
                 }
             }
             // Scrolling forward by a positive delta means forward scrolling is possible, even if
             // it was not before.
-            if (this.canScrollForward || i > 0) {
-                z2 = true;
+            if (this.canScrollForward || delta > 0) {
+                newCanScrollForward = true;
             }
             int i14 = this.afterPadding;
             int i15 = this.spacing;
-            return new ShapedLayoutResult(this.firstItem, i3, z2, i, this.measureResult, this.remainingScroll, this.remeasureNeeded, this.scope, this.layoutContext, this.constraints, this.visibleItems, this.viewportStart, this.viewportEnd, this.itemCount, this.mode, i14, i15);
+            return new ShapedLayoutResult(this.firstItem, newFirstItemOffset, newCanScrollForward, delta, this.measureResult, this.remainingScroll, this.remeasureNeeded, this.scope, this.layoutContext, this.constraints, this.visibleItems, this.viewportStart, this.viewportEnd, this.itemCount, this.mode, i14, i15);
         }
         return null;
     }

@@ -32,18 +32,18 @@ public final class TextFieldValue {
      * composition. There is no composition parameter, so leaving bit 4 clear always drops it to
      * null. Example: mask 6 uses the new text and keeps selection and composition.
      */
-    public static TextFieldValue copy$default(TextFieldValue textFieldValue, AnnotatedText annotatedText, long j, int i) {
-        if ((i & 1) != 0) {
-            annotatedText = textFieldValue.text;
+    public static TextFieldValue copy$default(TextFieldValue source, AnnotatedText annotatedText, long packedSelection, int mask) {
+        if ((mask & 1) != 0) {
+            annotatedText = source.text;
         }
-        if ((i & 2) != 0) {
-            j = textFieldValue.selection;
+        if ((mask & 2) != 0) {
+            packedSelection = source.selection;
         }
-        TextRange textRange = (i & 4) != 0 ? textFieldValue.composition : null;
+        TextRange textRange = (mask & 4) != 0 ? source.composition : null;
         // Throws NullPointerException if no source value was given, even when all three mask bits
         // are set.
-        textFieldValue.getClass();
-        return new TextFieldValue(annotatedText, j, textRange);
+        source.getClass();
+        return new TextFieldValue(annotatedText, packedSelection, textRange);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class TextFieldValue {
      * Mask bit 1 replaces the text with an empty string and bit 2 replaces the selection with
      * TextRange.zero. Composition is always null here.
      */
-    public TextFieldValue(String str, long j, int i) {
-        this(new AnnotatedText((i & 1) != 0 ? "" : str), (i & 2) != 0 ? TextRange.zero : j, null);
+    public TextFieldValue(String plainText, long packedSelection, int mask) {
+        this(new AnnotatedText((mask & 1) != 0 ? "" : plainText), (mask & 2) != 0 ? TextRange.zero : packedSelection, null);
     }
 }
