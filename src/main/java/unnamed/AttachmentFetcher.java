@@ -31,9 +31,9 @@ public class AttachmentFetcher extends nw2 implements oy0 {
   public final Object extra;
   public final int caseIndex;
 
-  public AttachmentFetcher(Object input, Object extra, b90 continuation, int x) {
+  public AttachmentFetcher(Object input, Object extra, b90 continuation, int caseNumber) {
     super(2, continuation);
-    this.caseIndex = x;
+    this.caseIndex = caseNumber;
     this.input = input;
     this.extra = extra;
   }
@@ -92,7 +92,7 @@ public class AttachmentFetcher extends nw2 implements oy0 {
   public final Object q(Object result) {
     try {
     final int caseIndex = this.caseIndex;
-    List list = null;
+    List savedNews = null;
     boolean success = false;
     Object extra = this.extra;
     switch (caseIndex) {
@@ -296,19 +296,19 @@ public class AttachmentFetcher extends nw2 implements oy0 {
                 }
                 asset.close();
                 if (partFile.length() >= 5L) {
-                  FileInputStream stream2 = new FileInputStream(partFile);
+                  FileInputStream partInput = new FileInputStream(partFile);
                   byte[] header;
                   try {
                     header = new byte[4];
-                    stream2.read(header);
+                    partInput.read(header);
                   } catch (Throwable ex1) {
                     try {
                       throw ex1;
                     } finally {
-                      mq.m(stream2, ex1);
+                      mq.m(partInput, ex1);
                     }
                   }
-                  stream2.close();
+                  partInput.close();
                   byte[] bytes = "%PDF".getBytes(yz.a);
                   bytes.getClass();
                   if (Arrays.equals(header, bytes)) {
@@ -368,19 +368,19 @@ public class AttachmentFetcher extends nw2 implements oy0 {
                 }
                 asset.close();
                 if (partFile.length() >= 5L) {
-                  FileInputStream stream2 = new FileInputStream(partFile);
+                  FileInputStream partInput = new FileInputStream(partFile);
                   byte[] header;
                   try {
                     header = new byte[4];
-                    stream2.read(header);
+                    partInput.read(header);
                   } catch (Throwable ex1) {
                     try {
                       throw ex1;
                     } finally {
-                      mq.m(stream2, ex1);
+                      mq.m(partInput, ex1);
                     }
                   }
-                  stream2.close();
+                  partInput.close();
                   byte[] bytes = "%PDF".getBytes(yz.a);
                   bytes.getClass();
                   if (Arrays.equals(header, bytes)) {
@@ -402,19 +402,19 @@ public class AttachmentFetcher extends nw2 implements oy0 {
             }
             URLConnection connection = new URL(url).openConnection();
             connection.getClass();
-            HttpsURLConnection connection1 = (HttpsURLConnection) connection;
-            connection1.setConnectTimeout(12000);
-            connection1.setReadTimeout(25000);
-            connection1.setInstanceFollowRedirects(false);
-            connection1.setRequestProperty("Accept", "application/pdf,image/*");
+            HttpsURLConnection httpsConnection = (HttpsURLConnection) connection;
+            httpsConnection.setConnectTimeout(12000);
+            httpsConnection.setReadTimeout(25000);
+            httpsConnection.setInstanceFollowRedirects(false);
+            httpsConnection.setRequestProperty("Accept", "application/pdf,image/*");
             Throwable error;
             downloadBlock: {
               InputStream inputStream;
               try {
-                if (connection1.getResponseCode() != 200) {
-                  throw new IOException("سایت فایل پیوست را در دسترس نگذاشت (کد " + connection1.getResponseCode() + ").");
+                if (httpsConnection.getResponseCode() != 200) {
+                  throw new IOException("سایت فایل پیوست را در دسترس نگذاشت (کد " + httpsConnection.getResponseCode() + ").");
                 }
-                inputStream = connection1.getInputStream();
+                inputStream = httpsConnection.getInputStream();
               } catch (Throwable ex1) {
                 error = ex1;
                 break downloadBlock;
@@ -524,10 +524,10 @@ public class AttachmentFetcher extends nw2 implements oy0 {
                 error = ex1;
                 break downloadBlock;
               }
-              connection1.disconnect();
+              httpsConnection.disconnect();
               return file;
             }
-            connection1.disconnect();
+            httpsConnection.disconnect();
             throw error;
           }
           return file;
@@ -586,11 +586,11 @@ public class AttachmentFetcher extends nw2 implements oy0 {
               }
             }
             stream.close();
-            list = newsList;
+            savedNews = newsList;
           } else {
             ExtractorLoader.throwIllegalState("دریافت خبرهای تأمین۲۴ انجام نشد");
           }
-          return list;
+          return savedNews;
         }
       default:
         {
@@ -638,8 +638,8 @@ public class AttachmentFetcher extends nw2 implements oy0 {
               try {
                 y71.m(page, null);
                 int pageCount = renderer.getPageCount();
-                Integer integer = Integer.valueOf(pageCount);
-                pageResult = new w12(bitmap, integer);
+                Integer boxedPageCount = Integer.valueOf(pageCount);
+                pageResult = new w12(bitmap, boxedPageCount);
               } catch (Throwable ex2) {
                 ex1 = ex2;
                 break pageBlock;
@@ -676,9 +676,9 @@ public class AttachmentFetcher extends nw2 implements oy0 {
     }
   }
 
-  public AttachmentFetcher(Object extra, b90 continuation, int x) {
+  public AttachmentFetcher(Object extra, b90 continuation, int caseNumber) {
     super(2, continuation);
-    this.caseIndex = x;
+    this.caseIndex = caseNumber;
     this.extra = extra;
   }
 

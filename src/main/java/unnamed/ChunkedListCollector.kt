@@ -32,7 +32,7 @@ class ChunkedListCollector(
   }
 
   @Suppress("UNCHECKED_CAST")
-  override fun q(o: Any?): Any? {
+  override fun q(result: Any?): Any? {
     val label = this.label
     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     lateinit var scope: ul2<Any?>
@@ -48,7 +48,7 @@ class ChunkedListCollector(
     when (label) {
       0 -> {
         scope = this.scope as ul2<Any?>
-        hm2.z(o)
+        hm2.z(result)
         // The starting capacity is min(chunkSize, 1024), so a large chunkSize does not allocate
         // its full size up front. For example, chunkSize 5000 starts at 1024.
         var initialCapacity = 1024
@@ -76,13 +76,13 @@ class ChunkedListCollector(
         skip = this.gap
         capacity = this.capacity
         items = this.iterator as Iterator<Any?>
-        hm2.z(o)
+        hm2.z(result)
         chunk = ArrayList(chunkSize)
         gap = skip
         stage = 0
       }
       2, 5 -> {
-        hm2.z(o)
+        hm2.z(result)
         return Unit.INSTANCE
       }
       3 -> {
@@ -91,7 +91,7 @@ class ChunkedListCollector(
         capacity = this.capacity
         items = this.iterator as Iterator<Any?>
         ring = this.buffer as we2<Any?>
-        hm2.z(o)
+        hm2.z(result)
         ring.b(step)
         stage = 1
       }
@@ -100,7 +100,7 @@ class ChunkedListCollector(
         gap = this.gap
         capacity = this.capacity
         ring = this.buffer as we2<Any?>
-        hm2.z(o)
+        hm2.z(result)
         ring.b(step)
         stage = 2
       }

@@ -75,11 +75,11 @@ public abstract class CircularBrowser {
      * and marks the document when its hash is pending. Bit 2 of defaults means position was
      * omitted and becomes null. Bit 4 means label was omitted and becomes "".
      */
-    public static final void CircularItemCard(DocumentItem documentItem, Integer position, String label, ValueProducer valueProducer, Composer composer, int changed, int defaults) {
+    public static final void CircularItemCard(DocumentItem documentItem, Integer position, String label, ValueProducer onDownload, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1095854499);
         // Each parameter has its own group of flags in this mask: 4 means changed and 2 unchanged
         // for documentItem, scaled by 8 for each later parameter. So position uses 32/16, label
-        // 256/128 and valueProducer 2048/1024.
+        // 256/128 and onDownload 2048/1024.
         int dirty = changed | (composer.changed(documentItem) ? 4 : 2);
         int positionDefault = defaults & 2;
         int dirtyWithPosition;
@@ -103,7 +103,7 @@ public abstract class CircularBrowser {
             labelArg = label;
             dirtyWithLabel = dirtyWithPosition | (composer.changed(label) ? 256 : 128);
         }
-        int dirtyAll = dirtyWithLabel | (composer.changedInstance(valueProducer) ? 2048 : 1024);
+        int dirtyAll = dirtyWithLabel | (composer.changedInstance(onDownload) ? 2048 : 1024);
         Integer positionResult;
         String labelResult;
         // The body is skipped only when bit 0 is clear and all four unchanged flags are set. 0x493
@@ -204,7 +204,7 @@ public abstract class CircularBrowser {
             // positionResult and labelResult hold the values after defaults were applied.
             Surfaces.surface(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, cardColor, 0L, 0.0F, 1.0F, border,
                     ComposableLambdaFactory.rememberLambda(-811492162,
-                    new DocumentCardContent(positionResult, badgeColor, documentItem, labelResult, darkTheme, accentColor, documentState, details, pending, context, valueProducer), composer), composer,
+                    new DocumentCardContent(positionResult, badgeColor, documentItem, labelResult, darkTheme, accentColor, documentState, details, pending, context, onDownload), composer), composer,
                     12779526, 24);
         } else {
             composer.skipToGroupEnd();
@@ -215,7 +215,7 @@ public abstract class CircularBrowser {
         if (recomposeScope != null) {
             // Restarts with the original changed and defaults masks, so omitted arguments are
             // defaulted again rather than treated as given.
-            recomposeScope.block = new RecomposeCallback(documentItem, positionResult, labelResult, valueProducer, changed, defaults, 2);
+            recomposeScope.block = new RecomposeCallback(documentItem, positionResult, labelResult, onDownload, changed, defaults, 2);
         }
     }
 
@@ -224,31 +224,31 @@ public abstract class CircularBrowser {
      * state. It restores recent ids from preferences and recomputes search results when the query,
      * category, data or id map change.
      */
-    public static final void CircularBrowserScreen(ValueProducer valueProducer, Effect effect, Effect effect2, Effect effect3, Effect effect4, List list, CircularData circularData, Composer composer, int changed) {
+    public static final void CircularBrowserScreen(ValueProducer onBack, Effect navigate, Effect open, Effect isBookmarked, Effect toggleBookmark, List items, CircularData circularData, Composer composer, int changed) {
         composer.startRestartGroup(1263345924);
         int dirty;
         // A parameter's flags are computed here only when the caller left them unset in changed.
         // The masks 6, 0x30, 0x180 and so on cover both flags of one parameter each.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(valueProducer) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int minCapacity = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInstance(effect) ? 32 : 16;
+            dirty |= composer.changedInstance(navigate) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(effect2) ? 256 : 128;
+            dirty |= composer.changedInstance(open) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(effect3) ? 2048 : 1024;
+            dirty |= composer.changedInstance(isBookmarked) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(effect4) ? 16384 : 8192;
+            dirty |= composer.changedInstance(toggleBookmark) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(list) ? 131072 : 65536;
+            dirty |= composer.changedInstance(items) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(circularData) ? 1048576 : 524288;
@@ -262,18 +262,18 @@ public abstract class CircularBrowser {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            boolean listChanged = composer.changed(list);
+            boolean listChanged = composer.changed(items);
             Object itemsSlot = composer.rememberedValue();
             EmptyMarker emptyMarker = EmptyHolder.EMPTY;
             // Rebuilt only when the list instance changes. LinkedHashMap keeps list order. A
             // repeated id keeps its first position but ends up holding the last item with that id.
             // The initial capacity never drops below 16.
             if (listChanged || itemsSlot == emptyMarker) {
-                int capacity = MapHelpers.capacityFor(IterableUtils.sizeOrDefault(list));
+                int capacity = MapHelpers.capacityFor(IterableUtils.sizeOrDefault(items));
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
                 LinkedHashMap byId = new LinkedHashMap<>(initialCapacity);
                 itemsSlot = byId;
-                Iterator iterator = list.iterator();
+                Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
                     byId.put(((ContentItem) item).id, item);
@@ -328,12 +328,12 @@ public abstract class CircularBrowser {
                 composer.updateRememberedValue(historySlot);
             }
             SearchHistoryList searchHistoryList = (SearchHistoryList) historySlot;
-            // The back action is recreated when the query, the category or valueProducer changes,
+            // The back action is recreated when the query, the category or onBack changes,
             // and the handler below is rebuilt whenever it is.
             boolean backChanged = composer.changed(queryState) | composer.changed(categoryState) | (dirty & 0xe) == 4;
             Object backSlot = composer.rememberedValue();
             if (backChanged || backSlot == emptyMarker) {
-                backSlot = new BackAction(valueProducer, queryState, categoryState, 1);
+                backSlot = new BackAction(onBack, queryState, categoryState, 1);
                 composer.updateRememberedValue(backSlot);
             }
             ValueProducer onBackPressed = (ValueProducer) backSlot;
@@ -475,39 +475,39 @@ public abstract class CircularBrowser {
             }
             ResultSet resultSet = (ResultSet) resultsSlot;
             long backgroundColor = AppTheme.screenBackground(composer);
-            ComposeFunctions.scaffold(null, ComposableLambdaFactory.rememberLambda(408416704, new TopBarContent(onBackPressed, categoryState, 0), composer), ComposableLambdaFactory.rememberLambda(-275813601, new NavigationIconContent(effect, 2, (byte) 0), composer), null,
+            ComposeFunctions.scaffold(null, ComposableLambdaFactory.rememberLambda(408416704, new TopBarContent(onBackPressed, categoryState, 0), composer), ComposableLambdaFactory.rememberLambda(-275813601, new NavigationIconContent(navigate, 2, (byte) 0), composer), null,
                     null, 0, backgroundColor, 0L, null,
-                    ComposableLambdaFactory.rememberLambda(-944559083, new BrowserBodyContent(circularData, resultSet, effect3, effect4, effect2, queryState, categoryState, searchHistoryList, context, preferences, itemsById), composer), composer,
+                    ComposableLambdaFactory.rememberLambda(-944559083, new BrowserBodyContent(circularData, resultSet, isBookmarked, toggleBookmark, open, queryState, categoryState, searchHistoryList, context, preferences, itemsById), composer), composer,
                     805306800, 441);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BrowserScreenRestarter(valueProducer, effect, effect2, effect3, effect4, list, circularData, changed);
+            recomposeScope.block = new BrowserScreenRestarter(onBack, navigate, open, isBookmarked, toggleBookmark, items, circularData, changed);
         }
     }
 
     /**
-     * Full-width clickable card labelled with str.
+     * Full-width clickable card labelled with label.
      */
-    public static final void ActionCard(String str, ValueProducer valueProducer, Composer composer, int changed) {
+    public static final void ActionCard(String label, ValueProducer onClick, Composer composer, int changed) {
         composer.startRestartGroup(708659661);
-        int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(valueProducer) ? 32 : 16);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             long cardColor = AppTheme.cardColor(composer);
             Shape shape = ShapeFactory.rounded(15.0F);
             BorderSpec border = BorderFactory.create(1.0F, AppTheme.outlineColor(composer));
-            // dirty >> 3 & 0xe turns valueProducer's 32/16 flags into 4/2, the flags of the
+            // dirty >> 3 & 0xe turns onClick's 32/16 flags into 4/2, the flags of the
             // surface's first parameter.
-            Surfaces.clickableSurface(valueProducer, ModifierExtras.scaled(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 1.0F), false, shape, cardColor, 0L, 1.0F, border, null,
-                    ComposableLambdaFactory.rememberLambda(-2119527326, new LabelLambda(str, 0), composer), composer, dirty >> 3 & 0xe | 0xc00030, 612);
+            Surfaces.clickableSurface(onClick, ModifierExtras.scaled(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 1.0F), false, shape, cardColor, 0L, 1.0F, border, null,
+                    ComposableLambdaFactory.rememberLambda(-2119527326, new LabelLambda(label, 0), composer), composer, dirty >> 3 & 0xe | 0xc00030, 612);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionCardRestarter(str, valueProducer, changed, 0);
+            recomposeScope.block = new ActionCardRestarter(label, onClick, changed, 0);
         }
     }
 
@@ -515,19 +515,19 @@ public abstract class CircularBrowser {
      * Icon for a top-level category label. A label matching none of the cases falls through to the
      * grid icon.
      */
-    public static final void CategoryIcon(String str, Composer composer, int changed) {
+    public static final void CategoryIcon(String label, Composer composer, int changed) {
         composer.startRestartGroup(-976889790);
-        int dirty = (composer.changed(str) ? 4 : 2) | changed;
+        int dirty = (composer.changed(label) ? 4 : 2) | changed;
         iconBlock: {
             if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
                 long tint = AppTheme.accentColor(1, composer);
-                int hashCode = str.hashCode();
+                int labelHash = label.hashCode();
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 // hashCode selects a case and equals confirms it. A hash match with different text
                 // breaks out to the grid icon.
-                switch (hashCode) {
+                switch (labelHash) {
                     case -2039924708:
-                        if (!str.equals("\u067e\u06cc\u0645\u0627\u0646\u06a9\u0627\u0631\u0627\u0646")) {
+                        if (!label.equals("\u067e\u06cc\u0645\u0627\u0646\u06a9\u0627\u0631\u0627\u0646")) {
                             break;
                         }
                         // Each branch has its own replace-group key, so slots from one branch are
@@ -537,7 +537,7 @@ public abstract class CircularBrowser {
                         composer.endReplaceGroup(false);
                         break iconBlock;
                     case -1384826443:
-                        if (!str.equals("\u0631\u0627\u0646\u0646\u062f\u06af\u0627\u0646")) {
+                        if (!label.equals("\u0631\u0627\u0646\u0646\u062f\u06af\u0627\u0646")) {
                             break;
                         }
                         composer.startReplaceGroup(176072138);
@@ -545,7 +545,7 @@ public abstract class CircularBrowser {
                         composer.endReplaceGroup(false);
                         break iconBlock;
                     case -793050229:
-                        if (!str.equals("\u06a9\u0627\u0631\u06af\u0631\u0627\u0646 \u0648 \u062d\u0642 \u0628\u06cc\u0645\u0647 \u0633\u0627\u062e\u062a\u0645\u0627\u0646\u06cc")) {
+                        if (!label.equals("\u06a9\u0627\u0631\u06af\u0631\u0627\u0646 \u0648 \u062d\u0642 \u0628\u06cc\u0645\u0647 \u0633\u0627\u062e\u062a\u0645\u0627\u0646\u06cc")) {
                             break;
                         }
                         composer.startReplaceGroup(176197998);
@@ -554,7 +554,7 @@ public abstract class CircularBrowser {
                         break iconBlock;
                     case 1177740546:
                         {
-                            if (!str.equals("\u0628\u0627\u0632\u0631\u0633\u06cc \u06a9\u0627\u0631\u06af\u0627\u0647\u06cc \u0648 \u062f\u0641\u0627\u062a\u0631 \u0642\u0627\u0646\u0648\u0646\u06cc")) {
+                            if (!label.equals("\u0628\u0627\u0632\u0631\u0633\u06cc \u06a9\u0627\u0631\u06af\u0627\u0647\u06cc \u0648 \u062f\u0641\u0627\u062a\u0631 \u0642\u0627\u0646\u0648\u0646\u06cc")) {
                                 break;
                             }
                             // This label is drawn on a canvas at size 38 rather than as a size-35
@@ -573,7 +573,7 @@ public abstract class CircularBrowser {
                         }
                     case 1198132797:
                         {
-                            if (!str.equals("\u063a\u06cc\u0631 \u067e\u06cc\u0645\u0627\u0646\u06a9\u0627\u0631\u0627\u0646")) {
+                            if (!label.equals("\u063a\u06cc\u0631 \u067e\u06cc\u0645\u0627\u0646\u06a9\u0627\u0631\u0627\u0646")) {
                                 break;
                             }
                             composer.startReplaceGroup(175862609);
@@ -721,46 +721,46 @@ public abstract class CircularBrowser {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LabelLambda(changed, 5, str);
+            recomposeScope.block = new LabelLambda(changed, 5, label);
         }
     }
 
     /**
-     * Clickable section card showing str, str2 and str3. Bit 4 of defaults means str3 was omitted
+     * Clickable section card showing title, subtitle and extra. Bit 4 of defaults means extra was omitted
      * and becomes "".
      */
-    public static final void SectionHeader(String str, String str2, String str3, ValueProducer valueProducer, Composer composer, int changed, int defaults) {
+    public static final void SectionHeader(String title, String subtitle, String extra, ValueProducer onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(5320332);
-        int dirty = changed | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         int extraDefault = defaults & 4;
         int dirtyWithExtra;
-        String str4;
+        String extraArg;
         if (extraDefault != 0) {
             dirtyWithExtra = dirty | 0x180;
-            str4 = str3;
+            extraArg = extra;
         } else {
-            str4 = str3;
-            dirtyWithExtra = dirty | (composer.changed(str3) ? 256 : 128);
+            extraArg = extra;
+            dirtyWithExtra = dirty | (composer.changed(extra) ? 256 : 128);
         }
-        int dirtyAll = dirtyWithExtra | (composer.changedInstance(valueProducer) ? 2048 : 1024);
+        int dirtyAll = dirtyWithExtra | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             if (extraDefault != 0) {
-                str4 = "";
+                extraArg = "";
             }
             boolean darkTheme = (Boolean) composer.consume(AppTheme.LocalDarkTheme);
             long cardColor = AppTheme.cardColor(composer);
             Shape shape = ShapeFactory.rounded(16.0F);
             BorderSpec border = BorderFactory.create(1.0F, AppTheme.outlineColor(composer));
-            // dirtyAll >> 9 & 0xe turns valueProducer's 2048/1024 flags into 4/2 for the surface's
+            // dirtyAll >> 9 & 0xe turns onClick's 2048/1024 flags into 4/2 for the surface's
             // first parameter.
-            Surfaces.clickableSurface(valueProducer, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, shape, cardColor, 0L, 1.0F, border, null,
-                    ComposableLambdaFactory.rememberLambda(1900790359, new SectionHeaderContent(str, str4, darkTheme, str2, 0), composer), composer, dirtyAll >> 9 & 0xe | 0xc00030, 612);
+            Surfaces.clickableSurface(onClick, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, shape, cardColor, 0L, 1.0F, border, null,
+                    ComposableLambdaFactory.rememberLambda(1900790359, new SectionHeaderContent(title, extraArg, darkTheme, subtitle, 0), composer), composer, dirtyAll >> 9 & 0xe | 0xc00030, 612);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RecomposeCallback(str, str2, str4, valueProducer, changed, defaults, 3);
+            recomposeScope.block = new RecomposeCallback(title, subtitle, extraArg, onClick, changed, defaults, 3);
         }
     }
 
@@ -768,9 +768,9 @@ public abstract class CircularBrowser {
      * Clickable card filled with a three-colour linear gradient over a transparent surface, with
      * no border.
      */
-    public static final void GradientBanner(ValueProducer valueProducer, Composer composer, int changed) {
+    public static final void GradientBanner(ValueProducer onClick, Composer composer, int changed) {
         composer.startRestartGroup(383993983);
-        int dirty = (composer.changedInstance(valueProducer) ? 4 : 2) | changed;
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ColorValue[] colors = new ColorValue[3];
             long firstColor = ColorUtils.fromArgb(4278458936L);
@@ -783,9 +783,9 @@ public abstract class CircularBrowser {
             LinearGradient gradient = new LinearGradient(0L, 9187343241974906880L, colorList);
             Shape shape = ShapeFactory.rounded(18.0F);
             long transparent = ColorValue.TRANSPARENT;
-            // valueProducer already sits in the first position, so its flags pass through as dirty
+            // onClick already sits in the first position, so its flags pass through as dirty
             // & 0xe.
-            Surfaces.clickableSurface(valueProducer, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, shape, transparent, 0L, 3.0F, null, null,
+            Surfaces.clickableSurface(onClick, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, shape, transparent, 0L, 3.0F, null, null,
                     ComposableLambdaFactory.rememberLambda(849611412, new GradientContent(3, gradient), composer), composer,
                     dirty & 0xe | 0xc06030, 868);
         } else {
@@ -793,12 +793,12 @@ public abstract class CircularBrowser {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new BannerRestarter(valueProducer, changed, 7);
+            recomposeScope.block = new BannerRestarter(onClick, changed, 7);
         }
     }
 
     /** Moves the item to the front of the recent list, keeps at most eight ids and stores them. */
-    public static final void saveRecentCircular(SearchHistoryList searchHistoryList, SharedPreferences sharedPreferences, Effect effect, ContentItem contentItem) {
+    public static final void saveRecentCircular(SearchHistoryList searchHistoryList, SharedPreferences sharedPreferences, Effect open, ContentItem contentItem) {
         // Removing first keeps each id at most once. Saving an existing id moves it to the front.
         // Saving a new id when eight are stored drops the last, oldest one.
         searchHistoryList.remove(contentItem.id);
@@ -809,13 +809,13 @@ public abstract class CircularBrowser {
         // apply() writes to disk asynchronously, but the in-memory list is already current. The
         // callback runs only after the list is stored.
         sharedPreferences.edit().putString("ids", CollectionUtils.joinToString(searchHistoryList, "|", null, null, null, 62)).apply();
-        effect.invoke(contentItem);
+        open.invoke(contentItem);
     }
 
     /** Lower-cases, unifies Arabic and Persian letters, turns Persian and Arabic digits into ASCII and collapses whitespace. */
-    public static final String normalizeText(String str) {
+    public static final String normalizeText(String text) {
         // Locale.ROOT keeps lower-casing independent of the device language.
-        String lowerCase = str.toLowerCase(Locale.ROOT);
+        String lowerCase = text.toLowerCase(Locale.ROOT);
         String withPersianYeh = lowerCase.replace('\u064a', '\u06cc');
         String withPersianKaf = withPersianYeh.replace('\u0643', '\u06a9');
         // The zero-width non-joiner is not matched by \s. It must become a space here to be
@@ -848,18 +848,18 @@ public abstract class CircularBrowser {
     /**
      * A minus sign passes through unchanged.
      */
-    public static final String intToPersianDigits(int i) {
-        return toPersianDigits(String.valueOf(i));
+    public static final String intToPersianDigits(int number) {
+        return toPersianDigits(String.valueOf(number));
     }
 
     /**
      * Only ASCII digits change. Every other character, including '.', is kept as is.
      */
-    public static final String toPersianDigits(String str) {
-        ArrayList chars = new ArrayList<>(str.length());
+    public static final String toPersianDigits(String text) {
+        ArrayList chars = new ArrayList<>(text.length());
         int ch;
-        for (int pos = 0; pos < str.length(); pos = BuildHelpers.appendChar((char) ch, chars, pos, 1)) {
-            ch = str.charAt(pos);
+        for (int pos = 0; pos < text.length(); pos = BuildHelpers.appendChar((char) ch, chars, pos, 1)) {
+            ch = text.charAt(pos);
             if (48 <= ch && ch < 58) {
                 ch -= 48;
                 ch = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9".charAt(ch);
@@ -869,9 +869,9 @@ public abstract class CircularBrowser {
     }
 
     /** A blank filter matches everything; otherwise the path must equal the filter or lie below it. */
-    public static final boolean isInCategory(String str, String str2) {
+    public static final boolean isInCategory(String path, String filter) {
         // The "/" suffix stops a sibling that merely shares a prefix. Filter "A" accepts "A" and
         // "A/B" but not "AB".
-        return StringUtils.isBlank(str2) || CoreHelpers.areEqual(str, str2) || StringChecks.startsWith(str, str2.concat("/"));
+        return StringUtils.isBlank(filter) || CoreHelpers.areEqual(path, filter) || StringChecks.startsWith(path, filter.concat("/"));
     }
 }

@@ -21,13 +21,13 @@ public final class ContentRenderer2 implements ActionCallback {
     public final Object invoke(Object composerObject, Object changedObject) {
         // Only mode 0 selects the compact row; every other value, negatives included, falls
         // through to the card.
-        int flag = this.mode;
+        int layoutMode = this.mode;
         Unit result = Unit.INSTANCE;
         ModifierFactory2 modifierFactory = ModifierFactory2.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         NewsItem newsItem = this.state;
 
-        switch (flag) {
+        switch (layoutMode) {
             case 0: {
                 hz0 composer = (hz0) composerObject;
                 int changedParams = (Integer) changedObject;
@@ -39,19 +39,19 @@ public final class ContentRenderer2 implements ActionCallback {
                 if (composer.R(changedParams & 1, (changedParams & 3) != 2)) {
                     // Outer row modifier: full width, heightIn with a 95 bound, then padding of 9.
                     gq1 rowModifier = PaddingModifiers.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 95.0f, 0.0f, 2), 9.0f);
-                    gs textStyle = AlignmentCompanion.centerVertically;
+                    gs verticalAlignment = AlignmentCompanion.centerVertically;
                     BorderStyle borderStyle = BorderFactory.standard;
                     // The same PainterFactory arguments, the standard border style and
                     // vertical-center alignment, are reused for the outer, header and title rows
                     // of this layout.
-                    pf2 painter = PainterFactory.create(borderStyle, textStyle, composer, 48);
+                    pf2 rowPolicy = PainterFactory.create(borderStyle, verticalAlignment, composer, 48);
                     // Node open sequence: the key hash comes from composer.T and the locals from
                     // l(), both read before c0. Then k(nodeFactory) runs when S is set, otherwise
                     // m0. After that the policy, locals, key hash and materialized modifier are
                     // written in that order. Nested nodes repeat this using
                     // NodeUtils.updateKeyHash.
-                    int hashCode = Long.hashCode(composer.T);
-                    DensityHolder densityHolder = composer.l();
+                    int rowKeyHash = Long.hashCode(composer.T);
+                    DensityHolder rowLocals = composer.l();
                     // The node receives the modifier returned by materialize, not rowModifier
                     // itself.
                     gq1 rowMaterialized = LayoutUtils.materialize(composer, rowModifier);
@@ -65,10 +65,10 @@ public final class ContentRenderer2 implements ActionCallback {
                         composer.m0();
                     }
                     NodeSetter setMeasurePolicy = LayoutNodeFactory.setMeasurePolicy;
-                    ComposeUtils.set(setMeasurePolicy, composer, painter);
+                    ComposeUtils.set(setMeasurePolicy, composer, rowPolicy);
                     NodeSetter setLocals = LayoutNodeFactory.setLocals;
-                    ComposeUtils.set(setLocals, composer, densityHolder);
-                    Integer keyHash = hashCode;
+                    ComposeUtils.set(setLocals, composer, rowLocals);
+                    Integer keyHash = rowKeyHash;
                     NodeSetter setKeyHash = LayoutNodeFactory.setKeyHash;
                     ComposeUtils.set(setKeyHash, composer, keyHash);
                     KeyHashSetter applyKeyHash = LayoutNodeFactory.applyKeyHash;
@@ -175,7 +175,7 @@ public final class ContentRenderer2 implements ActionCallback {
                     // The header row fills the column width, giving the weighted spacer room to
                     // push the date to the end.
                     gq1 headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    pf2 headerPolicy = PainterFactory.create(borderStyle, textStyle, composer, 48);
+                    pf2 headerPolicy = PainterFactory.create(borderStyle, verticalAlignment, composer, 48);
                     int headerKeyHash = Long.hashCode(composer.T);
                     DensityHolder headerLocals = composer.l();
                     gq1 headerMaterialized = LayoutUtils.materialize(composer, headerModifier);
@@ -217,7 +217,7 @@ public final class ContentRenderer2 implements ActionCallback {
                     // Closes the header row; the title row opens next inside the same column.
                     composer.p(true);
 
-                    pf2 titleRowPolicy = PainterFactory.create(borderStyle, textStyle, composer, 48);
+                    pf2 titleRowPolicy = PainterFactory.create(borderStyle, verticalAlignment, composer, 48);
                     int titleRowKeyHash = Long.hashCode(composer.T);
                     DensityHolder titleRowLocals = composer.l();
                     // The title row uses the bare companion modifier, so it gets no fill or
@@ -265,73 +265,73 @@ public final class ContentRenderer2 implements ActionCallback {
             }
 
             default: {
-                hz0 composer1 = (hz0) composerObject;
+                hz0 composer = (hz0) composerObject;
                 int changedParams = (Integer) changedObject;
 
                 // Same low-bit test as the compact layout.
-                if (composer1.R(changedParams & 1, (changedParams & 3) != 2)) {
+                if (composer.R(changedParams & 1, (changedParams & 3) != 2)) {
                     // Card row modifier: full width, heightIn with a 154 bound, then padding of 6.
                     gq1 cardModifier = PaddingModifiers.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 154.0f, 0.0f, 2), 6.0f);
 
-                    gs textStyle = AlignmentCompanion.centerVertically;
+                    gs verticalAlignment = AlignmentCompanion.centerVertically;
                     BorderStyle borderStyle = BorderFactory.standard;
 
-                    pf2 painter = PainterFactory.create(borderStyle, textStyle, composer1, 48);
-                    int hashCode = Long.hashCode(composer1.T);
-                    DensityHolder densityHolder = composer1.l();
-                    gq1 flow = LayoutUtils.materialize(composer1, cardModifier);
+                    pf2 cardPolicy = PainterFactory.create(borderStyle, verticalAlignment, composer, 48);
+                    int cardKeyHash = Long.hashCode(composer.T);
+                    DensityHolder cardLocals = composer.l();
+                    gq1 cardMaterialized = LayoutUtils.materialize(composer, cardModifier);
 
                     j70 nodeFactory = LayoutNodeFactory.nodeFactory;
 
-                    composer1.c0();
-                    if (composer1.S) {
-                        composer1.k(nodeFactory);
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer1.m0();
+                        composer.m0();
                     }
 
                     NodeSetter setMeasurePolicy = LayoutNodeFactory.setMeasurePolicy;
-                    ComposeUtils.set(setMeasurePolicy, composer1, painter);
+                    ComposeUtils.set(setMeasurePolicy, composer, cardPolicy);
                     NodeSetter setLocals = LayoutNodeFactory.setLocals;
-                    ComposeUtils.set(setLocals, composer1, densityHolder);
-                    Integer keyHash = hashCode;
+                    ComposeUtils.set(setLocals, composer, cardLocals);
+                    Integer keyHash = cardKeyHash;
                     NodeSetter setKeyHash = LayoutNodeFactory.setKeyHash;
-                    ComposeUtils.set(setKeyHash, composer1, keyHash);
+                    ComposeUtils.set(setKeyHash, composer, keyHash);
                     KeyHashSetter applyKeyHash = LayoutNodeFactory.applyKeyHash;
-                    ComposeUtils.runSetter(composer1, applyKeyHash);
+                    ComposeUtils.runSetter(composer, applyKeyHash);
                     NodeSetter setModifier = LayoutNodeFactory.setModifier;
-                    ComposeUtils.set(setModifier, composer1, flow);
+                    ComposeUtils.set(setModifier, composer, cardMaterialized);
 
                     // Image placeholder, 132 wide and 142 tall, clipped to 8-radius corners. It is
                     // the first child of the card row.
-                    NewsPageUi.OfficePhotoBanner(ShapeModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 132.0f), 142.0f), CornerShapes.rounded(8.0f)), composer1, 0);
+                    NewsPageUi.OfficePhotoBanner(ShapeModifiers.clip(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 132.0f), 142.0f), CornerShapes.rounded(8.0f)), composer, 0);
 
                     // The column takes weight 1 with symmetric padding of 11 and 5, and spaces its
                     // children 9 apart.
                     gq1 columnModifier = PaddingModifiers.paddingSymmetric(ModifierFactory2.weight(modifierFactory, modifierCompanion, 1.0f), 11.0f, 5.0f);
-                    i30 columnScope = ColumnLayouts.columnPolicy(new SpacedArrangement(9.0f, true, new AlignmentFn(7)), AlignmentCompanion.start, composer1, 6);
-                    int columnKeyHash = Long.hashCode(composer1.T);
-                    DensityHolder columnLocals = composer1.l();
-                    gq1 columnMaterialized = LayoutUtils.materialize(composer1, columnModifier);
-                    composer1.c0();
-                    if (composer1.S) {
-                        composer1.k(nodeFactory);
+                    i30 columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(9.0f, true, new AlignmentFn(7)), AlignmentCompanion.start, composer, 6);
+                    int columnKeyHash = Long.hashCode(composer.T);
+                    DensityHolder columnLocals = composer.l();
+                    gq1 columnMaterialized = LayoutUtils.materialize(composer, columnModifier);
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer1.m0();
+                        composer.m0();
                     }
-                    ComposeUtils.set(setMeasurePolicy, composer1, columnScope);
-                    ComposeUtils.set(setLocals, composer1, columnLocals);
-                    NodeUtils.updateKeyHash(columnKeyHash, composer1, setKeyHash, composer1, applyKeyHash);
-                    ComposeUtils.set(setModifier, composer1, columnMaterialized);
+                    ComposeUtils.set(setMeasurePolicy, composer, columnPolicy);
+                    ComposeUtils.set(setLocals, composer, columnLocals);
+                    NodeUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeUtils.set(setModifier, composer, columnMaterialized);
                     // A fixed short chip is shown only for important items. The other branch still
                     // opens with Z, so both paths end at the shared p(false).
                     if (newsItem.important) {
-                        composer1.Z(640805663);
-                        NewsPageUi.StatusText("مهم", true, composer1, 54);
+                        composer.Z(640805663);
+                        NewsPageUi.StatusText("مهم", true, composer, 54);
                     } else {
-                        composer1.Z(-1618187432);
+                        composer.Z(-1618187432);
                     }
-                    composer1.p(false);
+                    composer.p(false);
 
                     String title = newsItem.title;
                     long headingSize = TextMetrics.headingSize;
@@ -339,54 +339,54 @@ public final class ContentRenderer2 implements ActionCallback {
                     // rather than heights derived from the text size.
                     long titleLineHeight = Units.sp(25);
                     FontWeights bold = FontWeights.bold;
-                    TextView.text(title, null, ThemeColors.titleColor(composer1), headingSize, bold, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, null, composer1, 199680, 6,
+                    TextView.text(title, null, ThemeColors.titleColor(composer), headingSize, bold, null, 0L, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 199680, 6,
                             130002);
                     String summary = newsItem.summary;
                     long bodySize = TextMetrics.bodySize;
                     long summaryLineHeight = Units.sp(20);
-                    TextView.text(summary, null, ThemeColors.textColor(composer1), bodySize, null, null, 0L, null, summaryLineHeight, 0, false, 0, 0, null, null, composer1, 3072, 6,
+                    TextView.text(summary, null, ThemeColors.textColor(composer), bodySize, null, null, 0L, null, summaryLineHeight, 0, false, 0, 0, null, null, composer, 3072, 6,
                             130034);
 
                     // The footer row fills the column width and reuses the card row's
                     // PainterFactory arguments.
                     gq1 footerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                    pf2 footerPolicy = PainterFactory.create(borderStyle, textStyle, composer1, 48);
-                    int footerKeyHash = Long.hashCode(composer1.T);
-                    DensityHolder footerLocals = composer1.l();
-                    gq1 footerMaterialized = LayoutUtils.materialize(composer1, footerModifier);
-                    composer1.c0();
-                    if (composer1.S) {
-                        composer1.k(nodeFactory);
+                    pf2 footerPolicy = PainterFactory.create(borderStyle, verticalAlignment, composer, 48);
+                    int footerKeyHash = Long.hashCode(composer.T);
+                    DensityHolder footerLocals = composer.l();
+                    gq1 footerMaterialized = LayoutUtils.materialize(composer, footerModifier);
+                    composer.c0();
+                    if (composer.S) {
+                        composer.k(nodeFactory);
                     } else {
-                        composer1.m0();
+                        composer.m0();
                     }
-                    ComposeUtils.set(setMeasurePolicy, composer1, footerPolicy);
-                    ComposeUtils.set(setLocals, composer1, footerLocals);
-                    NodeUtils.updateKeyHash(footerKeyHash, composer1, setKeyHash, composer1, applyKeyHash);
-                    ComposeUtils.set(setModifier, composer1, footerMaterialized);
+                    ComposeUtils.set(setMeasurePolicy, composer, footerPolicy);
+                    ComposeUtils.set(setLocals, composer, footerLocals);
+                    NodeUtils.updateKeyHash(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeUtils.set(setModifier, composer, footerMaterialized);
                     IconImage clockIcon = AppIcons.clockIcon();
-                    ThemeColors.textColor(composer1);
-                    long clockTint = ThemeColors.iconColor(0, composer1);
+                    ThemeColors.textColor(composer);
+                    long clockTint = ThemeColors.iconColor(0, composer);
                     // The footer clock icon is 17, one larger than the compact row's 16.
-                    IconView.draw(clockIcon, null, SizeModifiers.size(modifierCompanion, 17.0f), clockTint, composer1, 432, 0);
-                    ButtonHelper.spacer(composer1, SizeModifiers.width(modifierCompanion, 6.0f));
+                    IconView.draw(clockIcon, null, SizeModifiers.size(modifierCompanion, 17.0f), clockTint, composer, 432, 0);
+                    ButtonHelper.spacer(composer, SizeModifiers.width(modifierCompanion, 6.0f));
                     // The date here uses body size, with line height from lineHeightFor, unlike
                     // the compact row's caption size.
-                    TextView.text(newsItem.date, null, ThemeColors.textColor(composer1), bodySize, null, null, 0L, null, TextMetrics.lineHeightFor(bodySize), 0, false, 0, 0, null, null, composer1,
+                    TextView.text(newsItem.date, null, ThemeColors.textColor(composer), bodySize, null, null, 0L, null, TextMetrics.lineHeightFor(bodySize), 0, false, 0, 0, null, null, composer,
                             3072, 0, 130034);
                     // A weighted spacer pushes the chevron to the far end of the footer.
-                    ButtonHelper.spacer(composer1, ModifierFactory2.weight(modifierFactory, modifierCompanion, 1.0f));
+                    ButtonHelper.spacer(composer, ModifierFactory2.weight(modifierFactory, modifierCompanion, 1.0f));
                     IconImage chevronIcon = MoreIcons.chevron();
-                    ThemeColors.textColor(composer1);
-                    long chevronTint = ThemeColors.iconColor(0, composer1);
-                    IconView.draw(chevronIcon, null, SizeModifiers.size(modifierCompanion, 21.0f), chevronTint, composer1, 432, 0);
+                    ThemeColors.textColor(composer);
+                    long chevronTint = ThemeColors.iconColor(0, composer);
+                    IconView.draw(chevronIcon, null, SizeModifiers.size(modifierCompanion, 21.0f), chevronTint, composer, 432, 0);
                     // Closes the footer, the column, then the card row, in reverse of their
                     // opening order.
-                    composer1.p(true);
-                    composer1.p(true);
-                    composer1.p(true);
+                    composer.p(true);
+                    composer.p(true);
+                    composer.p(true);
                 } else {
-                    composer1.U();
+                    composer.U();
                 }
                 return result;
             }

@@ -143,7 +143,7 @@ class FileImportAndOpenJob : nw2, oy0 {
     }
   }
 
-  override fun q(o: Any?): Any? {
+  override fun q(resumeValue: Any?): Any? {
     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     when (stateIndex) {
       0 -> {
@@ -157,10 +157,10 @@ class FileImportAndOpenJob : nw2, oy0 {
             wc0.i("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          hm2.z(o)
-          result = o
+          hm2.z(resumeValue)
+          result = resumeValue
         } else {
-          hm2.z(o)
+          hm2.z(resumeValue)
           // loading is set to true before suspending and is cleared once a result arrives, on both
           // success and failure.
           loading.setValue(true)
@@ -201,10 +201,10 @@ class FileImportAndOpenJob : nw2, oy0 {
             wc0.i("call to 'resume' before 'invoke' with coroutine")
             return null
           }
-          hm2.z(o)
-          result = o
+          hm2.z(resumeValue)
+          result = resumeValue
         } else {
-          hm2.z(o)
+          hm2.z(resumeValue)
           loading.setValue(true)
           val importer = MediaImportCoroutine(file as File, item, context, uri as Uri, null, 1)
           this.label = 1
@@ -243,13 +243,13 @@ class FileImportAndOpenJob : nw2, oy0 {
           // A throw while handling the resumed value is wrapped as je2 too, so both paths yield
           // the same outcome shape.
           outcome = try {
-            hm2.z(o)
-            o as File
+            hm2.z(resumeValue)
+            resumeValue as File
           } catch (e: Throwable) {
             je2(e)
           }
         } else {
-          hm2.z(o)
+          hm2.z(resumeValue)
           val source = input as DownloadSource
           val handler = uri as Handler
           val progress = playbackHost as FlowState

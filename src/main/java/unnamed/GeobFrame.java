@@ -9,12 +9,12 @@ public final class GeobFrame extends i31 {
     public final String filename;
     public final String mimeType;
 
-    public GeobFrame(String str, String str2, String str3, byte[] bArr) {
+    public GeobFrame(String frameMimeType, String frameFilename, String frameDescription, byte[] frameData) {
         super("GEOB");
-        this.mimeType = str;
-        this.filename = str2;
-        this.description = str3;
-        this.data = bArr;
+        this.mimeType = frameMimeType;
+        this.filename = frameFilename;
+        this.description = frameDescription;
+        this.data = frameData;
     }
 
     public final boolean equals(Object obj) {
@@ -31,9 +31,9 @@ public final class GeobFrame extends i31 {
     }
 
     public final int hashCode() {
-        String str = this.mimeType;
+        String mime = this.mimeType;
         // Consistent with equals: a null mimeType hashes as 0, and data hashes by content.
-        int hash = qv2.a(qv2.a((527 + (str != null ? str.hashCode() : 0)) * 31, 31, this.filename), 31, this.description);
+        int hash = qv2.a(qv2.a((527 + (mime != null ? mime.hashCode() : 0)) * 31, 31, this.filename), 31, this.description);
         return Arrays.hashCode(this.data) + hash;
     }
 

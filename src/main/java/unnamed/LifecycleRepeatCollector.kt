@@ -26,7 +26,7 @@ class LifecycleRepeatCollector(
     return job.q(Unit.INSTANCE)
   }
 
-  override fun q(o: Any?): Any? {
+  override fun q(result: Any?): Any? {
     val label = this.label
     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
     val collector: bt0<Any?>
@@ -35,7 +35,7 @@ class LifecycleRepeatCollector(
 
     when (label) {
       0 -> {
-        hm2.z(o)
+        hm2.z(result)
         collector = this.collector!!
         if (subscriptionCount > 0) {
           this.label = 1
@@ -52,26 +52,26 @@ class LifecycleRepeatCollector(
         stage = 0
       }
       1 -> {
-        hm2.z(o)
+        hm2.z(result)
         return Unit.INSTANCE
       }
       2 -> {
         collector = this.collector!!
-        hm2.z(o)
+        hm2.z(result)
         stage = 0
       }
       3 -> {
         collector = this.collector!!
-        hm2.z(o)
+        hm2.z(result)
         stage = 1
       }
       4 -> {
         collector = this.collector!!
-        hm2.z(o)
+        hm2.z(result)
         stage = 2
       }
       5 -> {
-        hm2.z(o)
+        hm2.z(result)
         return Unit.INSTANCE
       }
       else -> {

@@ -19,20 +19,20 @@ public final class MapKeySetView extends m0 implements NavigableSet {
     }
 
     @Override
-    public final SortedSet headSet(Object obj) {
+    public final SortedSet headSet(Object toElement) {
         // The single-argument forms follow SortedSet: headSet excludes the bound, tailSet includes
         // it, and subSet is from inclusive, to exclusive.
-        return headSet(obj, false);
+        return headSet(toElement, false);
     }
 
     @Override
-    public final SortedSet subSet(Object obj, Object obj2) {
-        return subSet(obj, true, obj2, false);
+    public final SortedSet subSet(Object fromElement, Object toElement) {
+        return subSet(fromElement, true, toElement, false);
     }
 
     @Override
-    public final SortedSet tailSet(Object obj) {
-        return tailSet(obj, true);
+    public final SortedSet tailSet(Object fromElement) {
+        return tailSet(fromElement, true);
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class MapKeySetView extends m0 implements NavigableSet {
     }
 
     @Override
-    public final Object ceiling(Object obj) {
-        return a().ceilingKey(obj);
+    public final Object ceiling(Object key) {
+        return a().ceilingKey(key);
     }
 
     @Override
@@ -57,24 +57,24 @@ public final class MapKeySetView extends m0 implements NavigableSet {
     }
 
     @Override
-    public final Object floor(Object obj) {
-        return a().floorKey(obj);
+    public final Object floor(Object key) {
+        return a().floorKey(key);
     }
 
     @Override
-    public final NavigableSet headSet(Object obj, boolean inclusive) {
-        NavigableMap navigableMapHeadMap = a().headMap(obj, inclusive);
+    public final NavigableSet headSet(Object toElement, boolean inclusive) {
+        NavigableMap navigableMapHeadMap = a().headMap(toElement, inclusive);
         return new MapKeySetView(this.root, navigableMapHeadMap);
     }
 
     @Override
-    public final Object higher(Object obj) {
-        return a().higherKey(obj);
+    public final Object higher(Object key) {
+        return a().higherKey(key);
     }
 
     @Override
-    public final Object lower(Object obj) {
-        return a().lowerKey(obj);
+    public final Object lower(Object key) {
+        return a().lowerKey(key);
     }
 
     @Override
@@ -103,14 +103,14 @@ public final class MapKeySetView extends m0 implements NavigableSet {
     }
 
     @Override
-    public final NavigableSet subSet(Object obj, boolean fromInclusive, Object obj2, boolean toInclusive) {
-        NavigableMap navigableMapSubMap = a().subMap(obj, fromInclusive, obj2, toInclusive);
+    public final NavigableSet subSet(Object fromElement, boolean fromInclusive, Object toElement, boolean toInclusive) {
+        NavigableMap navigableMapSubMap = a().subMap(fromElement, fromInclusive, toElement, toInclusive);
         return new MapKeySetView(this.root, navigableMapSubMap);
     }
 
     @Override
-    public final NavigableSet tailSet(Object obj, boolean inclusive) {
-        NavigableMap navigableMapTailMap = a().tailMap(obj, inclusive);
+    public final NavigableSet tailSet(Object fromElement, boolean inclusive) {
+        NavigableMap navigableMapTailMap = a().tailMap(fromElement, inclusive);
         return new MapKeySetView(this.root, navigableMapTailMap);
     }
 }

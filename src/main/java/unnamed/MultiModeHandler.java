@@ -170,32 +170,32 @@ public final class MultiModeHandler implements dr0, eh1, wy0, rx, rj0 {
                     if (text instanceof Spanned) {
                         Spanned spanned = (Spanned) text;
                         String startKey = ib0.a;
-                        ArrayList list = new ArrayList<>();
+                        ArrayList spanBundles = new ArrayList<>();
                         for (sf2 span : spanned.getSpans(0, spanned.length(), sf2.class)) {
                             Bundle data = new Bundle();
                             data.putString(sf2.c, span.a);
                             data.putInt(sf2.d, span.b);
-                            list.add(ib0.a(spanned, span, 1, data));
+                            spanBundles.add(ib0.a(spanned, span, 1, data));
                         }
                         for (vz2 span : spanned.getSpans(0, spanned.length(), vz2.class)) {
                             Bundle data = new Bundle();
                             data.putInt(vz2.d, span.a);
                             data.putInt(vz2.e, span.b);
                             data.putInt(vz2.f, span.c);
-                            list.add(ib0.a(spanned, span, 2, data));
+                            spanBundles.add(ib0.a(spanned, span, 2, data));
                         }
                         for (g21 span : spanned.getSpans(0, spanned.length(), g21.class)) {
-                            list.add(ib0.a(spanned, span, 3, null));
+                            spanBundles.add(ib0.a(spanned, span, 3, null));
                         }
                         for (id3 span : spanned.getSpans(0, spanned.length(), id3.class)) {
                             Bundle data = new Bundle();
                             data.putString(id3.b, span.a);
-                            list.add(ib0.a(spanned, span, 4, data));
+                            spanBundles.add(ib0.a(spanned, span, 4, data));
                         }
                         // The span list is written only when it is non-empty; the reader then
                         // leaves the text unspanned.
-                        if (!list.isEmpty()) {
-                            bundle.putParcelableArrayList(wa0.t, list);
+                        if (!spanBundles.isEmpty()) {
+                            bundle.putParcelableArrayList(wa0.t, spanBundles);
                         }
                     }
                 }

@@ -16,26 +16,26 @@ public abstract class NavigationItems {
 
     // Builds the drawer sections; the two vector icons are built once and cached.
     static {
-        // For each entry the first and third strings are equal, except here9 and the two entries
+        // For each entry the first and third strings are equal, except settingsEntry and the two entries
         // built from the cached icons; their third strings differ from their first.
-        NavigationEntry here = new NavigationEntry("\u062e\u0627\u0646\u0647", j40.E(), "\u062e\u0627\u0646\u0647");
-        NavigationEntry here2 = new NavigationEntry("\u0642\u0648\u0627\u0646\u06cc\u0646", o73.o(), "\u0642\u0648\u0627\u0646\u06cc\u0646");
-        NavigationEntry here3 = new NavigationEntry("\u0642\u0648\u0627\u0646\u06cc\u0646 \u062a\u062e\u0635\u0635\u06cc", g60.x(),
+        NavigationEntry homeEntry = new NavigationEntry("\u062e\u0627\u0646\u0647", j40.E(), "\u062e\u0627\u0646\u0647");
+        NavigationEntry lawsEntry = new NavigationEntry("\u0642\u0648\u0627\u0646\u06cc\u0646", o73.o(), "\u0642\u0648\u0627\u0646\u06cc\u0646");
+        NavigationEntry specialLawsEntry = new NavigationEntry("\u0642\u0648\u0627\u0646\u06cc\u0646 \u062a\u062e\u0635\u0635\u06cc", g60.x(),
                 "\u0642\u0648\u0627\u0646\u06cc\u0646 \u062a\u062e\u0635\u0635\u06cc");
-        NavigationEntry here4 = new NavigationEntry("\u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647\u200c\u0647\u0627", ab2.l(),
+        NavigationEntry regulationsEntry = new NavigationEntry("\u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647\u200c\u0647\u0627", ab2.l(),
                 "\u0622\u06cc\u06cc\u0646\u200c\u0646\u0627\u0645\u0647\u200c\u0647\u0627");
-        NavigationEntry here5 = new NavigationEntry("\u0628\u062e\u0634\u0646\u0627\u0645\u0647\u200c\u0647\u0627", p40.z(),
+        NavigationEntry circularsEntry = new NavigationEntry("\u0628\u062e\u0634\u0646\u0627\u0645\u0647\u200c\u0647\u0627", p40.z(),
                 "\u0628\u062e\u0634\u0646\u0627\u0645\u0647\u200c\u0647\u0627");
-        NavigationEntry here6 = new NavigationEntry("\u0622\u0631\u0627\u0621", d40.u(), "\u0622\u0631\u0627\u0621");
+        NavigationEntry rulingsEntry = new NavigationEntry("\u0622\u0631\u0627\u0621", d40.u(), "\u0622\u0631\u0627\u0621");
         // The icon is built only while j40.c is still null. The result is stored back, so later
         // reads reuse the same instance instead of building it again.
         u31 imageVector = j40.c;
         if (imageVector == null) {
-            String str = "AutoMirrored.Outlined.ManageSearch";
+            String iconName = "AutoMirrored.Outlined.ManageSearch";
             // Both icon builders get identical arguments; only the name and the path segments
             // differ.
-            t31 imageVectorBuilder = new t31(str, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-            int i = t93.a;
+            t31 imageVectorBuilder = new t31(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+            int fillType = t93.a;
             long fillColor = r20.b;
             fr2 solidColor = new fr2(fillColor);
             r22 pathBuilder = new r22(0);
@@ -78,27 +78,27 @@ public abstract class NavigationItems {
             j40.c = imageVector;
         }
         // The icon cached in j40.c becomes the last entry of the first group.
-        List primaryItems = z71.A((Object[]) new NavigationEntry[]{here, here2, here3, here4, here5, here6,
+        List primaryItems = z71.A((Object[]) new NavigationEntry[]{homeEntry, lawsEntry, specialLawsEntry, regulationsEntry, circularsEntry, rulingsEntry,
                 new NavigationEntry("\u062c\u0633\u062a\u062c\u0648\u06cc \u067e\u06cc\u0634\u0631\u0641\u062a\u0647", imageVector,
                         "\u062c\u0633\u062a\u062c\u0648")});
-        NavigationEntry here7 = new NavigationEntry("\u0646\u0634\u0627\u0646\u06a9\u200c\u0647\u0627", mq.p(),
+        NavigationEntry bookmarksEntry = new NavigationEntry("\u0646\u0634\u0627\u0646\u06a9\u200c\u0647\u0627", mq.p(),
                 "\u0646\u0634\u0627\u0646\u06a9\u200c\u0647\u0627");
-        NavigationEntry here8 = new NavigationEntry(
+        NavigationEntry newsEntry = new NavigationEntry(
                 "\u0627\u062e\u0628\u0627\u0631 \u0648 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0647\u0627", o73.p(),
                 "\u0627\u062e\u0628\u0627\u0631 \u0648 \u0627\u0637\u0644\u0627\u0639\u06cc\u0647\u200c\u0647\u0627");
-        List secondaryItems = z71.A((Object[]) new NavigationEntry[]{here7, here8,
+        List secondaryItems = z71.A((Object[]) new NavigationEntry[]{bookmarksEntry, newsEntry,
                 new NavigationEntry("\u0622\u0645\u0648\u0632\u0634", za2.h(), "\u0622\u0645\u0648\u0632\u0634")});
-        NavigationEntry here9 = new NavigationEntry("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", ca2.i(),
+        NavigationEntry settingsEntry = new NavigationEntry("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", ca2.i(),
                 "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0628\u0631\u0646\u0627\u0645\u0647");
-        NavigationEntry here10 = new NavigationEntry(
+        NavigationEntry updateEntry = new NavigationEntry(
                 "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0628\u0631\u0646\u0627\u0645\u0647", za2.l(),
                 "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc \u0628\u0631\u0646\u0627\u0645\u0647");
         // Same caching as above, held in i60.a.
         u31 imageVector2 = i60.a;
         if (imageVector2 == null) {
-            String str2 = "AutoMirrored.Outlined.ContactSupport";
-            t31 imageVectorBuilder2 = new t31(str2, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-            int i3 = t93.a;
+            String iconName2 = "AutoMirrored.Outlined.ContactSupport";
+            t31 imageVectorBuilder2 = new t31(iconName2, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+            int fillType2 = t93.a;
             long fillColor2 = r20.b;
             fr2 solidColor2 = new fr2(fillColor2);
             r22 pathBuilder2 = new r22(0);
@@ -138,15 +138,15 @@ public abstract class NavigationItems {
             i60.a = imageVector2;
         }
         // The last group ends with the entry using the icon cached in i60.a.
-        sections = z71.A((Object[]) new List[]{primaryItems, secondaryItems, z71.A((Object[]) new NavigationEntry[]{here9, here10,
+        sections = z71.A((Object[]) new List[]{primaryItems, secondaryItems, z71.A((Object[]) new NavigationEntry[]{settingsEntry, updateEntry,
                 new NavigationEntry("\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627", imageVector2,
                         "\u062a\u0645\u0627\u0633 \u0628\u0627 \u0645\u0627")})});
     }
 
-    public static final void OrganizationEntranceSection(Organization organization, boolean z, hz0 composer, int i) {
+    public static final void OrganizationEntranceSection(Organization organization, boolean compact, hz0 composer, int i) {
         composer.a0(-1305676216);
-        // Bit 4 is added when organization changed, else bit 2. z is not part of these bits, so a
-        // change in z alone does not force the body to run.
+        // Bit 4 is added when organization changed, else bit 2. compact is not part of these bits, so a
+        // change in compact alone does not force the body to run.
         int changed = i | (composer.f(organization) ? 4 : 2);
         // The body is skipped only when the low two bits read exactly 2: organization unchanged
         // and bit 0 clear.
@@ -163,9 +163,9 @@ public abstract class NavigationItems {
             dq1 companion = dq1.a;
             gq1 boxModifier = wa.r(po2.c(companion, 1.0f), kk1.d(4278601100L), bh3.F);
             wk1 boxPolicy = uu.d(j7.j, false);
-            int hash = Long.hashCode(composer.T);
-            f42 locals = composer.l();
-            gq1 modifier = x30.E(composer, boxModifier);
+            int boxHash = Long.hashCode(composer.T);
+            f42 boxLocals = composer.l();
+            gq1 boxResolved = x30.E(composer, boxModifier);
             j70 factory = j60.b;
             // Each layout node follows the same order: c0, then k(factory) or m0 depending on S,
             // then policy, locals, hash, update and modifier. Changing this order breaks every
@@ -179,13 +179,13 @@ public abstract class NavigationItems {
             kf setPolicy = j60.e;
             ca2.v(setPolicy, composer, boxPolicy);
             kf setLocals = j60.d;
-            ca2.v(setLocals, composer, locals);
+            ca2.v(setLocals, composer, boxLocals);
             kf setHash = j60.f;
-            ca2.v(setHash, composer, Integer.valueOf(hash));
+            ca2.v(setHash, composer, Integer.valueOf(boxHash));
             ba update = j60.g;
             ca2.s(composer, update);
             kf setModifier = j60.c;
-            ca2.v(setModifier, composer, modifier);
+            ca2.v(setModifier, composer, boxResolved);
             fv boxScope = fv.a;
             i60.d(image, null, tn.k(boxScope.b(), 4.0f), o80.a, 0.85f, composer, 221232, 200);
             gq1 overlayModifier = boxScope.b();
@@ -197,9 +197,9 @@ public abstract class NavigationItems {
             fs horizontal = j7.w;
             zk vertical = o73.g;
             i30 columnPolicy = g30.a(vertical, horizontal, composer, 48);
-            int hash2 = Long.hashCode(composer.T);
-            f42 locals2 = composer.l();
-            gq1 modifier2 = x30.E(composer, columnModifier);
+            int columnHash = Long.hashCode(composer.T);
+            f42 columnLocals = composer.l();
+            gq1 columnResolved = x30.E(composer, columnModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
@@ -207,17 +207,17 @@ public abstract class NavigationItems {
                 composer.m0();
             }
             ca2.v(setPolicy, composer, columnPolicy);
-            ca2.v(setLocals, composer, locals2);
+            ca2.v(setLocals, composer, columnLocals);
             // The inner nodes apply hash and update through or0.q instead of two separate calls;
             // the other setters match the box.
-            or0.q(hash2, composer, setHash, composer, update);
-            ca2.v(setModifier, composer, modifier2);
+            or0.q(columnHash, composer, setHash, composer, update);
+            ca2.v(setModifier, composer, columnResolved);
             gq1 rowModifier = po2.c(companion, 1.0f);
             gs rowVertical = j7.t;
             pf2 rowPolicy = of2.a(o73.i, rowVertical, composer, 54);
-            int hash3 = Long.hashCode(composer.T);
-            f42 locals3 = composer.l();
-            gq1 modifier3 = x30.E(composer, rowModifier);
+            int rowHash = Long.hashCode(composer.T);
+            f42 rowLocals = composer.l();
+            gq1 rowResolved = x30.E(composer, rowModifier);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
@@ -225,16 +225,16 @@ public abstract class NavigationItems {
                 composer.m0();
             }
             ca2.v(setPolicy, composer, rowPolicy);
-            ca2.v(setLocals, composer, locals3);
-            or0.q(hash3, composer, setHash, composer, update);
-            ca2.v(setModifier, composer, modifier3);
+            ca2.v(setLocals, composer, rowLocals);
+            or0.q(rowHash, composer, setHash, composer, update);
+            ca2.v(setModifier, composer, rowResolved);
             long textColor = r20.c;
             gt2.f(textColor, po2.i(companion, 38.0f), composer, 54);
             hm2.a(composer, po2.m(companion, 10.0f));
             i30 textPolicy = g30.a(vertical, horizontal, composer, 48);
-            int hash4 = Long.hashCode(composer.T);
-            f42 locals4 = composer.l();
-            gq1 modifier4 = x30.E(composer, companion);
+            int textHash = Long.hashCode(composer.T);
+            f42 textLocals = composer.l();
+            gq1 textResolved = x30.E(composer, companion);
             composer.c0();
             if (composer.S) {
                 composer.k(factory);
@@ -242,9 +242,9 @@ public abstract class NavigationItems {
                 composer.m0();
             }
             ca2.v(setPolicy, composer, textPolicy);
-            ca2.v(setLocals, composer, locals4);
-            or0.q(hash4, composer, setHash, composer, update);
-            ca2.v(setModifier, composer, modifier4);
+            ca2.v(setLocals, composer, textLocals);
+            or0.q(textHash, composer, setHash, composer, update);
+            ca2.v(setModifier, composer, textResolved);
             long headingSize = TextDefaults.headingSize;
             long headingLineHeight = TextDefaults.lineHeight(headingSize);
             i60.g("\u062a\u0627\u0645\u200c\u062c\u0648", null, textColor, headingSize, vv0.q, null, 0L, null, headingLineHeight, 0, false, 0, 0, null,
@@ -270,8 +270,8 @@ public abstract class NavigationItems {
         }
         bb2 scope = composer.s();
         if (scope != null) {
-            // The restart lambda keeps z and the original i, not the computed change bits.
-            scope.d = new RestartScopeLambda(organization, z, i, 3);
+            // The restart lambda keeps compact and the original i, not the computed change bits.
+            scope.d = new RestartScopeLambda(organization, compact, i, 3);
         }
     }
 
@@ -285,18 +285,18 @@ public abstract class NavigationItems {
         if (composer.R(changed & 1, (changed & 0x493) != 1170)) {
             m70 configurationLocal = AndroidCompositionLocals_androidKt.a;
             // The dialog takes 80% of the screen width: 400 dp gives 320.
-            float f = ((Configuration) composer.j(configurationLocal)).screenWidthDp * 0.8f;
+            float dialogWidth = ((Configuration) composer.j(configurationLocal)).screenWidthDp * 0.8f;
             // Screens shorter than 700 dp get the compact layout.
-            boolean z = ((Configuration) composer.j(configurationLocal)).screenHeightDp < 700;
-            boolean booleanValue = (Boolean) composer.j(ThemeColors.darkTheme);
+            boolean compact = ((Configuration) composer.j(configurationLocal)).screenHeightDp < 700;
+            boolean darkTheme = (Boolean) composer.j(ThemeColors.darkTheme);
             long primaryColor = ThemeColors.primaryColor(composer);
             long secondaryColor = ThemeColors.secondaryColor(composer);
             long surfaceColor = ThemeColors.surfaceColor(composer);
-            gq1 modifier = po2.h(f).d(po2.b);
+            gq1 modifier = po2.h(dialogWidth).d(po2.b);
             kf2 shape = lf2.a;
             // Two corners are square and two are rounded by 20.
             pu1.b(modifier, new kf2(new xj0(0.0f), new xj0(20.0f), new xj0(20.0f), new xj0(0.0f)), primaryColor, 0L, new ds0(0),
-                    g50.W(230366504, new InfoDialogContent(organization, z, title, primaryColor, onDismiss, booleanValue, secondaryColor,
+                    g50.W(230366504, new InfoDialogContent(organization, compact, title, primaryColor, onDismiss, darkTheme, secondaryColor,
                             surfaceColor, onConfirm), composer), composer, 1572864);
         } else {
             composer.U();

@@ -21,7 +21,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
     public final ImageVector icon;
 
     // This constructor always selects variant 5; the index argument is not used.
-    public ScreenContent2(ImageVector icon, String label, int i) {
+    public ScreenContent2(ImageVector icon, String label, int index) {
         this.screenIndex = 5;
         this.icon = icon;
         this.label = label;
@@ -30,26 +30,26 @@ public final class ScreenContent2 implements ComposeFunction2 {
     /**
      * The byte parameter is never read. Because it is there, this constructor's signature differs
      * from the first one, which takes the same ImageVector, String and int. Unlike that
-     * constructor, this one keeps i as the index.
+     * constructor, this one keeps index as screenIndex.
      */
-    public ScreenContent2(ImageVector icon, String label, int i, byte b) {
-        this.screenIndex = i;
+    public ScreenContent2(ImageVector icon, String label, int index, byte b) {
+        this.screenIndex = index;
         this.icon = icon;
         this.label = label;
     }
 
     /**
      * Same fields as the constructor above, with the label given first. This overload also stores
-     * i unchanged as screenIndex.
+     * index unchanged as screenIndex.
      */
-    public ScreenContent2(String label, ImageVector icon, int i) {
-        this.screenIndex = i;
+    public ScreenContent2(String label, ImageVector icon, int index) {
+        this.screenIndex = index;
         this.label = label;
         this.icon = icon;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Unit result;
         int variant = this.screenIndex;
         String label = this.label;
@@ -59,8 +59,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
         // them.
         switch (variant) {
             case 0: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 // The composer receives the low bit of changed and whether its low two bits differ
                 // from 2. For changed = 3 it gets 1 and true. For changed = 2 it gets 0 and false.
                 // A false answer skips the whole group and emits nothing.
@@ -128,15 +128,15 @@ public final class ScreenContent2 implements ComposeFunction2 {
                     ComposeUtils.set(setModifier, composer, boxModifier);
                     // This variant asks for tint 1. Variants 1 to 4 pass 0.
                     long tint = ComposeContext.iconTint(1, composer);
-                    Flow spacer = ModifierFactory.size(companion, 34.0f);
-                    ComposeIcon.render(this.icon, null, spacer, tint, composer, 432, 0);
+                    Flow iconModifier = ModifierFactory.size(companion, 34.0f);
+                    ComposeIcon.render(this.icon, null, iconModifier, tint, composer, 432, 0);
                     // Closes the icon tile node. The column stays open for the spacer and the
                     // title, and is closed after the text.
                     composer.endGroup(true);
                     ButtonHelper.spacer(composer, ModifierFactory.height(companion, 10.0f));
                     // The title is a fixed string literal prefix followed directly by label. The
                     // prefix ends in a space, so no separator is added here.
-                    String concat = Restorer.concat("\u0622\u0645\u0648\u0632\u0634\u200c\u0647\u0627\u06CC ", label);
+                    String title = Restorer.concat("\u0622\u0645\u0648\u0632\u0634\u200c\u0647\u0627\u06CC ", label);
                     long textColor = ComposeContext.textColor(composer);
                     long fontSize = TextDefaults.TITLE_FONT_SIZE;
                     DefaultCallback weight = DefaultCallback.STRONG;
@@ -144,7 +144,7 @@ public final class ScreenContent2 implements ComposeFunction2 {
                     TextDefaults2 textDefaults = new TextDefaults2(3);
                     // The title uses the STRONG weight and TextDefaults2(3). Variant 2 passes the
                     // same trailing arguments with MEDIUM weight.
-                    TextComposable.text(concat, null, textColor, fontSize, weight, null, 0L, textDefaults, lineHeight, 0, false, 2, 0, null, null, composer, 199680, 3078, 121298);
+                    TextComposable.text(title, null, textColor, fontSize, weight, null, 0L, textDefaults, lineHeight, 0, false, 2, 0, null, null, composer, 199680, 3078, 121298);
                     // Closes the outer column opened at the start of this branch. Each startNode
                     // in a branch is paired with one endGroup(true).
                     composer.endGroup(true);
@@ -153,8 +153,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return result;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if (!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipGroup();
                     result = unit;
@@ -183,12 +183,12 @@ public final class ScreenContent2 implements ComposeFunction2 {
                     ComposeUtils.set(LayoutNodeFactory.SET_COMPOSITE_HASH, composer, boxedHash);
                     ComposeUtils.update(composer, LayoutNodeFactory.UPDATE_COMPOSITE_HASH);
                     ComposeUtils.set(LayoutNodeFactory.SET_MODIFIER, composer, resolvedModifier);
-                    List list = SearchScreens.categoryNames;
+                    List categoryNames = SearchScreens.categoryNames;
                     long leadingTint = ComposeContext.iconTint(0, composer);
-                    Flow spacer = ModifierFactory.size(companion, 19.0f);
+                    Flow leadingModifier = ModifierFactory.size(companion, 19.0f);
                     // The leading icon is 19.0f with tint 0, followed by a 6.0f horizontal gap
                     // before the label.
-                    ComposeIcon.render(this.icon, null, spacer, leadingTint, composer, 432, 0);
+                    ComposeIcon.render(this.icon, null, leadingModifier, leadingTint, composer, 432, 0);
                     ButtonHelper.spacer(composer, ModifierFactory.width(companion, 6.0f));
                     long fontSize = TextDefaults.LABEL_FONT_SIZE;
                     long lineHeight = TextDefaults.DEFAULT_LINE_HEIGHT;
@@ -209,8 +209,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return result;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if (!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipGroup();
                     result = unit;
@@ -265,8 +265,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                     ComposeUtils.set(setModifier, composer, boxModifier);
                     int defaultIndex = DashboardScreens.DefaultIndex;
                     long tint = ComposeContext.iconTint(0, composer);
-                    Flow spacer = ModifierFactory.size(companion, 35.0f);
-                    ComposeIcon.render(this.icon, null, spacer, tint, composer, 432, 0);
+                    Flow iconModifier = ModifierFactory.size(companion, 35.0f);
+                    ComposeIcon.render(this.icon, null, iconModifier, tint, composer, 432, 0);
                     composer.endGroup(true);
                     // Only a 3.0f gap separates tile and title here, against 10.0f in variant 0.
                     ButtonHelper.spacer(composer, ModifierFactory.height(companion, 3.0f));
@@ -284,8 +284,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return result;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if (!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipGroup();
                     result = unit;
@@ -303,8 +303,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return result;
             }
             case 4: {
-                Composer composer = (Composer) obj;
-                int changed = ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
                 if (!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipGroup();
                     result = unit;
@@ -352,8 +352,8 @@ public final class ScreenContent2 implements ComposeFunction2 {
                 return result;
             }
             default: {
-                Composer composer = (Composer) obj;
-                // This branch never checks shouldCompose and ignores obj2. It always hands icon,
+                Composer composer = (Composer) composerObject;
+                // This branch never checks shouldCompose and ignores changedObject. It always hands icon,
                 // label and ButtonHelper.defaultFlags(49) to ShowLabelText.
                 int flags = ButtonHelper.defaultFlags(49);
                 PdfAttachmentUtils.ShowLabelText(this.icon, label, composer, flags);

@@ -15,36 +15,36 @@ public final class StateActionHandler implements Effect {
     public final Object fifth;
 
     /**
-     * Arguments are stored in order: obj goes to first and obj5 goes to fifth.
+     * Arguments are stored in order: firstValue goes to first and fifthValue goes to fifth.
      */
-    public StateActionHandler(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+    public StateActionHandler(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, int variantNumber) {
+        this.variant = variantNumber;
+        this.first = firstValue;
+        this.second = secondValue;
+        this.third = thirdValue;
+        this.fourth = fourthValue;
+        this.fifth = fifthValue;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.variant;
+        int selectedVariant = this.variant;
         LayoutDirectionValue noDirection = null;
         Unit unit = Unit.instance;
-        // The locals run in reverse: obj2 is fifth, obj3 is fourth, obj4 is third, obj5 is second
-        // and obj6 is first. Each case casts them according to this mapping.
-        Object obj2 = this.fifth;
-        Object obj3 = this.fourth;
-        Object obj4 = this.third;
-        Object obj5 = this.second;
-        Object obj6 = this.first;
-        switch (i) {
+        // The locals mirror the fields: fifthValue is fifth, fourthValue is fourth, thirdValue is third,
+        // secondValue is second and firstValue is first. Each case casts them according to this mapping.
+        Object fifthValue = this.fifth;
+        Object fourthValue = this.fourth;
+        Object thirdValue = this.third;
+        Object secondValue = this.second;
+        Object firstValue = this.first;
+        switch (selectedVariant) {
             case 0: {
-                TextFieldValue textValue = (TextFieldValue) obj6;
-                InputSession session = (InputSession) obj5;
-                KeyboardSettings keyboardSettings = (KeyboardSettings) obj4;
-                InputProcessor processor = (InputProcessor) obj3;
-                Effect onValueChange = (Effect) obj2;
+                TextFieldValue textValue = (TextFieldValue) firstValue;
+                InputSession session = (InputSession) secondValue;
+                KeyboardSettings keyboardSettings = (KeyboardSettings) thirdValue;
+                InputProcessor processor = (InputProcessor) fourthValue;
+                Effect onValueChange = (Effect) fifthValue;
                 EditorConfig config = (EditorConfig) obj;
                 LayoutNodeHandle node = session.node;
                 config.value = textValue;
@@ -60,11 +60,11 @@ public final class StateActionHandler implements Effect {
                 return unit;
             }
             case 1: {
-                ArrayList content = (ArrayList) obj6;
-                MutableState firstState = (MutableState) obj5;
-                MutableState secondState = (MutableState) obj4;
-                Effect firstAction = (Effect) obj2;
-                Effect secondAction = (Effect) obj3;
+                ArrayList content = (ArrayList) firstValue;
+                MutableState firstState = (MutableState) secondValue;
+                MutableState secondState = (MutableState) thirdValue;
+                Effect firstAction = (Effect) fifthValue;
+                Effect secondAction = (Effect) fourthValue;
                 LazyListBuilder groupBuilderScope = (LazyListBuilder) obj;
                 // Three header items are always added, followed by either a single empty-state
                 // item or the keyed content items.
@@ -88,11 +88,11 @@ public final class StateActionHandler implements Effect {
                 return unit;
             }
             case 2: {
-                DragTracker tracker = (DragTracker) obj6;
-                ObjectHolder lastSample = (ObjectHolder) obj5;
-                FloatHolder consumed = (FloatHolder) obj4;
-                ScrollAxis axis = (ScrollAxis) obj3;
-                BooleanHolder notFullyConsumed = (BooleanHolder) obj2;
+                DragTracker tracker = (DragTracker) firstValue;
+                ObjectHolder lastSample = (ObjectHolder) secondValue;
+                FloatHolder consumed = (FloatHolder) thirdValue;
+                ScrollAxis axis = (ScrollAxis) fourthValue;
+                BooleanHolder notFullyConsumed = (BooleanHolder) fifthValue;
                 float delta = (Float) obj;
                 // This case returns a Boolean, true only when a pointer change was found. The
                 // holders are left unchanged otherwise.
@@ -118,11 +118,11 @@ public final class StateActionHandler implements Effect {
                 return latest != null;
             }
             case 3: {
-                List selectedSubjects = (List) obj6;
-                MutableState isSubjectsShown = (MutableState) obj5;
-                List allSubjects = (List) obj4;
-                MutableState isPdfFilterLoading = (MutableState) obj3;
-                Effect updateFilters = (Effect) obj2;
+                List selectedSubjects = (List) firstValue;
+                MutableState isSubjectsShown = (MutableState) secondValue;
+                List allSubjects = (List) thirdValue;
+                MutableState isPdfFilterLoading = (MutableState) fourthValue;
+                Effect updateFilters = (Effect) fifthValue;
                 LazyListBuilder groupBuilderScope = (LazyListBuilder) obj;
                 ScreenContent subjectsHeader = new ScreenContent(isSubjectsShown, 13);
                 LazyListBuilder.item(groupBuilderScope, null, new ComposableLambdaInstance(subjectsHeader, true, 2145848022), 3);
@@ -144,11 +144,11 @@ public final class StateActionHandler implements Effect {
                 return unit;
             }
             case 4: {
-                List fileTypes = (List) obj6;
-                String locale = (String) obj5;
-                Effect updateFilters2 = (Effect) obj2;
-                ValueProducer getLocalizedTitle = (ValueProducer) obj4;
-                String localizedPdf = (String) obj3;
+                List fileTypes = (List) firstValue;
+                String locale = (String) secondValue;
+                Effect updateFilters = (Effect) fifthValue;
+                ValueProducer getLocalizedTitle = (ValueProducer) thirdValue;
+                String localizedPdf = (String) fourthValue;
                 LazyListBuilder groupBuilderScope = (LazyListBuilder) obj;
                 // As in the subjects case, the empty item is added before a possibly empty item
                 // list. These items have no keys.
@@ -157,16 +157,16 @@ public final class StateActionHandler implements Effect {
                 }
                 int size = fileTypes.size();
                 IndexedTypeProvider contentTypes = new IndexedTypeProvider(14, fileTypes);
-                FileTypeItemLambda itemContent = new FileTypeItemLambda(fileTypes, locale, updateFilters2, getLocalizedTitle, localizedPdf, 1);
+                FileTypeItemLambda itemContent = new FileTypeItemLambda(fileTypes, locale, updateFilters, getLocalizedTitle, localizedPdf, 1);
                 groupBuilderScope.items(size, null, contentTypes, new ComposableLambdaInstance(itemContent, true, 802480018));
                 return unit;
             }
             case 5: {
-                CursorAnimation cache = (CursorAnimation) obj5;
-                OffsetMapping offsetMapping = (OffsetMapping) obj4;
-                TextFieldValue textFieldValue = (TextFieldValue) obj6;
-                TextLayoutHolder textLayoutResult = (TextLayoutHolder) obj3;
-                Brush cursorBrush = (Brush) obj2;
+                CursorAnimation cache = (CursorAnimation) secondValue;
+                OffsetMapping offsetMapping = (OffsetMapping) thirdValue;
+                TextFieldValue textFieldValue = (TextFieldValue) firstValue;
+                TextLayoutHolder textLayoutResult = (TextLayoutHolder) fourthValue;
+                Brush cursorBrush = (Brush) fifthValue;
                 ContentDrawer drawWithContent = (ContentDrawer) obj;
                 // The content is drawn first so the cursor sits on top. It stays drawn even when
                 // the cursor is invisible.
@@ -259,11 +259,11 @@ public final class StateActionHandler implements Effect {
                 return unit;
             }
             default: {
-                ScopeContext scopeContext = (ScopeContext) obj6;
-                MutableState mutableState = (MutableState) obj5;
-                MutableState mutableState2 = (MutableState) obj4;
-                SharedPreferences sharedPreferences = (SharedPreferences) obj3;
-                ContentItem contentItem = (ContentItem) obj2;
+                ScopeContext scopeContext = (ScopeContext) firstValue;
+                MutableState mutableState = (MutableState) secondValue;
+                MutableState mutableState2 = (MutableState) thirdValue;
+                SharedPreferences sharedPreferences = (SharedPreferences) fourthValue;
+                ContentItem contentItem = (ContentItem) fifthValue;
                 Long currentTime = (Long) obj;
                 long currentTimeValue = currentTime;
                 // Nothing happens unless the item is watched. When it is, the time is stored, the

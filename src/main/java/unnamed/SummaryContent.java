@@ -61,11 +61,11 @@ public final class SummaryContent implements ComposeFunction3 {
         ComposeUtils.set(setPolicy, composer2, rowPolicy);
         ComposeKey setLocals = LayoutNodeFactory.SET_LOCALS;
         ComposeUtils.set(setLocals, composer2, locals);
-        Integer num = keyHash;
+        Integer boxedKeyHash = keyHash;
         ComposeKey setHash = LayoutNodeFactory.SET_COMPOSITE_HASH;
-        ComposeUtils.set(setHash, composer2, num);
-        Shape shape = LayoutNodeFactory.UPDATE_COMPOSITE_HASH;
-        ComposeUtils.update(composer2, shape);
+        ComposeUtils.set(setHash, composer2, boxedKeyHash);
+        Shape updateHash = LayoutNodeFactory.UPDATE_COMPOSITE_HASH;
+        ComposeUtils.update(composer2, updateHash);
         ComposeKey setModifier = LayoutNodeFactory.SET_MODIFIER;
         ComposeUtils.set(setModifier, composer2, resolvedRow);
         RoundedShape cornerShape = ShapeFactory.CIRCLE;
@@ -100,7 +100,7 @@ public final class SummaryContent implements ComposeFunction3 {
         }
         ComposeUtils.set(setPolicy, composer2, columnScope);
         ComposeUtils.set(setLocals, composer2, columnLocals);
-        Restorer.setCompositeHash(columnKeyHash, composer2, setHash, composer2, shape);
+        Restorer.setCompositeHash(columnKeyHash, composer2, setHash, composer2, updateHash);
         ComposeUtils.set(setModifier, composer2, columnModifier);
         long contentColor = Color2.LIGHT;
         DefaultCallback titleWeight = DefaultCallback.MEDIUM;
@@ -111,16 +111,16 @@ public final class SummaryContent implements ComposeFunction3 {
         // subtitle "A" with a blank footnote gives "A", and "A" with "B" gives "A · B". If both
         // are blank the joined text is blank, and the fixed fallback literal is shown instead.
         Iterable parts = ListBuilders.listOf(new String[] { subtitle, this.footnote });
-        Collection arrayList = new ArrayList();
+        Collection nonBlankParts = new ArrayList();
         Iterator iterator = parts.iterator();
         while (iterator.hasNext()) {
             String part = (String) iterator.next();
             if (!StringUtils.isBlank(part)) {
-                arrayList.add(part);
+                nonBlankParts.add(part);
             }
         }
-        String joinToString = CollectionUtils.joinToString(arrayList, " · ", null, null, null, 62);
-        String subtitleText = StringUtils.isBlank(joinToString) ? "همکار تأمین اجتماعی" : joinToString;
+        String joinedParts = CollectionUtils.joinToString(nonBlankParts, " · ", null, null, null, 62);
+        String subtitleText = StringUtils.isBlank(joinedParts) ? "همکار تأمین اجتماعی" : joinedParts;
         long subtitleColor = BadgeIcons.color(4292405755L);
         long subtitleSize = TextDefaults.SUBTITLE_FONT_SIZE;
         // The subtitle's line height is derived from its own font size, while the title uses the

@@ -23,10 +23,10 @@ public final class TextEditActions implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.variant;
-        boolean z2 = true;
+        int selectedVariant = this.variant;
+        boolean accepted = true;
         TextFieldController textFieldController = this.controller;
-        switch (i) {
+        switch (selectedVariant) {
             case 0:
                 AutofillEvent autofillEvent = (AutofillEvent) obj;
                 // Focus and active state are set before the autofilled text is applied.
@@ -44,68 +44,68 @@ public final class TextEditActions implements Callback {
                 TextFieldController.applyAutofillText(textFieldSession, textValue.toString(), textFieldController.editable);
                 return Boolean.TRUE;
             case 1:
-                List list = (List) obj;
+                List collectedValues = (List) obj;
                 // Returns false and leaves the list unchanged when the session has no current
                 // item.
                 if (textFieldController.session.current() == null) {
-                    z2 = false;
+                    accepted = false;
                 } else {
                     TextItem textItemCurrent = textFieldController.session.current();
                     Objects.requireNonNull(textItemCurrent);
-                    list.add(textItemCurrent.value);
+                    collectedValues.add(textItemCurrent.value);
                 }
-                return Boolean.valueOf(z2);
+                return Boolean.valueOf(accepted);
             case 2:
                 AnnotatedText annotatedText = (AnnotatedText) obj;
                 TextFieldController.applyAutofillText(textFieldController.session, annotatedText.text, textFieldController.editable);
                 return Boolean.TRUE;
             default:
-                AnnotatedText annotatedText2 = (AnnotatedText) obj;
+                AnnotatedText insertedText = (AnnotatedText) obj;
                 // A read-only field rejects the insert and reports false.
                 if (!textFieldController.editable) {
-                    z2 = false;
+                    accepted = false;
                 } else {
                     TextChangeListener textChangeListener = textFieldController.session.changeListener;
                     if (textChangeListener != null) {
-                        List listOf = z71.A(new TextTransform[]{new NoOpTransform(), new ReplaceTransform(annotatedText2, 1)});
-                        TextFieldSession textFieldSession2 = textFieldController.session;
-                        Queue queue = textFieldSession2.queue;
-                        ValueDispatcher dispatcher = textFieldSession2.dispatcher;
+                        List transforms = z71.A(new TextTransform[]{new NoOpTransform(), new ReplaceTransform(insertedText, 1)});
+                        TextFieldSession session = textFieldController.session;
+                        Queue queue = session.queue;
+                        ValueDispatcher dispatcher = session.dispatcher;
                         // The listener sees the edited value before it is dispatched.
-                        k13 textFieldValueApplyEdits = queue.applyEdits(listOf);
+                        k13 textFieldValueApplyEdits = queue.applyEdits(transforms);
                         textChangeListener.onChange(null, textFieldValueApplyEdits);
                         dispatcher.dispatch(textFieldValueApplyEdits);
                     } else {
                         k13 textFieldValue = textFieldController.fieldValue;
-                        String str = textFieldValue.a.text;
+                        String currentText = textFieldValue.a.text;
                         int i2 = i23.c;
                         // The selection is packed into one long, with start in the high 32 bits
                         // and end in the low 32. For example, (2L << 32) | 5 gives start 2 and end
                         // 5.
-                        long j = textFieldValue.b;
-                        int i3 = (int) (j >> 32);
-                        int i4 = (int) (4294967295L & j);
-                        // Replaces the selected range [i3, i4) with the inserted text.
+                        long selection = textFieldValue.b;
+                        int start = (int) (selection >> 32);
+                        int end = (int) (4294967295L & selection);
+                        // Replaces the selected range [start, end) with the inserted text.
                         CharSequence replaced = null;
-                        if (i4 >= i3) {
+                        if (end >= start) {
                             StringBuilder sb = new StringBuilder();
                             replaced = sb;
-                            sb.append((CharSequence) str, 0, i3);
-                            sb.append(annotatedText2);
-                            sb.append((CharSequence) str, i4, str.length());
+                            sb.append((CharSequence) currentText, 0, start);
+                            sb.append(insertedText);
+                            sb.append((CharSequence) currentText, end, currentText.length());
                         } else {
                             // A reversed selection, with end before start, throws instead of
                             // inserting.
-                            RangeChecks.throwIndexOutOfBoundsException(i4, i3, ") is less than start index (", "End index (");
+                            RangeChecks.throwIndexOutOfBoundsException(end, start, ") is less than start index (", "End index (");
                         }
-                        String string = replaced.toString();
+                        String newText = replaced.toString();
                         // The new cursor is start plus the inserted length. Replacing "cde" in
                         // "abcdefg" (start 2, end 5) with "XY" gives "abXYfg" and offset 4.
-                        int length = annotatedText2.text.length() + ((int) (textFieldController.fieldValue.b >> 32));
-                        textFieldController.session.dispatcher.dispatch(new k13(string, ma2.c(length, length), 4));
+                        int cursor = insertedText.text.length() + ((int) (textFieldController.fieldValue.b >> 32));
+                        textFieldController.session.dispatcher.dispatch(new k13(newText, ma2.c(cursor, cursor), 4));
                     }
                 }
-                return Boolean.valueOf(z2);
+                return Boolean.valueOf(accepted);
         }
     }
 

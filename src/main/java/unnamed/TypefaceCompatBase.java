@@ -44,7 +44,7 @@ public abstract class TypefaceCompatBase {
 	 * This base version always throws. Only a subclass that overrides it may be called with font
 	 * info lists.
 	 */
-	public Typeface createFromFontInfoWithFallback(Context context, List list, int i) {
+	public Typeface createFromFontInfoWithFallback(Context context, List fonts, int style) {
 		throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
 	}
 
@@ -67,15 +67,15 @@ public abstract class TypefaceCompatBase {
 			cached = createMutableState(null);
 			composer.j0(cached);
 		}
-		it1 mutableState = (it1) cached;
+		it1 state = (it1) cached;
 		boolean producerChanged = composer.h(producer);
 		Object effect = composer.O();
 		if (producerChanged || effect == empty) {
-			effect = new vq2(producer, mutableState, null, 1);
+			effect = new vq2(producer, state, null, 1);
 			composer.j0(effect);
 		}
 		kk1.i((oy0) effect, composer, key);
-		return mutableState;
+		return state;
 	}
 
 	/**
@@ -89,15 +89,15 @@ public abstract class TypefaceCompatBase {
 			cached = createMutableState(initialValue);
 			composer.j0(cached);
 		}
-		it1 mutableState = (it1) cached;
+		it1 state = (it1) cached;
 		boolean producerChanged = composer.h(producer);
 		Object effect = composer.O();
 		if (producerChanged || effect == empty) {
-			effect = new vq2(producer, mutableState, null, 2);
+			effect = new vq2(producer, state, null, 2);
 			composer.j0(effect);
 		}
 		kk1.j(key1, key2, (oy0) effect, composer);
-		return mutableState;
+		return state;
 	}
 
 	/**
@@ -110,9 +110,9 @@ public abstract class TypefaceCompatBase {
 			cached = createMutableState(value);
 			composer.j0(cached);
 		}
-		it1 mutableState = (it1) cached;
-		mutableState.setValue(value);
-		return mutableState;
+		it1 state = (it1) cached;
+		state.setValue(value);
+		return state;
 	}
 
 	/**
@@ -734,13 +734,13 @@ public abstract class TypefaceCompatBase {
 	 */
 	public static final SpecializedContent loadSpecializedArticles(Context context) {
 		try {
-			InputStream open = context.getAssets().open("specialized_social_security_28_50.json");
+			InputStream jsonStream = context.getAssets().open("specialized_social_security_28_50.json");
 			Charset charset = yz.a;
-			InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
+			InputStreamReader inputStreamReader = new InputStreamReader(jsonStream, charset);
 			BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
-			String str;
+			String json;
 			try {
-				str = sa2.z(bufferedReader);
+				json = sa2.z(bufferedReader);
 			} catch (Throwable error) {
 				// On a read failure the reader is closed with the error attached, then the error
 				// is rethrown.
@@ -748,29 +748,29 @@ public abstract class TypefaceCompatBase {
 				throw error;
 			}
 			bufferedReader.close();
-			JSONObject root = new JSONObject(str);
-			JSONArray jsonArray = root.getJSONArray("articles");
-			int length = jsonArray.length();
-			ArrayList arrayList = new ArrayList<>(length);
+			JSONObject root = new JSONObject(json);
+			JSONArray articlesArray = root.getJSONArray("articles");
+			int length = articlesArray.length();
+			ArrayList articles = new ArrayList<>(length);
 			for (int i = 0; i < length; i++) {
-				JSONObject article = jsonArray.getJSONObject(i);
-				String string = article.getString("sourceId");
-				String trimmedId = bu2.p0(string).toString();
+				JSONObject article = articlesArray.getJSONObject(i);
+				String rawSourceId = article.getString("sourceId");
+				String trimmedId = bu2.p0(rawSourceId).toString();
 				// An empty id after trimming, or any id containing ':', stops the whole load and
 				// returns null. Rejecting ':' means that the part after the first colon of
 				// "article:" is always the whole source id.
 				if (trimmedId.length() <= 0 || bu2.V(trimmedId, ':')) {
-					au2.e(or0.l("Invalid source id: '", string, "'"));
+					au2.e(or0.l("Invalid source id: '", rawSourceId, "'"));
 					return null;
 				}
-				String concat = "article:".concat(trimmedId);
+				String id = "article:".concat(trimmedId);
 				String title = article.getString("title");
 				String date = article.getString("date");
 				String text = article.getString("text");
 				String normalizedText = TypefaceCompatBase.normalizePersianText(text);
 				String sourceUrl = article.getString("sourceUrl");
 				String authority = article.getString("authority");
-				arrayList.add(new LegalDocument(concat, title, "", date, "",
+				articles.add(new LegalDocument(id, title, "", date, "",
 						"\u0642\u0648\u0627\u0646\u06cc\u0646 \u062a\u062e\u0635\u0635\u06cc", null, normalizedText,
 						sourceUrl, true, false, authority, null,
 						"\u062f\u0631\u0622\u0645\u062f \u0648 \u0648\u0635\u0648\u0644 \u062d\u0642 \u0628\u06cc\u0645\u0647",
@@ -782,14 +782,14 @@ public abstract class TypefaceCompatBase {
 			for (int i = 0; i < opinionCount; i++) {
 				JSONObject opinion = opinionsArray.getJSONObject(i);
 				String opinionId = opinion.getString("id");
-				String concat = "opinion:".concat(j40.O(opinionId));
+				String id = "opinion:".concat(j40.O(opinionId));
 				String title = opinion.getString("title");
 				String date = opinion.getString("date");
 				String text = opinion.getString("text");
 				String normalizedText = TypefaceCompatBase.normalizePersianText(text);
 				String sourceUrl = opinion.getString("sourceUrl");
 				String authority = opinion.getString("authority");
-				opinions.add(new LegalDocument(concat, title, "", date, "", "\u0622\u0631\u0627\u0621", null,
+				opinions.add(new LegalDocument(id, title, "", date, "", "\u0622\u0631\u0627\u0621", null,
 						normalizedText, sourceUrl, true, false, authority, null,
 						"\u067e\u06cc\u0645\u0627\u0646\u06a9\u0627\u0631\u06cc \u0648 \u062d\u0642 \u0628\u06cc\u0645\u0647",
 						4160));
@@ -797,9 +797,9 @@ public abstract class TypefaceCompatBase {
 			tj1 referenceMap = new tj1(8);
 			// This is a second pass over the same articles, made once the opinions list is
 			// complete.
-			int articleCount = jsonArray.length();
+			int articleCount = articlesArray.length();
 			for (int i = 0; i < articleCount; i++) {
-				JSONObject article = jsonArray.getJSONObject(i);
+				JSONObject article = articlesArray.getJSONObject(i);
 				int number = article.getInt("number");
 				// Only articles 28, 38 and 41 get a reference.
 				if (z71.A(new Integer[]{28, 38, 41}).contains(number)) {
@@ -818,24 +818,24 @@ public abstract class TypefaceCompatBase {
 					String opinionTitle = ((LegalDocument) opinions.get(0)).title;
 					String digits = String.valueOf(number);
 					ArrayList persianDigits = new ArrayList<>(digits.length());
-					int charAt;
+					int ch;
 					// Writes the article number with Persian digits
-					for (int index = 0; index < digits.length(); index = or0.a((char) charAt, persianDigits, index, 1)) {
-						charAt = digits.charAt(index);
-						if (48 <= charAt && charAt < 58) {
+					for (int index = 0; index < digits.length(); index = or0.a((char) ch, persianDigits, index, 1)) {
+						ch = digits.charAt(index);
+						if (48 <= ch && ch < 58) {
 							// ASCII '0'..'9' (48..57) plus 1728 gives 1776..1785. For example, 28
 							// becomes the characters 1778 and 1784.
-							charAt += 1728;
-							charAt = (char) charAt;
+							ch += 1728;
+							ch = (char) ch;
 						}
 					}
-					List of = z71.z("\u0645\u0627\u062f\u0647 ".concat(l20.p0(persianDigits, "", null, null, null, 62)));
-					List result = z71.z(new OpinionReference("16325887424639428840", opinionTitle, "\u0622\u0631\u0627\u0621", of));
-					referenceMap.put(sourceId, z71.z(new OpinionReferenceGroup("\u0622\u0631\u0627\u0621 \u062f\u06cc\u0648\u0627\u0646 \u0639\u062f\u0627\u0644\u062a \u0627\u062f\u0627\u0631\u06cc", result)));
+					List articleNames = z71.z("\u0645\u0627\u062f\u0647 ".concat(l20.p0(persianDigits, "", null, null, null, 62)));
+					List opinionReferences = z71.z(new OpinionReference("16325887424639428840", opinionTitle, "\u0622\u0631\u0627\u0621", articleNames));
+					referenceMap.put(sourceId, z71.z(new OpinionReferenceGroup("\u0622\u0631\u0627\u0621 \u062f\u06cc\u0648\u0627\u0646 \u0639\u062f\u0627\u0644\u062a \u0627\u062f\u0627\u0631\u06cc", opinionReferences)));
 				}
 			}
 			tj1 references = bk1.b0(referenceMap);
-			return new SpecializedContent(arrayList, opinions, references);
+			return new SpecializedContent(articles, opinions, references);
 		} catch (Throwable thrown) {
 			// Checked IO and JSON exceptions are rethrown unwrapped.
 			throw sneakyThrow(thrown);
@@ -848,30 +848,30 @@ public abstract class TypefaceCompatBase {
 	 */
 	public static final ArrayList loadSupplementalPdfCatalog(Context context) {
 		try {
-			InputStream open = context.getAssets().open("supplemental_pdf_catalog.json");
+			InputStream jsonStream = context.getAssets().open("supplemental_pdf_catalog.json");
 			Charset charset = yz.a;
-			InputStreamReader inputStreamReader = new InputStreamReader(open, charset);
+			InputStreamReader inputStreamReader = new InputStreamReader(jsonStream, charset);
 			BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
-			String str;
+			String json;
 			try {
-				str = sa2.z(bufferedReader);
+				json = sa2.z(bufferedReader);
 			} catch (Throwable error) {
 				mq.m(bufferedReader, error);
 				throw error;
 			}
 			bufferedReader.close();
-			JSONArray jsonArray = new JSONObject(str).getJSONArray("records");
-			int length = jsonArray.length();
-			ArrayList list = new ArrayList<>(length);
+			JSONArray records = new JSONObject(json).getJSONArray("records");
+			int length = records.length();
+			ArrayList documents = new ArrayList<>(length);
 			for (int i = 0; i < length; i++) {
-				JSONObject record = jsonArray.getJSONObject(i);
-				String string = record.getString("attachment");
+				JSONObject record = records.getJSONObject(i);
+				String attachmentUrl = record.getString("attachment");
 				Pattern pattern = Pattern.compile("asset://local_pdf/[a-z0-9_]+[.]pdf");
-				if (!pattern.matcher(string).matches()) {
+				if (!pattern.matcher(attachmentUrl).matches()) {
 					hw0.k("Failed requirement.");
 					return null;
 				}
-				String assetPath = bu2.h0(string, "asset://");
+				String assetPath = bu2.h0(attachmentUrl, "asset://");
 				InputStream input = context.getAssets().open(assetPath);
 				try {
 					// The asset must start with the "%PDF" header
@@ -885,19 +885,19 @@ public abstract class TypefaceCompatBase {
 				// This point is reached only after the check passed. A failed check closes the
 				// stream through mq.m instead.
 				input.close();
-				list.add(new LegalDocument(or0.k("supplemental:", record.getString("id")), record.getString("title"),
-						"", "", "", record.getString("section"), null, null, null, false, false, null, string, null,
+				documents.add(new LegalDocument(or0.k("supplemental:", record.getString("id")), record.getString("title"),
+						"", "", "", record.getString("section"), null, null, null, false, false, null, attachmentUrl, null,
 						11584));
 			}
-			return list;
+			return documents;
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
 	}
 
-    public static i22 createMutableState(Object object) {
+    public static i22 createMutableState(Object initialValue) {
         lc2 policy = lc2.s;
-        return new i22(object, policy);
+        return new i22(initialValue, policy);
     }
 
     /**
@@ -905,9 +905,9 @@ public abstract class TypefaceCompatBase {
      * the replacement keys below are spelled with the Persian letters produced first, so text that
      * used the Arabic forms still matches them.
      */
-    public static final String normalizePersianText(String str) {
+    public static final String normalizePersianText(String rawText) {
         // Replace Arabic yeh and kaf with their Persian forms
-        String withYeh = str.replace('\u064a', '\u06cc');
+        String withYeh = rawText.replace('\u064a', '\u06cc');
         String withAlefMaksura = withYeh.replace('\u0649', '\u06cc');
         String withKaf = withAlefMaksura.replace('\u0643', '\u06a9');
         // Removes a non-joiner only when it sits next to whitespace.
@@ -952,22 +952,22 @@ public abstract class TypefaceCompatBase {
         String withNegativePrefix = negativePrefixPattern.matcher(withPrefix).replaceAll("\u0646\u0645\u06cc\u200c$1");
         // Convert ASCII and Arabic-Indic digits to Persian digits
         ArrayList chars = new ArrayList<>(withNegativePrefix.length());
-        int charAt;
+        int ch;
         // continue still runs this update, so characters that are not digits pass through or0.a
         // unchanged, just like converted ones.
-        for (int i = 0; i < withNegativePrefix.length(); i = or0.a((char) charAt, chars, i, 1)) {
-            charAt = withNegativePrefix.charAt(i);
-            if (48 <= charAt && charAt < 58) {
-                charAt += 1728;
+        for (int i = 0; i < withNegativePrefix.length(); i = or0.a((char) ch, chars, i, 1)) {
+            ch = withNegativePrefix.charAt(i);
+            if (48 <= ch && ch < 58) {
+                ch += 1728;
             } else {
                 // Arabic-Indic digits 1632..1641 plus 144 give the same range, 1776..1785. For
                 // example, 1637 becomes 1781, the same as ASCII '5' (53).
-                if (1632 > charAt || charAt >= 1642) {
+                if (1632 > ch || ch >= 1642) {
                     continue;
                 }
-                charAt += 144;
+                ch += 144;
             }
-            charAt = (char) charAt;
+            ch = (char) ch;
         }
         return l20.p0(chars, "", null, null, null, 62);
     }
