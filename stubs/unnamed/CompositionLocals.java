@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Stand-in for Compose's composition locals: each is one {@link CompositionLocal}; other names for
- * the same local (k70, wh1, ContentColorLocal, LocalContentColor…) point at these fields. The
+ * the same local (ContentColorLocal, LocalContentColor…) point at these fields. The
  * lifecycle owner, density and clipboard have no default: the host provides them
  * ({@link #hostValues}). Not final: the composer's locals map ({@link LocalsMap}) is one too, for the
  * callers that type it by this name.

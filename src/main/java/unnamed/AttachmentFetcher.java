@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -309,7 +310,7 @@ public class AttachmentFetcher extends nw2 implements oy0 {
                     }
                   }
                   partInput.close();
-                  byte[] bytes = "%PDF".getBytes(yz.a);
+                  byte[] bytes = "%PDF".getBytes(StandardCharsets.UTF_8);
                   bytes.getClass();
                   if (Arrays.equals(header, bytes)) {
                     if (!partFile.renameTo(file)) {
@@ -381,7 +382,7 @@ public class AttachmentFetcher extends nw2 implements oy0 {
                     }
                   }
                   partInput.close();
-                  byte[] bytes = "%PDF".getBytes(yz.a);
+                  byte[] bytes = "%PDF".getBytes(StandardCharsets.UTF_8);
                   bytes.getClass();
                   if (Arrays.equals(header, bytes)) {
                     if (!partFile.renameTo(file)) {
@@ -459,7 +460,7 @@ public class AttachmentFetcher extends nw2 implements oy0 {
                     kk1.E(4, body.length);
                     byte[] prefix = Arrays.copyOfRange(body, 0, 4);
                     prefix.getClass();
-                    byte[] bytes = "%PDF".getBytes(yz.a);
+                    byte[] bytes = "%PDF".getBytes(StandardCharsets.UTF_8);
                     bytes.getClass();
                     if (Arrays.equals(prefix, bytes)) {
                       extension = "pdf";
@@ -482,7 +483,7 @@ public class AttachmentFetcher extends nw2 implements oy0 {
                     }
                     Charset charset;
                     if (body.length < 12
-                        || !new String(body, 0, 4, charset = yz.a).equals("RIFF")
+                        || !new String(body, 0, 4, charset = StandardCharsets.UTF_8).equals("RIFF")
                         || !new String(body, 8, 4, charset).equals("WEBP")) {
                       throw new IOException(
                           "سایت به‌جای تصویر یا PDF، صفحهٔ تأیید دسترسی فرستاد. دریافت مستقیم فعلاً ممکن نیست.");
@@ -575,7 +576,7 @@ public class AttachmentFetcher extends nw2 implements oy0 {
             try {
               String json = array.toString();
               json.getClass();
-              byte[] bytes = json.getBytes(yz.a);
+              byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
               bytes.getClass();
               stream.write(bytes);
             } catch (Throwable ex) {

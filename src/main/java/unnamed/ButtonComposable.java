@@ -157,7 +157,7 @@ public abstract class ButtonComposable {
                 composer.j0(scopeValue);
             }
             ha0 scope = (ha0) scopeValue;
-            rf1 lifecycle = ((pf1) composer.j(wh1.a)).g();
+            rf1 lifecycle = ((pf1) composer.j(CompositionLocals.lifecycleOwner)).g();
             Object preferencesValue = composer.O();
             if (preferencesValue == empty) {
                 preferencesValue = context.getSharedPreferences("education_progress", 0);

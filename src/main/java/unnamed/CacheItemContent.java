@@ -42,7 +42,7 @@ public final class CacheItemContent implements oy0 {
             int cardKeyHash = Long.hashCode(composer.T);
             f42 cardLocals = composer.l();
             gq1 cardMaterialized = x30.E(composer, cardModifier);
-            k60.d.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             j70 nodeFactory = j60.b;
             // Every layout node here follows the same order: start the node, create it through
             // nodeFactory only while inserting (composer.S), otherwise reuse it, then set measure

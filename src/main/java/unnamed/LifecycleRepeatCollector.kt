@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand
+
 /**
  * Turns a subscription count into commands. With a positive count, START is emitted and nothing
  * else. With zero, STOP is emitted after s30.k(0L), and STOP_AND_RESET_REPLAY_CACHE is emitted
@@ -39,7 +41,7 @@ class LifecycleRepeatCollector(
         collector = this.collector!!
         if (subscriptionCount > 0) {
           this.label = 1
-          if (collector.m(mn2.START, this) == suspended) {
+          if (collector.m(SharingCommand.START, this) == suspended) {
             return suspended
           }
           return Unit.INSTANCE
@@ -83,7 +85,7 @@ class LifecycleRepeatCollector(
     if (stage == 0) {
       this.collector = collector
       this.label = 3
-      if (collector.m(mn2.STOP, this) == suspended) {
+      if (collector.m(SharingCommand.STOP, this) == suspended) {
         return suspended
       }
       stage = 1
@@ -100,7 +102,7 @@ class LifecycleRepeatCollector(
     // The collector is cleared before the last emit because no later resume reads it.
     this.collector = null
     this.label = 5
-    if (collector.m(mn2.STOP_AND_RESET_REPLAY_CACHE, this) == suspended) {
+    if (collector.m(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, this) == suspended) {
       return suspended
     }
     return Unit.INSTANCE

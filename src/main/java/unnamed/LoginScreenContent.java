@@ -126,7 +126,7 @@ public final class LoginScreenContent implements py0 {
                 composer.j0(background);
             }
 
-            i60.d((hc) background, null, fillMaxSize, o80.a, 0.24F, composer, 221616, 200);
+            i60.d((hc) background, null, fillMaxSize, ContentScales.crop, 0.24F, composer, 221616, 200);
             gq1 overlayModifier = fv.a.b();
             r20[] gradientColors = new r20[3];
             long backdropColor = AlphaValues.backdropColor;
@@ -226,7 +226,7 @@ public final class LoginScreenContent implements py0 {
 
             it1 rememberState = this.onForgotPassword;
             SharedPreferences preferences = this.preferences;
-            j40.a(k70.n.a(cb1.Ltr),
+            j40.a(CompositionLocals.layoutDirection.a(cb1.Ltr),
                 g50.W(1204052459, new PreferenceContent(12, rememberState, context, preferences), composer),
                 composer, 56);
 

@@ -187,7 +187,7 @@ public abstract class NavigationItems {
             kf setModifier = j60.c;
             ca2.v(setModifier, composer, boxResolved);
             fv boxScope = fv.a;
-            i60.d(image, null, tn.k(boxScope.b(), 4.0f), o80.a, 0.85f, composer, 221232, 200);
+            i60.d(image, null, tn.k(boxScope.b(), 4.0f), ContentScales.crop, 0.85f, composer, 221232, 200);
             gq1 overlayModifier = boxScope.b();
             r20[] colors = new r20[2];
             colors[0] = new r20(r20.b(0.67f, kk1.d(4278601100L)));

@@ -11,6 +11,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
 
@@ -57,7 +58,7 @@ public final class PasswordChangeTask implements Runnable {
                         .put("newPasswordConfirm", this.newPassword)
                         .put("remember", this.remember)
                         .toString();
-                Charset charset = yz.a;
+                Charset charset = StandardCharsets.UTF_8;
                 byte[] bytes = payload.getBytes(charset);
 
                 OutputStream output = connection.getOutputStream();

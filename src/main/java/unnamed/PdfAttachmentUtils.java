@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
@@ -93,7 +94,7 @@ public abstract class PdfAttachmentUtils {
             while (iterator.hasNext()) {
                 expectedPages = ((CircularSection) iterator.next()).pages.size() + expectedPages;
             }
-            x10 lifecycleOwner = (x10) composer.j(k70.e);
+            x10 lifecycleOwner = (x10) composer.j(CompositionLocals.clipboardManager);
             boolean keyChanged = composer.f(key);
             Object sampleValue = composer.O();
             vx emptyMarker = Composer.EMPTY;
@@ -769,7 +770,7 @@ public abstract class PdfAttachmentUtils {
             f42 columnLocals = composer.l();
             dq1 modifier = dq1.a;
             gq1 columnModifier = x30.E(composer, modifier);
-            k60.d.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             j70 nodeFactory = j60.b;
             composer.c0();
             if (composer.S) {
@@ -850,7 +851,7 @@ public abstract class PdfAttachmentUtils {
             int columnKey = Long.hashCode(composer.T);
             f42 columnLocals = composer.l();
             gq1 columnModifier = x30.E(composer, weightModifier);
-            k60.d.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             j70 nodeFactory = j60.b;
             composer.c0();
             if (composer.S) {
@@ -894,7 +895,7 @@ public abstract class PdfAttachmentUtils {
             int columnKey = Long.hashCode(composer.T);
             f42 columnLocals = composer.l();
             gq1 columnModifier = x30.E(composer, weightModifier);
-            k60.d.getClass();
+            LayoutNodeCompanion.INSTANCE.getClass();
             j70 nodeFactory = j60.b;
             composer.c0();
             if (composer.S) {
@@ -1096,7 +1097,7 @@ public abstract class PdfAttachmentUtils {
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
                     // The hash covers the whole URL string, query included, so URLs that differ
                     // only in their parameters get different keys.
-                    byte[] bytes = url.getBytes(yz.a);
+                    byte[] bytes = url.getBytes(StandardCharsets.UTF_8);
                     bytes.getClass();
                     byte[] hash = digest.digest(bytes);
                     hash.getClass();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -125,8 +126,8 @@ public final class ScreenContent implements py0 {
             int keyHash = Long.hashCode(composer.T);
             f42 locals = composer.l();
             gq1 materialized = x30.E(composer, rowModifier);
-            // Throws NullPointerException if k60.d is null; the returned Class is discarded.
-            k60.d.getClass();
+            // Throws NullPointerException if LayoutNodeCompanion.INSTANCE is null; the returned Class is discarded.
+            LayoutNodeCompanion.INSTANCE.getClass();
             j70 factory = j60.b;
             composer.c0();
             if (composer.S) {
@@ -186,7 +187,7 @@ public final class ScreenContent implements py0 {
                 int boxKeyHash = Long.hashCode(composer.T);
                 f42 boxLocals = composer.l();
                 gq1 boxModifier = x30.E(composer, clickable);
-                k60.d.getClass();
+                LayoutNodeCompanion.INSTANCE.getClass();
                 j70 boxFactory = j60.b;
                 composer.c0();
                 if (composer.S) {
@@ -284,7 +285,7 @@ public final class ScreenContent implements py0 {
                         int keyHash = Long.hashCode(composer.T);
                         f42 locals = composer.l();
                         gq1 materialized = x30.E(composer, modifier);
-                        k60.d.getClass();
+                        LayoutNodeCompanion.INSTANCE.getClass();
                         j70 factory = j60.b;
                         composer.c0();
                         if (composer.S) {
@@ -382,7 +383,7 @@ public final class ScreenContent implements py0 {
                         int keyHash = Long.hashCode(composer.T);
                         f42 locals = composer.l();
                         gq1 materialized = x30.E(composer, rowModifier);
-                        k60.d.getClass();
+                        LayoutNodeCompanion.INSTANCE.getClass();
                         j70 factory = j60.b;
                         composer.c0();
                         if (composer.S) {
@@ -563,7 +564,7 @@ public final class ScreenContent implements py0 {
                         int keyHash = Long.hashCode(composer.T);
                         f42 locals = composer.l();
                         gq1 materialized = x30.E(composer, modifier);
-                        k60.d.getClass();
+                        LayoutNodeCompanion.INSTANCE.getClass();
                         j70 factory = j60.b;
                         composer.c0();
                         if (composer.S) {
@@ -592,7 +593,7 @@ public final class ScreenContent implements py0 {
                             int rowKeyHash = Long.hashCode(composer.T);
                             f42 rowLocals = composer.l();
                             gq1 rowMaterialized = x30.E(composer, rowModifier);
-                            k60.d.getClass();
+                            LayoutNodeCompanion.INSTANCE.getClass();
                             j70 rowFactory = j60.b;
                             composer.c0();
                             if (composer.S) {
@@ -615,7 +616,7 @@ public final class ScreenContent implements py0 {
                                 int boxKeyHash = Long.hashCode(composer.T);
                                 f42 boxLocals = composer.l();
                                 gq1 boxModifier = x30.E(composer, cellWeight);
-                                k60.d.getClass();
+                                LayoutNodeCompanion.INSTANCE.getClass();
                                 j70 boxFactory = j60.b;
                                 composer.c0();
                                 if (composer.S) {
@@ -715,7 +716,7 @@ public final class ScreenContent implements py0 {
                         int keyHash = Long.hashCode(composer.T);
                         f42 locals = composer.l();
                         gq1 materialized = x30.E(composer, modifier);
-                        k60.d.getClass();
+                        LayoutNodeCompanion.INSTANCE.getClass();
                         j70 factory = j60.b;
                         composer.c0();
                         if (composer.S) {
@@ -744,7 +745,7 @@ public final class ScreenContent implements py0 {
                             int rowKeyHash = Long.hashCode(composer.T);
                             f42 rowLocals = composer.l();
                             gq1 rowMaterialized = x30.E(composer, rowModifier);
-                            k60.d.getClass();
+                            LayoutNodeCompanion.INSTANCE.getClass();
                             j70 rowFactory = j60.b;
                             composer.c0();
                             if (composer.S) {
@@ -902,7 +903,7 @@ public final class ScreenContent implements py0 {
                         int keyHash = Long.hashCode(composer.T);
                         f42 locals = composer.l();
                         gq1 materialized = x30.E(composer, clickable);
-                        k60.d.getClass();
+                        LayoutNodeCompanion.INSTANCE.getClass();
                         j70 factory = j60.b;
                         composer.c0();
                         if (composer.S) {
@@ -924,7 +925,7 @@ public final class ScreenContent implements py0 {
                         kf setModifier = j60.c;
                         ca2.v(setModifier, composer, materialized);
                         u31 leadingIcon = g60.z();
-                        List entries = za3.b;
+                        List entries = Collections.emptyList();
                         long tint = ThemeColors.iconColor(0, composer);
                         b31.a(leadingIcon, null, po2.i(modifier, 35.0F), tint, composer, 432, 0);
                         hm2.a(composer, po2.m(modifier, 10.0F));

@@ -158,7 +158,7 @@ class SuspendTaskContinuation : nw2, oy0 {
                         fifth = null
                         first = producer
                         label = 1
-                        val loaded = mq.y(zh0.a, work, this)
+                        val loaded = mq.y(Dispatchers.Default, work, this)
                         if (loaded === suspended) {
                             return suspended
                         }

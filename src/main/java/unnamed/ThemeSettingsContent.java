@@ -47,7 +47,7 @@ public final class ThemeSettingsContent implements py0 {
         // Otherwise U() skips it.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             // The settings fields are composed with layout direction forced to Ltr.
-            j40.a(k70.n.a(cb1.Ltr),
+            j40.a(CompositionLocals.layoutDirection.a(cb1.Ltr),
                     g50.W(-1120724349, new SettingsFieldsContent(this.$repository, this.$mapper, this.$service,
                             this.$themeState$delegate, this.$languageState$delegate, this.$fontState$delegate,
                             this.$sizeState$delegate, this.$colorState$delegate, this.$opacityState$delegate), composer),

@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Serializable;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -120,7 +121,7 @@ public abstract class TypefaceCompatBase {
 	 * Both floats are packed into one long so a single comparison covers them.
 	 */
 	public static final v93 rememberVectorPainter(final u31 imageVector, hz0 composer) {
-		vg0 density = (vg0) composer.j(k70.h);
+		vg0 density = (vg0) composer.j(CompositionLocals.density);
 		float generationId = imageVector.j;
 		float densityValue = density.b();
 		long generationBits = Float.floatToRawIntBits(generationId);
@@ -735,7 +736,7 @@ public abstract class TypefaceCompatBase {
 	public static final SpecializedContent loadSpecializedArticles(Context context) {
 		try {
 			InputStream jsonStream = context.getAssets().open("specialized_social_security_28_50.json");
-			Charset charset = yz.a;
+			Charset charset = StandardCharsets.UTF_8;
 			InputStreamReader inputStreamReader = new InputStreamReader(jsonStream, charset);
 			BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
 			String json;
@@ -849,7 +850,7 @@ public abstract class TypefaceCompatBase {
 	public static final ArrayList loadSupplementalPdfCatalog(Context context) {
 		try {
 			InputStream jsonStream = context.getAssets().open("supplemental_pdf_catalog.json");
-			Charset charset = yz.a;
+			Charset charset = StandardCharsets.UTF_8;
 			InputStreamReader inputStreamReader = new InputStreamReader(jsonStream, charset);
 			BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
 			String json;
