@@ -17,8 +17,8 @@ public final class CenterOffsetLambda extends LambdaBase implements Effect {
         long comparisons = (long) this.$placeableWidth << 32 | this.$placeableHeight & 0xFFFFFFFFL;
         cb1 layoutDirection = this.$this_null.getLayoutDirection();
         long j = this.$totalSize;
-        float halfWidth = ((int) (comparisons >> 32) - (int) (j >> 32)) / 2.0f;
-        float halfHeight = ((int) (comparisons & 0xFFFFFFFFL) - (int) (j & 0xFFFFFFFFL)) / 2.0f;
+        float halfWidth = ((int) (j >> 32) - (int) (comparisons >> 32)) / 2.0f;
+        float halfHeight = ((int) (j & 0xFFFFFFFFL) - (int) (comparisons & 0xFFFFFFFFL)) / 2.0f;
         // Horizontal bias flips with the layout direction
         float horizontalBias = layoutDirection == cb1.Ltr ? -1.0f : -1.0f * -1.0f;
         // The factor is 0, so y is always 0.
